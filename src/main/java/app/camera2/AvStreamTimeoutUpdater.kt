@@ -1,0 +1,12 @@
+package app.camera2
+
+import app.home.model.CameraAvStreamMutableAttributes
+
+/**
+ * Timeout is unsigned 16-bit, so values range 0 to 65535.
+ */
+class AvStreamTimeoutUpdater(private val value: UShort) : Function1<Any?, Unit> {
+    override fun invoke(target: Any?) {
+        (target as CameraAvStreamMutableAttributes).timeout = value
+    }
+}

@@ -1,0 +1,70 @@
+package app.camera2;
+
+import O4.T2;
+
+import android.app.Activity;
+import android.content.IntentSender;
+import android.util.Log;
+
+/**
+ * Launches the commissioning UI from an IntentSender. Both kinds behave alike and differ only in
+ * the success log text.
+ */
+public final class CommissioningLauncher implements A7.c_2 {
+    public final Activity activity;
+    public final A6.c_2 callback;
+    public final int kind;
+    public final CameraPlugin plugin;
+
+    public CommissioningLauncher(CameraPlugin cameraPlugin, A6.c_2 callback, Activity activity, int kind) {
+        this.kind = kind;
+        this.plugin = cameraPlugin;
+        this.callback = callback;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        m7.v_2 unit = m7.v_2.a;
+        A6.c_2 methodResult = this.callback;
+        CameraPlugin cameraPlugin = this.plugin;
+        switch (this.kind) {
+            case 0:
+                Activity activity = this.activity;
+                IntentSender intentSender = (IntentSender) obj;
+                Z5.F_2 cameraPluginCompanion = CameraPlugin.INSTANCE;
+                try {
+                    Log.d("GoogleCameraPlugin", "Commissioning IntentSender received. Launching UI...");
+                    // The pending result is stored before launching, so it is already in place for
+                    // request code 8670 when the activity returns.
+                    cameraPlugin.commissionResult = methodResult;
+                    activity.startIntentSenderForResult(intentSender, 8670, null, 0, 0, 0);
+                    Log.d("GoogleCameraPlugin", "Commissioning UI with payload launched successfully");
+                } catch (Exception e2) {
+                    Log.e("GoogleCameraPlugin", "Failed to launch commissioning UI", e2);
+                    // On a launch failure the call is answered here with LAUNCH_ERROR, so the
+                    // stored result is dropped and not answered twice.
+                    cameraPlugin.commissionResult = null;
+                    methodResult.error("LAUNCH_ERROR", o1.d_2.c("Failed to launch commissioning: ", e2.getMessage()), T2.b(e2));
+                }
+                return unit;
+            default:
+                Activity activity2 = this.activity;
+                IntentSender intentSender2 = (IntentSender) obj;
+                Z5.F_2 cameraPluginCompanion2 = CameraPlugin.INSTANCE;
+                try {
+                    Log.d("GoogleCameraPlugin", "Commissioning IntentSender received. Launching UI...");
+                    // The same ordering as kind 0 applies: store first, launch second, clear on
+                    // failure.
+                    cameraPlugin.commissionResult = methodResult;
+                    activity2.startIntentSenderForResult(intentSender2, 8670, null, 0, 0, 0);
+                    Log.d("GoogleCameraPlugin", "Commissioning UI launched successfully");
+                } catch (Exception e3) {
+                    Log.e("GoogleCameraPlugin", "Failed to launch commissioning UI", e3);
+                    cameraPlugin.commissionResult = null;
+                    methodResult.error("LAUNCH_ERROR", o1.d_2.c("Failed to launch commissioning: ", e3.getMessage()), T2.b(e3));
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.camera2
+
+/**
+ * Runs the client's query with the first part and, when given, the second one.
+ */
+internal suspend fun fetchAuthState(
+    client: C6.j_2,
+    preFilter: X5.G_2,
+    postFilter: X5.H_2?,
+): X5.L_2? {
+    // A null postFilter selects the one-argument overload.
+    val result = if (postFilter != null) {
+        client.l(preFilter, postFilter)
+    } else {
+        client.l(preFilter)
+    }
+    return result
+}

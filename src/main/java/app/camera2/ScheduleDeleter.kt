@@ -1,0 +1,50 @@
+package app.camera2
+
+import A6.c_2
+import O4.T2
+import X5.o0_2
+import X5.p0
+import android.util.Log
+import kotlinx.coroutines.flow.first
+
+class ScheduleDeleter(
+    private val callback: c_2,
+    private val plugin: CameraPlugin,
+    private val homeClient: p0,
+    private val structureName: String,
+    private val scheduleId: String
+) {
+
+    suspend fun delete() {
+        try {
+            // Only the first emitted list is read, so this acts on one snapshot of the structures.
+            val structures = (homeClient as o0_2).w().first()
+            val structure = structures.find { it.c == structureName }
+            if (structure == null) {
+                callback.error("NOT_FOUND", "Structure not found: $structureName", null)
+                return
+            }
+
+            // Removes every automation whose description holds this schedule's id.
+            val automations = structure.a().first()
+            automations.forEach { auto ->
+                val automationDesc = auto.getDescription() ?: return@forEach
+                if (!J7.l_2.i(automationDesc, plugin.keyPrefix)) return@forEach
+
+                // Descriptions that fail to parse are skipped rather than failing the whole
+                // delete.
+                val schedule = plugin.parseScheduleString(automationDesc) ?: return@forEach
+                if (schedule["id"] == scheduleId) {
+                    structure.a.l(auto)
+                }
+            }
+            // Reports success even when no automation matched the id.
+            callback.success(null)
+        } catch (e: Exception) {
+            Log.e("GoogleCameraPlugin", "Failed to delete schedule", e)
+            callback.error("SCHEDULE_ERROR", 
+                "Failed to delete schedule: ${e.message}", 
+                T2.b(e))
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.camera2
+
+import app.home.model.CameraPluginCompanion
+import app.home.model.DelegatingTrait2
+import app.home.model.EnablementStatus
+import app.home.model.EventDetectionTriggersRequest
+import app.home.model.EventTriggerEnablement
+import app.home.model.EventTriggerEnablementLookup
+
+class SetEventTrigger(
+    private val settings: CameraPlugin, private val name: String,
+    private val trigger: CameraPluginCompanion, private val callback: A6.c_2,
+    private val triggerName: String, private val enabled: Boolean
+) {
+    suspend fun invoke() {
+        try {
+            val options = settings.resolveRecord(name)
+            // A null record, a null trigger list or a list lacking this trigger all count as
+            // unsupported; the elvis operator turns a null list into false.
+            if (options == null || (options as DelegatingTrait2).attributes.getSupportedEventTriggers()?.contains(trigger) ?: false == false) {
+                callback.error("NOT_SUPPORTED", "Trigger " + triggerName + " not supported on this device", null)
+                return
+            }
+            // Only this one trigger's enablement is sent, with the Boolean mapped to Enabled or
+            // Disabled.
+            val target = O4.g3_2.e(
+                EventTriggerEnablement(
+                    trigger, if (enabled) EnablementStatus.Enabled else EnablementStatus.Disabled))
+            (options as DelegatingTrait2).writeWithSuspend(
+                EventTriggerEnablementLookup.DESCRIPTOR, EventDetectionTriggersRequest(target),
+                EventDetectionTriggersRequest.TAG_INFO
+            )
+            callback.success(null)
+        } catch (ex: Exception) {
+            android.util.Log.e("GoogleCameraPlugin", "Failed to set trigger " + triggerName + " for " + name, ex)
+            // The error code differs from the chime setters, and the message passed on may be
+            // null.
+            callback.error("SET_EVENT_TRIGGER_FAILED", ex.message, null)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.flow2
+
+/**
+ * Bounds and step compare as doubles, so a lower bound of Int 5 equals one of Double 5.0.
+ */
+data class NumberRangeConstraint(
+    val lowerBound: Number,
+    val upperBound: Number,
+    val step: Number,
+    val unit: Unit?,
+) : Constraint {
+    // Bounds and step are compared by their double values.
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is NumberRangeConstraint) return false
+        return lowerBound.toDouble() == other.lowerBound.toDouble() &&
+            upperBound.toDouble() == other.upperBound.toDouble() &&
+            step.toDouble() == other.step.toDouble() &&
+            unit == other.unit
+    }
+}

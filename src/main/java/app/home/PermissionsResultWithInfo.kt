@@ -1,0 +1,9 @@
+package app.home
+
+import home.client.StatusError
+
+/** Holds a permissions result and the optional OAuth info that came with it. */
+internal data class PermissionsResultWithInfo(
+  val permissionsResult: StatusError,
+  val oauthInfo: AccountPermissionsInfo?,
+)

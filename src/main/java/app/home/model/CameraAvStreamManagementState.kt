@@ -1,0 +1,114 @@
+package app.home.model
+
+/**
+ * State of the camera AV stream cluster: nullable attributes may be absent, while the command
+ * lists, attribute list, feature map and revision are always present.
+ */
+internal open class CameraAvStreamManagementState(
+    final override val videoSensorParams: VideoSensorParamsStruct?,
+    final override val minViewportResolution: DeviceEvent?,
+    final override val supportedStreamUsages: List<Int>?,
+    final override val allocatedVideoStreams: List<Int>?,
+    final override val allocatedAudioStreams: List<Int>?,
+    override val nightVision: VideoSettings?,
+    override val viewport: ViewportValue?,
+    override val speakerVolumeLevel: UByte?,
+    final override val speakerMaxLevel: UByte?,
+    final override val speakerMinLevel: UByte?,
+    override val microphoneMuted: Boolean?,
+    override val imageRotation: UShort?,
+    override val statusLightBrightness: AudioSettings?,
+    override val recordingMicrophoneMuted: Boolean?,
+    final override val generatedCommandList: List<Int>,
+    final override val acceptedCommandList: List<Int>,
+    final override val attributeList: List<Int>,
+    final override val featureMap: FeatureMapBits,
+    final override val clusterRevision: UShort
+) : CameraAvStreamAttributes {
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        // Any CameraAvStreamAttributes implementation can compare equal, not only this class, so
+        // equality depends on attribute values rather than the concrete type.
+        if (other !is CameraAvStreamAttributes) return false
+        
+        if (videoSensorParams != other.videoSensorParams) return false
+        if (minViewportResolution != other.minViewportResolution) return false
+        if (supportedStreamUsages != other.supportedStreamUsages) return false
+        if (allocatedVideoStreams != other.allocatedVideoStreams) return false
+        if (allocatedAudioStreams != other.allocatedAudioStreams) return false
+        if (nightVision !== other.nightVision) return false
+        if (viewport != other.viewport) return false
+        if (speakerVolumeLevel != other.speakerVolumeLevel) return false
+        if (speakerMaxLevel != other.speakerMaxLevel) return false
+        if (speakerMinLevel != other.speakerMinLevel) return false
+        if (microphoneMuted != other.microphoneMuted) return false
+        if (imageRotation != other.imageRotation) return false
+        if (statusLightBrightness !== other.statusLightBrightness) return false
+        if (recordingMicrophoneMuted != other.recordingMicrophoneMuted) return false
+        if (generatedCommandList != other.generatedCommandList) return false
+        if (acceptedCommandList != other.acceptedCommandList) return false
+        if (attributeList != other.attributeList) return false
+        if (featureMap != other.featureMap) return false
+        if (clusterRevision != other.clusterRevision) return false
+
+        return true
+    }
+
+    /**
+     * This is final so subclasses cannot change hashing, while equals stays open.
+     */
+    final override fun hashCode(): Int {
+        // The hash starts from 31, then folds in each field as 31 * result + field hash, with a
+        // null field counting as 0. If every field were null or hashed to 0, the result would be
+        // 31 raised to the 20th power, truncated to Int.
+        var result = 31 + (videoSensorParams?.hashCode() ?: 0)
+        result = 31 * result + (minViewportResolution?.hashCode() ?: 0)
+        result = 31 * result + (supportedStreamUsages?.hashCode() ?: 0)
+        result = 31 * result + (allocatedVideoStreams?.hashCode() ?: 0)
+        result = 31 * result + (allocatedAudioStreams?.hashCode() ?: 0)
+        result = 31 * result + (nightVision?.hashCode() ?: 0)
+        result = 31 * result + (viewport?.hashCode() ?: 0)
+        result = 31 * result + (speakerVolumeLevel?.hashCode() ?: 0)
+        result = 31 * result + (speakerMaxLevel?.hashCode() ?: 0)
+        result = 31 * result + (speakerMinLevel?.hashCode() ?: 0)
+        result = 31 * result + (microphoneMuted?.hashCode() ?: 0)
+        result = 31 * result + (imageRotation?.hashCode() ?: 0)
+        result = 31 * result + (statusLightBrightness?.hashCode() ?: 0)
+        result = 31 * result + (recordingMicrophoneMuted?.hashCode() ?: 0)
+        // These five fields are non-null, so they are hashed directly without a null fallback.
+        result = 31 * result + generatedCommandList.hashCode()
+        result = 31 * result + acceptedCommandList.hashCode()
+        result = 31 * result + attributeList.hashCode()
+        result = 31 * result + featureMap.hashCode()
+        result = 31 * result + clusterRevision.hashCode()
+        return result
+    }
+
+    /**
+     * The label is "CameraAvStreamManagement", not the class name, so a subclass still prints this
+     * prefix.
+     */
+    override fun toString(): String {
+        return "CameraAvStreamManagement(" +
+                "videoSensorParams=$videoSensorParams, " +
+                "minViewportResolution=$minViewportResolution, " +
+                "supportedStreamUsages=$supportedStreamUsages, " +
+                "allocatedVideoStreams=$allocatedVideoStreams, " +
+                "allocatedAudioStreams=$allocatedAudioStreams, " +
+                "nightVision=$nightVision, " +
+                "viewport=$viewport, " +
+                "speakerVolumeLevel=$speakerVolumeLevel, " +
+                "speakerMaxLevel=$speakerMaxLevel, " +
+                "speakerMinLevel=$speakerMinLevel, " +
+                "microphoneMuted=$microphoneMuted, " +
+                "imageRotation=$imageRotation, " +
+                "statusLightBrightness=$statusLightBrightness, " +
+                "recordingMicrophoneMuted=$recordingMicrophoneMuted, " +
+                "generatedCommandList=$generatedCommandList, " +
+                "acceptedCommandList=$acceptedCommandList, " +
+                "attributeList=$attributeList, " +
+                "featureMap=$featureMap, " +
+                "clusterRevision=$clusterRevision" +
+                ")"
+    }
+}

@@ -1,0 +1,87 @@
+package app.home.model
+
+/**
+ * Copies every field of the given attributes into the base state. The mutable fields below
+ * override some of them.
+ */
+public class CameraAvStreamMutableAttributes(attributes: CameraAvStreamAttributes) :
+    CameraAvStreamManagementState(
+videoSensorParams = attributes.videoSensorParams,
+minViewportResolution = attributes.minViewportResolution,
+supportedStreamUsages = attributes.supportedStreamUsages,
+allocatedVideoStreams = attributes.allocatedVideoStreams,
+allocatedAudioStreams = attributes.allocatedAudioStreams,
+nightVision = attributes.nightVision,
+viewport = attributes.viewport,
+speakerVolumeLevel = attributes.speakerVolumeLevel,
+speakerMaxLevel = attributes.speakerMaxLevel,
+speakerMinLevel = attributes.speakerMinLevel,
+microphoneMuted = attributes.microphoneMuted,
+imageRotation = attributes.imageRotation,
+statusLightBrightness = attributes.statusLightBrightness,
+recordingMicrophoneMuted = attributes.recordingMicrophoneMuted,
+generatedCommandList = attributes.generatedCommandList,
+acceptedCommandList = attributes.acceptedCommandList,
+attributeList = attributes.attributeList,
+featureMap = attributes.featureMap,
+clusterRevision = attributes.clusterRevision,
+) {
+  /**
+   * A null value means no override, and the matching getter then returns the copied base value.
+   */
+  public var mutableNightVision: VideoSettings? = null
+  public var mutableSpeakerVolumeLevel: UByte? = null
+  public var mutableMicrophoneMuted: Boolean? = null
+  public var mutableImageRotation: UShort? = null
+  public var mutableStatusLightBrightness: AudioSettings? = null
+  public var mutableRecordingMicrophoneMuted: Boolean? = null
+
+  public override val nightVision: VideoSettings
+    get() = mutableNightVision ?: super.nightVision
+
+  /**
+   * viewport has no mutable field, so it always reads the base value.
+   */
+  public override val viewport: Viewport
+    get() = super.viewport
+
+  public override val speakerVolumeLevel: UByte
+    get() = mutableSpeakerVolumeLevel ?: super.speakerVolumeLevel
+
+  public override val microphoneMuted: Boolean
+    get() = mutableMicrophoneMuted ?: super.microphoneMuted
+
+  public override val imageRotation: UShort
+    get() = mutableImageRotation ?: super.imageRotation
+
+  public override val statusLightBrightness: AudioSettings
+    get() = mutableStatusLightBrightness ?: super.statusLightBrightness
+
+  public override val recordingMicrophoneMuted: Boolean
+    get() = mutableRecordingMicrophoneMuted ?: super.recordingMicrophoneMuted
+
+  /**
+   * Only another CameraAvStreamMutableAttributes can be equal. The rest of the comparison is done
+   * by the base class.
+   */
+  public override fun equals(other: Any?): Boolean {
+    if (this === other) return true
+    if (other !is CameraAvStreamMutableAttributes) return false
+    return super.equals(other)
+  }
+
+  public override fun toString(): String {
+    val superStr = super.toString()
+    // 44 is the 43-character prefix plus the closing parenthesis, so the builder does not need to
+    // grow.
+    return buildString(superStr.length + 44) {
+      append("CameraAvStreamManagement.MutableAttributes(")
+      append(superStr)
+      append(")")
+    }
+  }
+
+  public companion object {
+    public val DESCRIPTOR: ClusterCodec<CameraAvStreamMutableAttributes> = ClusterCodec(10)
+  }
+}

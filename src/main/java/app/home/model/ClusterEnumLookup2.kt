@@ -1,0 +1,42 @@
+package app.home.model
+
+import home.client.FieldInfo
+import home.client.FieldLookup
+
+internal object ClusterEnumLookup2 : FieldLookup {
+    /**
+     * This does a linear, case-sensitive scan. If no entry matches it returns null, and if several
+     * match, the first in declaration order wins.
+     */
+    override fun forName(name: String): FieldInfo? {
+        for (i in ClusterEnumField.entries) {
+            if (i.name == name) return i
+        }
+        return null
+    }
+
+    /**
+     * If two entries share a tag, the first in declaration order is returned.
+     */
+    override fun forTag(tag: UInt): FieldInfo? {
+        for (i in ClusterEnumField.entries) {
+            if (i.tag == tag) return i
+        }
+        return null
+    }
+
+    /**
+     * put keeps the last entry for a repeated tag.
+     */
+    private val tagLookup = LinkedHashMap<UInt, FieldInfo>().apply {
+        for (entry in ClusterEnumField.entries) {
+            put(entry.tag, entry)
+        }
+    }
+
+    private val aliasLookup = LinkedHashMap<UInt, ClusterEnumAlias>().apply {
+        for (entry in ClusterEnumAlias.entries) {
+            put(entry.tag, entry)
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.home.model;
+
+/**
+ * Stateless feature: all instances are equal, hash to 1 and print "Feature()", whatever id the
+ * constructor received.
+ */
+public final class ColorFeature extends model.Feature {
+    public static final FeatureFactory TYPE_INFO;
+    public static final ValueFactory DESCRIPTOR;
+
+    @Override // model.Feature
+    public final long getMillis() {
+        return 0L;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            return other instanceof ColorFeature;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1;
+    }
+
+    @Override
+    public final String toString() {
+        return "Feature()";
+    }
+
+    public ColorFeature(String id) {
+        super(id);
+    }
+
+    static {
+        // Both factories are built once at class load and shared by every instance.
+        FeatureFactory featureFactory = new FeatureFactory(4);
+        TYPE_INFO = featureFactory;
+        ValueFactory valueFactory = new ValueFactory(16);
+        DESCRIPTOR = valueFactory;
+    }
+}

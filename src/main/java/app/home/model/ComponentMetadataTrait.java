@@ -1,0 +1,56 @@
+package app.home.model;
+
+import java.util.Map;
+
+/**
+ * Forwards name and part id reads to the delegate and reports the shared TRAIT_DESCRIPTOR.
+ */
+public final class ComponentMetadataTrait extends TraitBase implements ComponentMetadata {
+
+    public static final TraitType TRAIT_DESCRIPTOR;
+
+    public final ComponentMetadata delegate;
+
+    public final TraitType descriptor;
+
+    public ComponentMetadataTrait(home.client.TraitReference deviceId, TraitConnection localTransport, ComponentMetadata delegate) {
+        super(deviceId, localTransport);
+        this.delegate = delegate;
+        this.descriptor = TRAIT_DESCRIPTOR;
+    }
+
+    @Override
+    public final home.client.TraitSource getTraits() {
+        return this.descriptor;
+    }
+
+    @Override // ComponentMetadata
+    public final String getName() {
+        return this.delegate.getName();
+    }
+
+    @Override // ComponentMetadata
+    public final String getPartId() {
+        return this.delegate.getPartId();
+    }
+
+    static {
+        TraitFactory traitFactory;
+        n7.t_2 empty;
+        ComponentMetadataAttributeLookup attributeLookup;
+        UpdateNameCommandLookup commandLookup;
+        traitFactory = TraitFactory.COMPONENT_METADATA;
+        empty = n7.t_2.x;
+        attributeLookup = ComponentMetadataAttributeLookup.INSTANCE;
+        commandLookup = UpdateNameCommandLookup.INSTANCE;
+        // Only UpdateNameCommand is registered, keyed by its full name. The events slot gets the
+        // empty value, so this trait declares no events.
+        Map commands = n7.x_2.c(new m7.g_2("home.platform.traits.device.ComponentMetadataTrait.UpdateNameCommand", commandLookup));
+        TraitSpec traitSpec = new TraitSpec("home.platform.traits.device.ComponentMetadataTrait", traitFactory, empty, attributeLookup, empty, commands);
+        // Each instance copies this descriptor in its constructor, so all instances report the
+        // same trait type.
+        TRAIT_DESCRIPTOR = new TraitType(traitSpec, 3);
+        ComponentMetadataField.Name.getTag_pVg5ArA();
+        ComponentMetadataField.partId.getTag_pVg5ArA();
+    }
+}

@@ -1,0 +1,7 @@
+package app.home.model;
+
+/**
+ * Empty implementation of CustomAppDataApi, with no state or methods.
+ */
+public final class CustomAppDataImpl implements CustomAppDataApi {
+}

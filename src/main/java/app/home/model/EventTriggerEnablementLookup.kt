@@ -1,0 +1,24 @@
+package app.home.model
+
+import app.numeric.converters.ClusterFieldKey
+import home.client.FieldInfo
+import home.client.FieldLookup
+
+public object EventTriggerEnablementLookup : FieldLookup {
+  public val FIELD_KEY: ClusterFieldKey = ClusterFieldKey(EventTriggerEnablementElement, 0)
+
+  internal val byTagIdMap: Map<UInt, EventDetectionTriggersRequestField> =
+    EventDetectionTriggersRequestField.values().associateBy { it.tag }
+
+  /**
+   * Scans every field on each call and returns the first whose tag matches, or null when none
+   * does.
+   */
+  override fun getFieldByTag(tagId: UInt): FieldInfo? = EventDetectionTriggersRequestField.values().firstOrNull {
+      it.tag == tagId
+  }
+
+  override fun getFieldByName(name: String): FieldInfo? = EventDetectionTriggersRequestField.values().firstOrNull {
+      it.name == name
+  }
+}

@@ -1,0 +1,10 @@
+package app.home.model
+
+import app.home.model.GroupMembershipSource
+
+/**
+ * There is no equals or hashCode override, so instances compare by identity.
+ */
+open class GroupObjectIdsStruct(
+    final override val groupObjectIdsList: List<UShort>
+) : GroupMembershipSource

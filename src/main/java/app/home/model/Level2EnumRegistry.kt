@@ -1,0 +1,15 @@
+package app.home.model
+
+import home.client.FieldLookup
+
+object Level2EnumRegistry : FieldLookup {
+    // Tag lookup tables, built when the registry is first loaded.
+    private val fieldsByTag = Level2Enum.values().associateBy { it.tag }
+    private val responseFieldsByTag = Level2ResponseField.values().associateBy { it.tag }
+
+    /**
+     * Each lookup scans the entries linearly. The first match wins, and no match returns null.
+     */
+    override fun getFieldByTag(tag: UInt) = Level2Enum.entries.firstOrNull { it.tag == tag }
+    override fun getFieldByName(name: String) = Level2Enum.entries.firstOrNull { it.name == name }
+}

@@ -1,0 +1,7 @@
+package app.home.model
+
+import home.client.TraitMetadata
+
+/** Constructor reference used to create [ScopedTrait] instances. */
+internal val scopedTraitConstructor:
+    (TraitMetadata, com.google.android.gms.internal.home.n_2, RecordingModeAttributes) -> ScopedTrait = ::ScopedTrait

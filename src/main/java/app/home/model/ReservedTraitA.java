@@ -1,0 +1,9 @@
+package app.home.model;
+
+/**
+ * Empty final class with only a no-argument constructor and no state.
+ */
+public final class ReservedTraitA {
+    public ReservedTraitA() {
+    }
+}

@@ -1,0 +1,54 @@
+package app.home.model;
+
+import java.util.Map;
+
+/**
+ * Forwards name and structure id reads to the delegate and reports the shared TRAIT_DESCRIPTOR.
+ */
+public final class RoomTrait extends TraitBase implements RoomTraitView {
+
+    public static final TraitType TRAIT_DESCRIPTOR;
+
+    public final RoomTraitView delegate;
+
+    public final TraitType descriptor;
+
+    public RoomTrait(home.client.TraitReference deviceId, TraitConnection localTransport, RoomTraitView delegate) {
+        super(deviceId, localTransport);
+        this.delegate = delegate;
+        this.descriptor = TRAIT_DESCRIPTOR;
+    }
+
+    @Override // RoomTraitView
+    public final String getStructureId() {
+        return this.delegate.getStructureId();
+    }
+
+    @Override
+    public final home.client.TraitSource getTraits() {
+        return this.descriptor;
+    }
+
+    @Override // RoomTraitView
+    public final String getName() {
+        return this.delegate.getName();
+    }
+
+    static {
+        TraitFactory traitFactory;
+        n7.t_2 empty;
+        RoomAttributeLookup attributeLookup;
+        CommandEnumRegistry commandLookup;
+        traitFactory = TraitFactory.ROOM;
+        empty = n7.t_2.x;
+        attributeLookup = RoomAttributeLookup.INSTANCE;
+        commandLookup = CommandEnumRegistry.INSTANCE;
+        // A single command is registered under its full name. The events slot gets the empty
+        // value, so this trait declares no events.
+        Map commands = n7.x_2.c(new m7.g_2("home.internal.traits.RoomTrait.RoomTraitDefaultCommand", commandLookup));
+        TraitSpec traitSpec = new TraitSpec("home.internal.traits.RoomTrait", traitFactory, empty, attributeLookup, empty, commands);
+        TRAIT_DESCRIPTOR = new TraitType(traitSpec, 15);
+        RoomTraitField.Name.getTag_pVg5ArA();
+        RoomTraitField.structureObjectId.getTag_pVg5ArA();
+    }
+}

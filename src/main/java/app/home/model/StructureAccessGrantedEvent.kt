@@ -1,0 +1,46 @@
+package app.home.model
+
+import home.client.EventImportance
+import app.home.model.TypedNamedValue
+import app.home.model.TypedNamedValueImpl
+import app.home.model.StructureAccessGrantedEventFactory
+import app.home.model.FlowResult
+import home.client.Event
+import java.time.Instant
+
+/**
+ * All TypedNamedValue members forward to delegate. password and importance are used only in the
+ * constructor and are not stored.
+ */
+class StructureAccessGrantedEvent(password: String,
+                                  eventTimestamp: Long,
+                                  importance: EventImportance,
+                                  delegate: TypedNamedValue) :
+        Event, TypedNamedValue by delegate {
+
+    init {
+        // the timestamp is converted but not kept
+        Instant.ofEpochMilli(eventTimestamp)
+    }
+
+    companion object {
+        val descriptor: FlowResult<StructureAccessGrantedEvent, TypedNamedValueImpl>
+        init {
+
+            // Links the qualified event name with TypedNamedValueImpl's schema and the factory
+            // that builds instances.
+            descriptor = FlowResult<StructureAccessGrantedEvent, TypedNamedValueImpl>(
+                EventSpec(
+                    "home.platform.traits.state.GrantedPermissionsTrait.StructureAccessGrantedEvent",
+                    "StructureAccessGrantedEvent",
+                    TypedNamedValueImpl.schema,
+                    StructureAccessGrantedEventFactory.CONSTRUCTOR_REF
+                ),
+
+                3
+            );
+
+
+        }
+    }
+}

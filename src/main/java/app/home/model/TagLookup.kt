@@ -1,0 +1,27 @@
+package app.home.model
+
+import home.client.FieldInfo
+import home.client.FieldLookup
+
+object TagLookup : FieldLookup {
+    private val byTag: Map<UInt, AttributeField> =
+        AttributeField.values().associateBy { it.tag }
+
+    private val commandsByTag: Map<UInt, CommandField> =
+        CommandField.values().associateBy { it.tag }
+
+    /**
+     * Compares as unsigned, so a negative tag becomes a large UInt; null when no attribute
+     * matches.
+     */
+    override fun getFieldByTag(tag: Int): FieldInfo? {
+        return AttributeField.values().firstOrNull { field -> field.tag == tag.toUInt() }
+    }
+
+    /**
+     * Exact, case-sensitive match on the enum constant name.
+     */
+    override fun getFieldByName(name: String): FieldInfo? {
+        return AttributeField.values().firstOrNull { field -> field.name == name }
+    }
+}

@@ -1,0 +1,12 @@
+package app.home.model
+
+import home.client.ConfigProvider
+import home.client.TraitMetadata
+
+/**
+ * metadata is final, so subclasses cannot override the ConfigProvider metadata.
+ */
+public abstract class TraitBase(
+    final override val metadata: TraitMetadata,
+    public val traitClient: PlatformTraitClient,
+) : ConfigProvider

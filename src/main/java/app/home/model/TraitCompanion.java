@@ -1,0 +1,7 @@
+package app.home.model;
+
+/**
+ * Has no members, and instances hold no state or behaviour.
+ */
+public final class TraitCompanion {
+}

@@ -1,0 +1,27 @@
+package app.home.model
+
+import app.numeric.converters.ClusterFieldKey
+import home.client.FieldInfo
+import home.client.FieldLookup
+
+object ZoneEnumLookup : FieldLookup {
+    @JvmField
+    val descriptor = ClusterFieldKey(CartesianZoneCodec, 2)
+
+    private val ENTRIES_BY_TAG =
+        CartesianZoneField.entries.associateBy { it.tag }
+
+    /**
+     * A negative tag wraps under toUInt (-1 becomes 4294967295); with duplicate tags the first
+     * entry wins.
+     */
+    override fun getFieldByTag(tag: Int): FieldInfo? {
+        // Find the entry where the tag matches
+        return CartesianZoneField.entries.find { it.tag == tag.toUInt() }
+    }
+
+    override fun getFieldByName(fieldName: String): FieldInfo? {
+        // Find the entry where the name matches
+        return CartesianZoneField.entries.find { it.name == fieldName }
+    }
+}

@@ -1,0 +1,25 @@
+package app.matter;
+
+import home.client.EventSource;
+import home.client.MapDescriptor;
+
+import values.UByteValue;
+
+public interface FabricIndexEvent extends EventSource {
+    UByteValue getFabricIndex();
+
+    @Override
+    default Object getItem(int index) {
+        // fabricIndex is matched by its tag value 0.
+        FabricIndexEventField.fabricIndex.getTag_pVg5ArA();
+        // Only index 0 yields the fabric index; every other index returns null.
+        if (index == 0)
+            return getFabricIndex();
+        return null;
+    }
+
+    @Override
+    default MapDescriptor getDescriptor() {
+        return FabricIndexEventField.descriptor;
+    }
+}

@@ -1,0 +1,44 @@
+package app.vision
+
+import app.home.model.Entity
+import com.google.android.gms.internal.home.A1_2
+
+object DeviceInfoMapper {
+
+    /**
+     * Fields are read in constructor order: object id, name, object types, device types.
+     */
+    fun fromProto(entry: A1_2): Entity {
+
+        val objectIdVal = Entity.DESCRIPTOR
+        val objectIdVal2 = entry.z()
+        val nameVal = entry.A()
+        val objectTypesVal = entry.B()
+        val deviceTypesVal = entry.C()
+
+        return Entity(objectIdVal2, nameVal, objectTypesVal, deviceTypesVal)
+    }
+
+    /**
+     * Converts an [Entity] to an [A1_2] proto.
+     */
+    fun Entity.toProto(): A1_2 {
+        val builder = A1_2.D()
+        // A null objectId or name leaves that field unset. The two type lists are always set. b()
+        // runs before every setter.
+        objectId?.let {
+            builder.b()
+            builder.y.F(it)
+        }
+        name?.let {
+            builder.b()
+            builder.y.G(it)
+        }
+
+        builder.b()
+        builder.y.H(objectTypes)
+        builder.b()
+        builder.y.I(deviceTypes)
+        return builder.e()
+    }
+}

@@ -1,0 +1,228 @@
+package app.vision
+
+import android.content.Context
+import android.util.Log
+import app.camera2.AccountKeySupplier
+import app.core.TypeRegistry
+import app.home.AsyncCodecAdapterFactory
+import app.home.AuthClient
+import app.home.HomeAccountClient
+import app.home.HomeClientInstance
+import app.home.HomeClientWithProvidedAccountInstance
+import app.home.HomeDataMapper
+import app.home.model.AdditionalTraitSource
+import app.home.model.ClusterDescriptorSource
+import app.home.model.DefaultDescriptorHolder
+import app.home.model.ExtendedTraitType
+import app.home.model.GoogleCameraDevice
+import app.home.model.GoogleDoorbellDevice
+import app.home.model.Options
+import app.home.model.RecordingTraitSupport
+import app.home.model.StreamTrait
+import app.home.model.ZonesTraitImpl
+import app.matter.MatterTraitSource
+import app.services.ServiceProvider
+import app.wrapper2.HomeClientConfig
+import com.google.home.HomeException
+import detector.encoding.LazyUtil
+import detector.encoding.ListUtil
+import home.client.AccountKey
+import home.client.ErrorDetail
+import home.client.HomeClient
+import home.client.HomeClientProvider
+import home.client.HomeClientWithProvidedUserAccount
+import home.client.HomeErrorFactory
+import home.client.HomePlatformScopeVersion
+import home.client.TraitSource
+import io.drarino.partner.hubspace.MainActivity
+
+object HomeClientFactory {
+    /**
+     * Every call builds a fresh config with the same trait sources, device types, dispatcher and
+     * scope version 2.
+     */
+    fun createClientConfig(clientId: String): HomeClientConfig {
+        val dispatcher = S7.e_2.X
+
+        val traitMapElements = arrayOf<TraitSource>(
+            DefaultDescriptorHolder.defaultDescriptor,
+            ExtendedTraitType.DESCRIPTOR,
+            MatterTraitSource.DESCRIPTOR,
+            ClusterDescriptorSource.DESCRIPTOR,
+            Options.DESCRIPTOR,
+            RecordingTraitSupport.DESCRIPTOR,
+            StreamTrait.DESCRIPTOR,
+            AdditionalTraitSource.DESCRIPTOR,
+            ZonesTraitImpl.DESCRIPTOR
+        )
+        val traitMap = ListUtil.of(*traitMapElements)
+        val deviceTypeMapDescriptors = ListUtil.of(
+            GoogleCameraDevice.DEFAULT_DESCRIPTOR,
+            GoogleDoorbellDevice.defaultDescriptor
+        )
+        // The account-bound path reuses a cached client only when this internalConfig compares
+        // equal with ==. Changing these lists between calls therefore forces a new client.
+        val internalConfig = TypeRegistry(traitMap, deviceTypeMapDescriptors)
+        val scopeVersion = HomePlatformScopeVersion.HOME_PLATFORM_SCOPE_VERSION_2
+
+        return HomeClientConfig(
+            false,
+            dispatcher,
+            internalConfig,
+            clientId,
+            scopeVersion
+        )
+    }
+
+    @Throws(HomeException::class)
+    fun initializeHomeClient(activity: MainActivity) {
+        val prefs = activity.getSharedPreferences("google_camera_plugin", Context.MODE_PRIVATE)
+        val clientId = "YOUR_CLIENT_ID.apps.googleusercontent.com"
+        // A non-empty boundAccountEmail selects the provided-account client. A null or empty value
+        // falls back to the default account.
+        val boundAccountEmail = prefs.getString("boundAccountEmail", null)
+
+        val homeClient: HomeClient = if (!boundAccountEmail.isNullOrEmpty()) {
+            val email = boundAccountEmail
+
+            Log.i("GoogleCameraPlugin",
+                "Initializing HomeClient bound to switched account '$email'"
+            )
+
+            val homeClientFlags = HomeClient.DEFAULT_FLAGS
+
+            val clientConfig = createClientConfig(clientId)
+
+            val applicationContext = activity.applicationContext
+            val context = applicationContext.applicationContext
+
+            val client = run {
+                // interactionLock is held for the whole lookup-or-create, so concurrent callers
+                // cannot both create a client. permissionsLock is always taken inside it, never
+                // the other way round.
+                val interactionMutex = HomeDataMapper.interactionLock
+                val activeJob: L7.u0?
+
+                synchronized(interactionMutex) {
+
+                    val permissionsMutex = HomeDataMapper.permissionsLock
+                    val clientInstance: HomeClientInstance?
+
+                    synchronized(permissionsMutex) {
+                        // A cached managed client is removed from the cache. Its session job may
+                        // become the parent of the new client.
+                        clientInstance = HomeDataMapper.cachedHandler
+
+                        if (clientInstance != null) {
+                            activeJob = clientInstance.homeClient.launchSessionJob()
+
+                            HomeDataMapper.cachedHandler = null
+                        } else {
+                            activeJob = null
+                        }
+                    }
+
+                    val instanceListener = HomeDataMapper.cachedListener
+                    // The key for this email is compared with the cached listener's key to decide
+                    // whether the cached client can be reused.
+                    val clientWithProvidedAccount =
+                        LazyUtil.create(AccountKeySupplier(0, email)).value as AccountKey
+                    val newInstance: HomeClientWithProvidedUserAccount
+
+
+                    // Reuse requires both the same AccountKey and an equal internalConfig. A
+                    // mismatch in either one replaces the cached instance.
+                    if (instanceListener != null && instanceListener.account == clientWithProvidedAccount && instanceListener.internalConfig == clientConfig.internalConfig) {
+                        val message = "getClientWithProvidedUserAccount: returning existing HomeClientWithProvidedUserAccount instance for ${clientWithProvidedAccount.javaClass.simpleName} - ${instanceListener.homeClientWithProvidedAccount}"
+
+                        Log.i("HomeFactory", message)
+                        newInstance = instanceListener.homeClientWithProvidedAccount
+
+                    } else {
+                        Log.i(
+                            "HomeFactory",
+                            "getClientWithProvidedUserAccount: creating new HomeClient instance for provided UserAccount."
+                        )
+
+                        val providedClientJob = if (instanceListener != null) {
+                            instanceListener.homeClientWithProvidedAccount.launchSessionJob()
+                        } else {
+                            null
+                        }
+
+                        // The parent is the managed job if one was taken, otherwise the previous
+                        // provided client's job, which may be null. If both jobs exist,
+                        // HomeException is thrown and nothing is cached.
+                        val parentJob: L7.u0?
+
+                        if (activeJob == null) {
+                            parentJob = providedClientJob
+
+
+                        } else {
+                            if (providedClientJob != null) {
+                                val i = HomeException.X
+                                throw HomeErrorFactory.createWithCause(
+                                    "Both managed and provided account HomeClient instances exist simultaneously. This is an erronuous state and should not happen.",
+                                    null,
+                                    ErrorDetail(
+                                        20,
+                                        "Invalid state encountered before HomeClientWithProvidedUserAccount instance could be created.",
+                                        null,
+                                        null,
+                                        28
+                                    )
+                                )
+
+                            } else {
+                                parentJob = activeJob
+                            }
+
+                        }
+
+                        // ServiceProvider.instance must already be set, or !! throws here while
+                        // both locks are held.
+                        newInstance = HomeClientWithProvidedUserAccount(
+
+                                context, HomeAccountClient(context),
+                                 AuthClient(context),
+                                clientConfig, ServiceProvider.instance!!, clientWithProvidedAccount, parentJob, AsyncCodecAdapterFactory(context)
+                            )
+
+
+                        val message = "getClientWithProvidedUserAccount: created new HomeClientWithProvidedUserAccount instance for provided UserAccount - ${newInstance}"
+
+                        Log.i("HomeFactory", message)
+
+                        // Caching the instance with its key and config lets the next call for the
+                        // same account return it.
+                        HomeDataMapper.cachedListener =
+                            HomeClientWithProvidedAccountInstance(
+                                newInstance, clientWithProvidedAccount, clientConfig.internalConfig
+                            )
+                    }
+                    newInstance
+                }
+            }
+            client
+
+        } else {
+            Log.i("GoogleCameraPlugin", "Initializing HomeClient with default account")
+
+            val homeClientFlags = HomeClient.DEFAULT_FLAGS
+            val clientId = "YOUR_CLIENT_ID.apps.googleusercontent.com"
+            val clientConfig = createClientConfig(clientId)
+            val context = activity.applicationContext
+
+            // The default-account path does not touch the HomeDataMapper caches or locks.
+            HomeClientProvider.getClient(context, clientConfig)
+        }
+
+        // Register the ActivityResult callers on the activity
+        homeClient.registerActivityLaunchers(activity)
+        // The client is published only after its launchers are registered on the activity.
+        FaceInstanceField.homeClient = homeClient
+
+        Log.i("GoogleCameraPlugin", "GoogleCameraPlugin initialized (v2 scope; ActivityResult caller registered)")
+    }
+}

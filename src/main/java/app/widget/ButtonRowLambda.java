@@ -1,0 +1,47 @@
+package app.widget;
+
+import N4.E7_2;
+import N4.G7_2;
+
+/**
+ * Draws the image as a background, pads it on all four sides by the field named width, and passes
+ * height to the e1.b_2 wrapper.
+ */
+public final class ButtonRowLambda implements A7.e_2 {
+
+
+    public final S0.a_2 imageProvider;
+
+
+    public final float width;
+
+
+    public final float height;
+
+
+    public final h0.d_2 appearance;
+
+    public ButtonRowLambda(S0.a_2 imageProvider, float f, float f2, h0.d_2 content) {
+
+        this.imageProvider = imageProvider;
+        this.width = f;
+        this.height = f2;
+        this.appearance = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        a0.m_2 composer = (a0.m_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        // When the low two bits of the flag equal 2, nothing is drawn and only L() runs.
+        if (composer.I(intValue & 1, (intValue & 3) != 2)) {
+            S0.m_2 modifier = new S0.c_2(this.imageProvider);
+            Z0.o_2 padding = G7_2.d(this.width);
+            h0.d_2 appearance = this.appearance;
+            E7_2.a(modifier.d(new Z0.p_2(padding, padding, padding, padding)).d(new U0.C_2(new e1.b_2(this.height))), Z0.c_2.e, h0.i_2.b(449689714, new J7.m_2(2, appearance), composer), composer, 384, 0);
+        } else {
+            composer.L();
+        }
+        return m7.v_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.widget;
+
+import android.content.Context;
+
+/**
+ * Callback that re-runs widget.imageButton with the captured arguments.
+ */
+public final class WidgetContentLambda implements A7.e_2 {
+
+    public final HubspaceGlanceWidget widget;
+
+    public final Context context;
+
+    public final int appWidgetId;
+    public final S0.a_2 imageProvider;
+    public final h0.d_2 content;
+    public final int changed;
+
+    public WidgetContentLambda(HubspaceGlanceWidget hubspaceClassicWidget, Context context, int i, S0.a_2 imageProvider, h0.d_2 content, int i2) {
+
+        this.widget = hubspaceClassicWidget;
+        this.context = context;
+        this.appWidgetId = i;
+        this.imageProvider = imageProvider;
+        this.content = content;
+        this.changed = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // The second argument must be a Number or the cast throws, but its value is unused.
+        // changed | 1 forces the lowest bit, so 6 becomes 7.
+        this.widget.imageButton(this.context, this.appWidgetId, this.imageProvider, this.content, (a0.m_2) obj, a0.j_2.k(this.changed | 1));
+        return m7.v_2.a;
+    }
+}

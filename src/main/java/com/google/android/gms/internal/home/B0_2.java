@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.home;
+
+public final class B0_2 extends W5_2 implements v6_2 {
+    public B0_2(c6_2 generatedMessage) {
+        super(generatedMessage);
+    }
+}

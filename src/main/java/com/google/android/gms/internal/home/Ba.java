@@ -1,0 +1,25 @@
+package com.google.android.gms.internal.home;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+public final class Ba extends s7.c_2 {
+    public O7.i_2 X;
+    public Collection Z;
+    public Iterator h0;
+    public Object x;
+    public int y;
+    public final Ca Y;
+
+    public Ba(Ca ca, q7.c_2 continuation) {
+        super(continuation);
+        this.Y = ca;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.x = obj;
+        this.y |= Integer.MIN_VALUE;
+        return this.Y.emit(null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.home;
+
+public final class BuilderWrapper2
+  extends GeneratedBuilderBase
+  implements MessageLiteOrBuilder
+{
+  public BuilderWrapper2(GeneratedMessageLite defaultInstance) {
+    super(defaultInstance);
+  }
+}

@@ -1,0 +1,91 @@
+package com.google.android.gms.internal.home
+
+import home.client.ConsentState
+import home.client.FeatureConsentType
+import devicetypes.UnknownDeviceType
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Turns one batch of objects into at most one consent record and passes it to next. A mode of 0
+ * builds device-type consents; any other value builds feature consents.
+ */
+class ConsentCollector(
+  private val next: FlowCollector<Any>,
+  private val consentContext: ConsentContext,
+  private val mode: Int
+) :
+  FlowCollector<List<ObjectData>> {
+  override suspend fun emit(value: List<ObjectData>) {
+    if (mode == 0) {
+      // Only the first object that unpacks and has a non-null id produces a record. If no object
+      // qualifies, nothing is emitted for this batch.
+      value
+        .firstNotNullOfOrNull { obj ->
+          obj.unpack(consentContext.homeManager)?.let { structureConsentTraitObject ->
+            val trait = structureConsentTraitObject.trait
+            val id = trait.id
+            if (id == null) {
+              StructureLogging.getInstance().severeLogger().log("Structure object id is empty")
+              null
+            } else {
+              // Entries with no type id, or with a name the registry does not know, become
+              // UnknownDeviceType rather than being dropped. toSet then collapses duplicates.
+              val deviceTypes = trait.deviceTypeConsents.map { consent ->
+                val typeId: UInt? = consent.deviceType?.id
+                if (typeId == null) {
+                  StructureLogging.getInstance().severeLogger().log("Device type id is null")
+                  UnknownDeviceType("Unknown device type")
+                } else {
+                  // Matter device type ids are split into a vendor half and a type half, each 4 hex digits
+                  val vendorHex = (typeId shr 16).toUShort().toString(16).padStart(4, '0')
+                  // Example: typeId 0x0001000A gives vendorHex "0001" and typeHex "000a", so the
+                  // lookup name is "home.matter.0001.types.000a". The hex digits are lowercase.
+                  val typeHex = typeId.toUShort().toString(16).padStart(4, '0')
+                  val typeName = "home.matter.$vendorHex.types.$typeHex"
+                  consentContext.homeManager.services.deviceTypeProvider.registry.findDeviceType(typeName)
+                    ?: run {
+                      StructureLogging.getInstance().severeLogger().log("DeviceType was not loaded: '%s'", typeName)
+                      UnknownDeviceType(typeName)
+                    }
+                }
+              }.toSet()
+              StructureLogging.getInstance().infoLogger()
+                .log("Consented device types for structure %s: %s", trait.id, deviceTypes)
+              DeviceTypeConsentData(id, deviceTypes)
+            }
+          }
+        }
+        ?.also { next.emit(it) }
+    } else {
+      value
+        .firstNotNullOfOrNull { obj ->
+          obj.unpack(consentContext.homeManager)?.let { structureConsentTraitObject ->
+            val trait = structureConsentTraitObject.trait
+            // Objects with a null id are skipped without logging here, unlike in the mode 0
+            // branch.
+            trait.id?.let { id ->
+              val consents: Map<FeatureConsentType, ConsentState> =
+                trait.featureConsents.associate { extra ->
+                  val feature =
+                    ConsentFeature.forNumber(extra.feature.value) ?: ConsentFeature.UNRECOGNIZED
+                  val featureConsentType = FeatureConsentType(feature.name, feature.number)
+
+                  val status = ConsentStatus.forNumber(extra.status.value) ?: ConsentStatus.UNRECOGNIZED
+
+                  // Any status other than the two known ones, including UNRECOGNIZED, maps to
+                  // UNSPECIFIED.
+                  val status3 = when (status) {
+                    ConsentStatus.CONSENTED -> ConsentState.CONSENTED
+                    ConsentStatus.NOT_CONSENTED -> ConsentState.NOT_CONSENTED
+                    else -> ConsentState.UNSPECIFIED
+                  }
+                  featureConsentType to status3
+                }
+              FeatureConsentData(id, consents)
+            }
+          }
+        }
+        ?.also { next.emit(it) }
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package com.google.android.gms.internal.home;
+
+public final class EventMessage extends GeneratedMessage implements Initializable {
+    private static final EventMessage DEFAULT_INSTANCE;
+    private int bitField = 0;
+    private String name = "";
+    private ChangeEvent detail;
+
+    static {
+        EventMessage eventMessage = new EventMessage();
+        DEFAULT_INSTANCE = eventMessage;
+        GeneratedMessage.registerDefaultInstance(EventMessage.class, eventMessage);
+    }
+
+    @Override // com.google.android.gms.internal.home.GeneratedMessage
+    public final Object dynamicMethod(int i, GeneratedMessage generatedMessage) {
+        switch (i - 1) {
+            case 3:
+                return new EventMessage();
+            case 4:
+                return new DefaultMessageBuilder(DEFAULT_INSTANCE);
+            case 2:
+                Object[] objArr = {"", "", ""};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

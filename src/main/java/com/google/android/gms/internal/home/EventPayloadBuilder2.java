@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.home;
+
+public final class EventPayloadBuilder2 extends GeneratedBuilderBase implements ProtoMessageOrBuilder {
+    public EventPayloadBuilder2(GeneratedMessage messageLite) {
+        super(messageLite);
+    }
+}

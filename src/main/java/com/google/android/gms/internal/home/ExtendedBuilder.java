@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.home;
+
+public final class ExtendedBuilder
+  extends GeneratedBuilderBase
+  implements MessageLiteOrBuilder
+{
+  public ExtendedBuilder(GeneratedMessageLite defaultInstance) {
+    super(defaultInstance);
+  }
+}

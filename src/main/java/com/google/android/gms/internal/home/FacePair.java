@@ -1,0 +1,51 @@
+package com.google.android.gms.internal.home;
+
+public final class FacePair extends GeneratedMessage
+    implements MessageLite {
+
+  private static final FacePair DEFAULT_INSTANCE;
+  private int bitField;
+  private TypedValueMessage left;
+  private TypedValueMessage right;
+
+  public static FacePair getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  @Override
+  public final Object dynamicMethod(int methodIndex, GeneratedMessage message) {
+    switch (methodIndex - 1) {
+      case 1:
+        return null;
+      case 2:
+        Object[] objects = {
+          "", "", "",
+        };
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+      case 3:
+        return new FacePair();
+      case 4:
+        return new FacePairBuilder(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      default:
+        return null;
+    }
+  }
+
+  public final TypedValueMessage getRight() {
+    TypedValueMessage message = this.right;
+    return message == null ? TypedValueMessage.getDefaultInstance() : message;
+  }
+
+  public final TypedValueMessage getLeft() {
+    TypedValueMessage message = this.left;
+    return message == null ? TypedValueMessage.getDefaultInstance() : message;
+  }
+
+  static {
+    FacePair message = new FacePair();
+    DEFAULT_INSTANCE = message;
+    GeneratedMessage.registerDefaultInstance(FacePair.class, DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,215 @@
+package com.google.android.gms.internal.home
+
+import com.google.home.HomeException
+import execution.HomeExecutionListener
+import holders.MultiTypeHolderListener
+import home.client.DescriptorBase
+import com.google.android.gms.internal.home.HomeDevice
+import homeapi.HomeDeviceComponentsResponse
+import homeapi.HomeDevices
+import home.client.StringValue
+import homeapi.createError
+import homeapi.createMessageError
+import homemodel.DeviceTraitPath
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.flow.first
+import sdk.SdkEventBus
+
+/**
+ * Each dependency is a Kotlin lazy, which is synchronized by default, so each is built at most
+ * once, on first access. Build order follows use, not declaration order.
+ */
+public class HomeManagerImpl(
+    public val storage: O7.f0_2<*>,
+    public val notifier: SdkEventBus,
+    context: MultiTypeHolderListener,
+    public val executionListener: HomeExecutionListener,
+    registeredExtensions: LinkedHashSet<*>,
+    public val eventLogger: EventLogger,
+) {
+    /**
+     * One registry instance is shared by deviceStore, componentGraph, homeState and
+     * executionFlowProcessor, so they all see the same metadata controller.
+     */
+    public val registry: Lazy<GhpMetadataController> = lazy {
+        GhpMetadataController(
+            context,
+            storage,
+            eventLogger,
+            registeredExtensions
+        )
+    }
+
+    public val deviceStore: Lazy<StructuresController> = lazy {
+    StructuresController(notifier, registry.value, this)
+  }
+
+  public val componentGraph: Lazy<ChainedTransformFactory> = lazy {
+    ChainedTransformFactory(scope = notifier, devices = deviceStore.value, registry = registry.value, manager = this)
+  }
+
+  public val homeState: Lazy<HomeDevicesProvider> = lazy {
+    HomeDevicesProvider(manager = this, storageManager = storage, deviceStore = deviceStore.value, registry = registry.value, scope = notifier)
+  }
+
+  public val deviceSource: Lazy<ComponentFlowController> = lazy {
+    ComponentFlowController(
+      homeState = homeState.value,
+      componentStore = componentGraph.value
+    )
+  }
+
+  public val actionState: Lazy<ActionLifecycleHandler> = lazy {
+    ActionLifecycleHandler(homeState = homeState.value, scope = notifier)
+  }
+
+  private val authLambda: Lazy<AuthLambda> = lazy { AuthLambda(notifier, this) }
+
+  public val roomState: Lazy<RoomProvider> = lazy { RoomProvider(homeProvider = homeState.value, storage = storage, scope = notifier) }
+        private val groupState: Lazy<GroupProvider> = lazy { GroupProvider(homeProvider = homeState.value, extensions = registeredExtensions) }
+        public val commandClient: Lazy<CommandClient> = lazy { CommandClient(scope = notifier, authLambda = authLambda.value) }
+        private val dataClient: Lazy<DataClient> = lazy { DataClient(commandClient = commandClient.value, scope = notifier) }
+        private val discoveryClient: Lazy<DiscoveryLambda> = lazy { DiscoveryLambda(dataClient = dataClient.value, storage = storage) }
+        /**
+         * triggerEvaluator is declared further down. This works because it is only read when
+         * commandProcessor is first accessed.
+         */
+        private val commandProcessor: Lazy<DeviceCommand> = lazy { DeviceCommand(deviceSource = deviceSource.value, discoveryClient = discoveryClient.value, triggerEvaluator = triggerEvaluator.value) }
+        private val triggerEvaluator: Lazy<ActionEvaluator> = lazy { ActionEvaluator(dataClient = dataClient.value, executionListener = executionListener, authLambda = authLambda.value) }
+        private val commandResponseHandler: Lazy<JobStepResult> = lazy { JobStepResult(discoveryClient = discoveryClient.value, dataClient = dataClient.value, manager = this) }
+        private val executionFlowProcessor: Lazy<RecordStorageTransformer> = lazy { RecordStorageTransformer(manager = this, deviceStore = deviceStore.value, registry = registry.value, triggerEvaluator = triggerEvaluator.value) }
+        private val persistenceBroker: Lazy<PersistenceBroker> = lazy { PersistenceBroker(this) }
+  private val homeStateObserver: Lazy<HomeStateObserver> = lazy {
+    HomeStateObserver(homeManager = this)
+  }
+
+  private val completedJobs = ConcurrentHashMap<String, Boolean>()
+
+  init {
+    eventLogger.log("HomeManagerImpl.init")
+  }
+
+  /**
+   * Both branches go through homeState, so either call builds registry and deviceStore first.
+   */
+  public fun selectSource(observeDevices: Boolean): HomeDevices {
+    return if (observeDevices) {
+      homeState.value.deviceSummaries
+    } else {
+      homeState.value.rootDevices
+    }
+  }
+
+  /**
+   * The first call builds deviceSource, which pulls in homeState, componentGraph and everything
+   * they depend on.
+   */
+  public fun getComponents(): HomeDevices {
+    return deviceSource.value.componentKey
+  }
+
+  public fun getMetadataController(): GhpMetadataController {
+    return registry.value
+  }
+
+  public fun getStructuresController(): StructuresController {
+    return deviceStore.value
+  }
+
+  public fun getDevicesProvider(): HomeDevicesProvider {
+    return homeState.value
+  }
+
+
+  public companion object {
+    /**
+     * Resolves the root device of deviceId's component of componentType. It then collects one
+     * trait per component from that component upward and returns them root-first. Throws
+     * HomeException when there is no matching component, a parent cycle, a dangling parent id, a
+     * root without a deviceId, or a root missing from deviceSummaries.
+     */
+    @JvmStatic
+    public suspend fun buildDeviceTree(
+      manager: HomeManagerImpl,
+      deviceId: StringValue,
+      componentType: HomeDeviceComponentsResponse
+    ): DeviceTraitPath {
+      // first() suspends until each flow emits, then works on that one snapshot.
+      val components = manager.deviceSource.value.componentKey.first() as Set<ComponentImpl>
+      val devices = manager.getDevicesProvider().deviceSummaries.first() as Set<HomeDevice>
+      // A single context is reused for every collectTraits call in the upward walk.
+      val traitContext = TraitResolutionContext()
+      val devicesById = devices.associateBy { d1 -> d1.deviceId }
+      val deviceComponents = components.filter { cwd -> cwd.schema.deviceId == deviceId }
+      // If several components of the device support the type, the first one in set iteration order
+      // is used.
+      val targetComponent = deviceComponents.firstOrNull { cwd -> cwd.supportsType(componentType) }
+        ?: throw HomeException.createMessageError("No component found for device $deviceId with type $componentType")
+      val visited = mutableSetOf<StringValue>()
+      var current = targetComponent
+      var rootDeviceId: StringValue? = null
+      var rootDeviceDescriptor: HomeDevice? = null
+      while (true) {
+        // add() returns false for an id already seen, so a parent loop throws instead of spinning
+        // forever.
+        if (!visited.add(current.schema.id)) throw HomeException.createError("Cycle detected when finding root component from ${targetComponent.schema.id}")
+        val parentId = current.getParentComponentId()
+        if (parentId == null) {
+          rootDeviceId = current.schema.deviceId
+          if (rootDeviceId == null)
+            throw HomeException.createMessageError("Could not find root device for component $deviceId. Malformed component tree?")
+          rootDeviceDescriptor = manager.getDevicesProvider().deviceSummaries.get(rootDeviceId) as HomeDevice?
+          break
+        } else {
+          current = components.firstOrNull { cwd -> cwd.schema.id == parentId }
+            ?: throw HomeException.createMessageError("Broken component tree: no component found for parentComponentId $parentId")
+        }
+      }
+      val rootDevice = rootDeviceDescriptor
+        ?: throw HomeException.createMessageError("Root device $rootDeviceId not found in devices list.")
+      // Set of component IDs at which trait collection stops.
+      val collectedComponentIds = mutableSetOf<StringValue>()
+      // Create a list of all components that belong to the root device.
+      val rootComps = components.filter { cwd -> cwd.schema.deviceId == rootDeviceId }
+      // Every component of the root device is a stop point. Children of root components with the
+      // two types below are added as stop points too.
+      rootComps.forEach { collectedComponentIds.add(it.schema.id) }
+      // Add the children of root device components of type 0016.
+      rootComps.filter { comp -> comp.schema.supportedTypes.contains(StringValue("home.matter.0000.types.0016")) }
+        .forEach { hubComp ->
+          components.filter { cc -> cc.getParentComponentId() == hubComp.schema.id }
+            .forEach { childComp -> collectedComponentIds.add(childComp.schema.id) }
+        }
+      // Add the children of root device components of type 0013.
+      rootComps.filter { c1 -> c1.schema.supportedTypes.contains(StringValue("home.matter.0000.types.0013")) }
+        .forEach { bridgeComp ->
+          components.filter { cc -> cc.getParentComponentId() == bridgeComp.schema.id }
+            .forEach { childComp -> collectedComponentIds.add(childComp.schema.id) }
+        }
+      val traitsList = mutableListOf<DescriptorBase>()
+      var currentComponent: ComponentImpl? = targetComponent
+      while (currentComponent != null) {
+        // The check runs before the trait is added, so the stopping component's own trait is still
+        // included.
+        val isCollected = collectedComponentIds.contains(currentComponent.schema.id)
+        val traits = CachedTransformFactory.collectTraits(currentComponent, false, traitContext, null)
+        // Prefer the highest version among non-deprecated traits, else the highest of all.
+        val selectedTrait = traits.filter { t3 -> !t3.getDescriptor().traitInfo.isDeprecated() }.maxByOrNull { t4 -> t4.getDescriptor().traitInfo.getVersion() }
+          ?: traits.maxByOrNull { t5 ->
+              return@maxByOrNull t5.getDescriptor().traitInfo.getVersion()
+          }
+        // A component with no traits adds nothing, so the list can be shorter than the walk.
+        if (selectedTrait != null) traitsList.add(selectedTrait)
+        if (isCollected) break
+        val parentId = currentComponent.getParentComponentId()
+        // Unlike the root search, a parent id missing from components ends the walk quietly
+        // instead of throwing.
+        currentComponent = if (parentId != null) components.firstOrNull { cwd -> cwd.schema.id == parentId } else null
+      }
+      // Traits were gathered target-first. For target C whose parent B is a stop point, [tC, tB]
+      // becomes [tB, tC].
+      return DeviceTraitPath(rootDevice, if (traitsList.size > 1) traitsList.toMutableList().apply { reverse() } else traitsList.toList())
+    }
+  }
+
+}

@@ -1,0 +1,53 @@
+package com.google.android.gms.internal.home;
+
+import coroutines.Continuation;
+import flows.ValueCollector;
+import functions.SuspendFunction2;
+import intrinsics.CoroutineSingletons;
+import java.util.Set;
+import kotlinbase.Unit;
+import detector.encoding.ResultUnwrapper;
+import app.coroutines.internal.SuspendLambda;
+
+public final class Ia extends SuspendLambda implements SuspendFunction2 {
+    public int x;
+    public Object y;
+    public final Ja X;
+
+    public Ia(Ja ja, Continuation continuation) {
+        super(2, continuation);
+        this.X = ja;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        Ia ia = new Ia(this.X, continuation);
+        ia.y = obj;
+        return ia;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object continuation) {
+        Ia ia = (Ia) create((Set) object, (Continuation) continuation);
+        return ia.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.x;
+        Unit unit = Unit.INSTANCE;
+        ResultUnwrapper.throwOnFailure(obj);
+        if (i != 0) {
+            return unit;
+        }
+        Set value = (Set) this.y;
+        ValueCollector collector = this.X.c;
+        B_2 entry = new B_2(2, value);
+        this.x = 1;
+        if (collector.emit(entry, this) == coroutineSingletons) {
+            return coroutineSingletons;
+        }
+        return unit;
+    }
+}

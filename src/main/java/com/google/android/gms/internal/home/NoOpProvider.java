@@ -1,0 +1,18 @@
+package com.google.android.gms.internal.home;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class NoOpProvider extends ProviderBase {
+    public static final NoOpProvider INSTANCE;
+
+    static {
+        NoOpProvider provider = new NoOpProvider();
+        new AtomicBoolean();
+        INSTANCE = provider;
+    }
+
+    @Override
+    public final String toString() {
+        return "No-op Provider";
+    }
+}

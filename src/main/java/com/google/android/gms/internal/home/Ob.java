@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.home;
+
+import android.os.IInterface;
+
+public interface Ob extends IInterface {
+}

@@ -1,0 +1,45 @@
+package com.google.android.gms.internal.home;
+
+public final class SimpleMessage extends GeneratedMessageLite implements
+  MessageLiteOrBuilder
+{
+  private String zze = "";
+  public static final int DEFAULT_FLAGS = 0;
+  private String zzd = "";
+  private MapFieldLite zzf = MapFieldLite.EMPTY_MAP_FIELD;
+
+  static {
+    GeneratedMessageLite.registerDefaultInstance(SimpleMessage.class,
+            DEFAULT_INSTANCE = new SimpleMessage());
+  }
+
+  public final String getValue() {
+    return zze;
+  }
+
+  private static final SimpleMessage DEFAULT_INSTANCE;
+
+  @Override
+  public final Object v(int methodToInvoke, GeneratedMessageLite arg1) {
+    switch (methodToInvoke - 1) {
+      case 2:
+        Object[] objects = new Object[] {
+          "", "", "", new MapEntryLite(
+            FieldType.STRING, "",
+            FieldType.STRING, "")
+        };
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+      case 3:
+        return new SimpleMessage();
+      case 4:
+        return new DefaultMessageBuilder(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+    }
+    return null;
+  }
+
+  public final String getKey() {
+    return zzd;
+  }
+}

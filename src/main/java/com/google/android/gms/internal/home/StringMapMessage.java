@@ -1,0 +1,54 @@
+package com.google.android.gms.internal.home;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class StringMapMessage extends GeneratedMessageLite implements
+  MessageLiteOrBuilder
+{
+  private MapFieldLite zzd;
+  private String zzb;
+
+  static {
+    GeneratedMessageLite.registerDefaultInstance(StringMapMessage.class,
+       DEFAULT_INSTANCE = new StringMapMessage());
+  }
+
+  public final Map getEntryMap() {
+    return Collections.unmodifiableMap(zzd);
+  }
+
+  public StringMapMessage() {
+    zzd = MapFieldLite.EMPTY_MAP_FIELD;
+    zzb = "";
+  }
+
+  private static final StringMapMessage DEFAULT_INSTANCE;
+
+  @Override
+  public final Object v(int methodToInvoke, GeneratedMessageLite arg1) {
+    switch (methodToInvoke - 1) {
+      case 2:
+        Object[] objects = new Object[] {
+          "", "",
+          new MapEntryLite(FieldType.STRING, "", FieldType.INT32, 0)
+        };
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+      case 3:
+        return new StringMapMessage();
+      case 4:
+        return new TagBuilder(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+    }
+    return null;
+  }
+
+  public final String getName() {
+    return zzb;
+  }
+
+  public static StringMapMessage getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+}

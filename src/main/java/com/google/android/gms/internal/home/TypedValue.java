@@ -1,0 +1,35 @@
+package com.google.android.gms.internal.home;
+
+public final class TypedValue extends GeneratedMessage implements Initializable {
+    private static final TypedValue defaultInstance;
+    private String name_ = "";
+    private String type_ = "";
+    private ProtoList values_ = ProtoArrayList.EMPTY_LIST;
+    private String description_ = "";
+
+    static {
+        TypedValue typedValue = new TypedValue();
+        defaultInstance = typedValue;
+        GeneratedMessage.registerDefaultInstance(TypedValue.class, typedValue);
+    }
+
+    @Override // com.google.android.gms.internal.home.GeneratedMessage
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessage generatedMessage) {
+        int i = methodToInvoke - 1;
+        if (i == 2) {
+            Object[] objects = {"", "", "", ""};
+            TypedValue typedValue = defaultInstance;
+            return new RawMessageInfo(typedValue, "", objects);
+        } else if (i == 3) {
+            return new TypedValue();
+        } else {
+            if (i == 4) {
+                return new LiteBuilderA(defaultInstance);
+            }
+            if (i != 5) {
+                return null;
+            }
+            return defaultInstance;
+        }
+    }
+}

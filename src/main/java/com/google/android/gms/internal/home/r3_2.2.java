@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.home;
+
+public final class r3_2 extends W5_2 implements v6_2 {
+    public r3_2(c6_2 message) {
+        super(message);
+    }
+}

@@ -1,0 +1,4 @@
+package com.google.android.gms.internal.home;
+
+public final class y_2 implements q_2 {
+}

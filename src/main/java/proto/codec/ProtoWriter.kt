@@ -1,0 +1,111 @@
+package proto.codec
+
+import app.numeric.converters.ConverterPair
+import app.numeric.converters.ConverterPairAdapter
+import app.numeric.converters.ValueAdapter
+import app.numeric.converters.ValueWriter
+import com.google.android.gms.internal.home.a8_2
+import m7.o_2
+import tagwriter.TagWriter
+
+public class ProtoWriter(
+    public val packed: Boolean
+) {
+    /**
+     * The root level at index 0 is never popped, so currentWriter always has a level to return.
+     */
+    public val levels = mutableListOf(WriterLevel(0))
+    public val pending = mutableListOf(WriterLevel(0))
+    public val listWriter = ProtoListWriter(this, PrimitiveWriter(this, 6))
+    public val boolWriter = ProtoListWriter(this, PrimitiveWriter(this, 2))
+    public val stringWriter = ProtoListWriter(this, PrimitiveWriter(this, 3))
+    public val structWriter = ProtoListWriter(this, PrimitiveWriter(this, 4))
+    public val indexWriter = ProtoListWriter(this, PrimitiveWriter(this, 5))
+    public val lengthWriter = TagWriter(3, this, PrimitiveWriter(this, 0), false)
+    public val bytesWriter = TagWriter(3, this, PrimitiveWriter(this, 1), false)
+    /**
+     * Values written here pass through ValueAdapter before they reach indexWriter.
+     */
+    public val convertedIndexWriter = indexWriter.adapt(ValueAdapter) as ProtoListWriter
+
+    public fun currentWriter() = levels.last().writer
+
+    /**
+     * The given adapter runs first, then ValueAdapter, then indexWriter writes the result.
+     */
+    public fun convertedAdapter(adapter: ConverterPairAdapter<*, *>): TagWriter {
+        return convertedIndexWriter.adapt(adapter)
+    }
+
+    public fun asAdapter(adapter: ConverterPair<*, *>): TagWriter {
+        return indexWriter.adapt(adapter)
+    }
+
+    public fun structAdapter(adapter: ValueWriter<*>): TagWriter {
+        return TagWriter(3, this, FieldWriter(1, this, adapter), false)
+    }
+
+    /**
+     * Adds one pending level per key, tagged key.x + 1. toString nests them in list order.
+     */
+    public fun writeListIndexes(indexed: List<o_2>) {
+        for (key in indexed) {
+            pending += WriterLevel(key.x + 1)
+        }
+    }
+
+    /**
+     * Flush before reading the buffer so buffered output is included. Remove the level before
+     * writing so its bytes land in the parent.
+     */
+    public fun pop() {
+        if (levels.size > 1) {
+            currentWriter().flushBuffer()
+            val bytes = levels.last().buffer.toByteArray()
+            val tag = levels.last().tag
+            levels.removeLast()
+            currentWriter().writeBytes(tag, bytes)
+        } else throw IllegalStateException("Cannot pop last level")
+    }
+
+    public fun push(tag: Int) {
+        // Depth is capped at 100 levels, counting the root.
+        if (levels.size < 100) {
+            levels += WriterLevel(tag)
+        } else throw IllegalStateException("Cannot push too many levels")
+    }
+
+    /**
+     * With pending [P0, P1, P2], P2 keeps the root bytes and is nested into P1, and P1 into P0. A
+     * lone pending level is returned as it is, holding the root bytes.
+     */
+    override fun toString(): String {
+        levels.first().writer.flushBuffer()
+        pending.lastOrNull()?.buffer?.write(levels.first().buffer.toByteArray())
+        // Fold each pending level into the one before it, from the last towards the first.
+        val root = pending.reduceRightOrNull { level, acc ->
+            level.buffer.reset()
+            // The level's buffer was just cleared, so it ends up holding only acc's bytes. acc is
+            // flushed first so none of its output is lost.
+            acc.writer.flushBuffer()
+            level.writer.writeBytes(acc.tag, acc.buffer.toByteArray())
+            level.writer.flushBuffer()
+            level
+        }
+        // Falls back to the root buffer only when pending is empty.
+        return a8_2.i((root?.buffer ?: levels.first().buffer).toByteArray())
+    }
+
+    public companion object {
+        public fun ProtoWriter.pushIfNonZero(tag: Int): Boolean {
+            // The packed key is always zero here, so no level is pushed.
+            val key = 0.toChar()
+            if (key == '\u0000') return false
+            push(ProtoTag.tagOf(key, ProtoType.NULL, packed = true))
+            return true
+        }
+
+    }
+
+
+}
