@@ -1,0 +1,12 @@
+package io.flutter.plugins;
+
+import W6.c_2;
+
+/**
+ * Registers the app's Flutter plugins with an engine.
+ */
+public final class GeneratedPluginRegistrant {
+
+    public static void registerWith(c_2 flutterEngine) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Flutter's MethodChannel under the name the code uses: b sets the handler.
+package f7;
+
+public class q_2 extends io.flutter.plugin.common.MethodChannel {
+
+    public q_2(f_2 messenger, String name) {
+        super(messenger, name);
+    }
+
+    public void b(o_2 handler) {
+        setMethodCallHandler(handler);
+    }
+}
