@@ -25,6 +25,7 @@ class Console {
 
     @Test
     fun run() {
+        host.hub.SimDevices.install(org.robolectric.RuntimeEnvironment.getApplication())
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val messenger = controller.get().flutterEngine.dartExecutor
         messenger.setDartReceiver { channel, message, reply ->
@@ -49,6 +50,7 @@ class Console {
                         val args = parts.drop(2).joinToString(" ").ifEmpty { null }?.let(::fromJson)
                         send(messenger, parts[1], MethodCall(parts[0], args), "${parts[0]} ${parts[1]} ")
                     }
+                    "bluetooth" -> host.hub.SimDevices.bluetooth(parts[1] == "on")
                     else -> println("unknown command ${parts[0]}")
                 }
             } catch (e: Exception) {

@@ -57,7 +57,7 @@ public final class HubNotificationCallback implements NotificationCallback {
                     ss.reset();
                 } else {
                     ss.scheduleTimeout();
-                    ss.stateSubject.emit(state);
+                    ss.stateSubject.onNext(state);
                 }
             }
         }

@@ -2,14 +2,14 @@ package app.hubby;
 
 import android.util.Log;
 
-import app.util.ObjectReceiver;
+import rx.functions.Action1;
 import io.drarino.hubby.Hubby;
 import io.drarino.hubby.OtaCallback;
 
 /**
  * Stops the hub only when it is paused and the reported state is STOP. Any other value is ignored.
  */
-public final class OtaStopCallback implements ObjectReceiver {
+public final class OtaStopCallback implements Action1 {
 
     public final SofthubPlugin hub;
 

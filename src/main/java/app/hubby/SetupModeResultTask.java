@@ -2,7 +2,7 @@ package app.hubby;
 
 import android.util.Log;
 
-import app.wrapper.MultiTypeHolder;
+import setup.SetupModeCallback;
 
 import java.util.HashMap;
 
@@ -13,18 +13,18 @@ import java.util.HashMap;
 public final class SetupModeResultTask implements Runnable {
 
     public final int kind;
-    public final MultiTypeHolder owner;
+    public final SetupModeCallback owner;
     public final int status;
     public final String value;
 
-    public SetupModeResultTask(MultiTypeHolder owner, int status, String value) {
+    public SetupModeResultTask(SetupModeCallback owner, int status, String value) {
         this.kind = 0;
         this.owner = owner;
         this.status = status;
         this.value = value;
     }
 
-    public SetupModeResultTask(MultiTypeHolder owner, String value, int code) {
+    public SetupModeResultTask(SetupModeCallback owner, String value, int code) {
         this.kind = 1;
         this.owner = owner;
         this.value = value;

@@ -10,7 +10,7 @@ import android.content.IntentFilter;
 import android.os.Build;
 import android.util.Log;
 
-import events.FlutterEvent;
+import app.event.Event;
 
 import f7.j_2;
 import f7.n_2;
@@ -43,7 +43,7 @@ public class SofthubPlugin extends BroadcastReceiver
     public j_2 eventChannel;
     public f7.g_2 eventSink;
 
-    public g8.i_2 subscription;
+    public rx.Subscription subscription;
 
     public HashMap config;
     public boolean paused = false;
@@ -66,7 +66,7 @@ public class SofthubPlugin extends BroadcastReceiver
         // events.
         context.registerReceiver(this, new IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED));
 
-        subscription = state.stateSubject.f(new PreviewPair(this));
+        subscription = state.stateSubject.subscribe(new OtaStopCallback(this));
         f7.f_2 messenger = binding.c;
         methodChannel = new q_2(messenger, "drarino.io/softhub_method");
         methodChannel.b(this);
@@ -85,7 +85,7 @@ public class SofthubPlugin extends BroadcastReceiver
             eventChannel.a(null);
         }
         if (subscription != null) {
-            subscription.d();
+            subscription.unsubscribe();
         }
     }
 
@@ -360,14 +360,14 @@ public class SofthubPlugin extends BroadcastReceiver
             switch (state) {
                 case BluetoothAdapter.STATE_ON:
                     Log.d("DrarinoSofthub", "Bluetooth on");
-                    FlutterEvent onEvent = new FlutterEvent("bluetoothState", 24);
-                    ((HashMap) onEvent.payload).put("value", "on");
+                    Event onEvent = new Event("bluetoothState", 24);
+                    ((HashMap) onEvent.data).put("value", "on");
                     sendEvent(onEvent);
                     break;
                 case BluetoothAdapter.STATE_OFF:
                     Log.d("DrarinoSofthub", "Bluetooth off");
-                    FlutterEvent offEvent = new FlutterEvent("bluetoothState", 24);
-                    ((HashMap) offEvent.payload).put("value", "off");
+                    Event offEvent = new Event("bluetoothState", 24);
+                    ((HashMap) offEvent.data).put("value", "off");
                     sendEvent(offEvent);
                     break;
                 case BluetoothAdapter.STATE_TURNING_OFF:
@@ -389,7 +389,7 @@ public class SofthubPlugin extends BroadcastReceiver
         }
     }
 
-    public void sendEvent(final FlutterEvent event) {
+    public void sendEvent(final Event event) {
         runOnMain(new DispatchTask(3, this, event, false));
     }
 }

@@ -29,8 +29,6 @@ import app.embedding.DartChannelMessenger
 import app.events.EventOptions
 import app.events.EventSource
 import app.function.Mapper
-import app.hubby.SetupModeResultTask
-import app.hubby.SofthubPlugin
 import app.image.decode.HeaderDecodedListener
 import app.mapmodel.VisibleArea
 import app.maps.ProjectionProxy
@@ -59,7 +57,6 @@ import com.google.android.gms.internal.home.X0_2
 import com.google.android.gms.internal.home.f1_2
 import com.google.android.gms.maps.model.RuntimeRemoteException
 import com.google.gson.JsonIOException
-import io.drarino.hubby.SetupModeCallback
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.lang.reflect.Constructor
@@ -78,7 +75,6 @@ open class MultiTypeHolder(
     @JvmField val kind: Int,
     @JvmField var value1: Any?
 ) : InstanceFactory,
-    SetupModeCallback,
     NetworkCallback,
     ErrorEventListener,
     ChannelMessenger,
@@ -439,25 +435,6 @@ open class MultiTypeHolder(
         if (stream.e > 0) {
             stream.R()
         }
-    }
-
-    override fun requestSetupModeActionResult(deviceId: String?, status: Int) {
-        Log.d("DrarinoSofthub", "RequestSetupModeActionCallback: deviceId:$deviceId status:$status")
-        val plugin = value1 as SofthubPlugin
-        // Without a pending result nothing is posted. The second-factor callback below posts
-        // unconditionally.
-        if (plugin.pendingResult == null) {
-            Log.w("DrarinoSofthub", "SetupModeCallback: pending result null; bailing.")
-            return
-        }
-        Log.d("DrarinoSofthub", "RequestSetupModeActionCallback: success for deviceId $deviceId")
-        plugin.post(SetupModeResultTask(this, status, deviceId))
-    }
-
-    override fun requestSetupModeSecondFactorResult(deviceId: String?, status: Int) {
-        Log.d("DrarinoSofthub", "requestSetupModeSecondFactorResult: deviceId:$deviceId status:$status")
-        val task = SetupModeResultTask(this, deviceId, status)
-        (value1 as SofthubPlugin).post(task)
     }
 
     fun getVisibleArea(): VisibleArea? {

@@ -18,6 +18,6 @@ class MainActivityTest {
         val replies = mutableListOf<Any?>("none")
         engine.dartExecutor.dispatch("no/such_channel", MethodCall("anything", null)) { replies[0] = it }
         assertEquals(null, replies[0])
-        assertTrue(engine != null)
+        assertTrue(engine.plugins.has(app.hubby.SofthubPlugin::class.java))
     }
 }
