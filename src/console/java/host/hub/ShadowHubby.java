@@ -11,13 +11,12 @@ import io.drarino.hubby.WifiSSIDEntry;
 import java.util.List;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 import org.robolectric.util.ReflectionHelpers;
 
 @Implements(value = Hubby.class, isInAndroidSdk = false)
 public class ShadowHubby {
 
-    @Resetter
+    /** Back to a fresh engine and an uninitialised Hubby (Robolectric runs no resetters of custom shadows). */
     public static void reset() {
         SoftHubEngine.reset();
         ReflectionHelpers.setStaticField(Hubby.class, "sInstance", null);

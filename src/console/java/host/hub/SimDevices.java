@@ -15,7 +15,6 @@ import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothProfile;
-import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
@@ -55,6 +54,7 @@ public final class SimDevices {
     });
     private static final Map<String, ScanResult> adverts = new ConcurrentHashMap<>();
     private static Application app;
+    private static boolean advertising;
 
     /** Turns the phone's Bluetooth on, lets BluetoothLeService bind, and powers up the devices of the host files. */
     public static void install(Application application) throws Exception {
@@ -72,13 +72,15 @@ public final class SimDevices {
         }
         // Every 300 ms each device's advertisement reaches the phone's running LE scans (the
         // Bluetooth stack's own filter: company 0xD202, which every simulated device sends).
-        BluetoothLeScanner scanner = adapter().getBluetoothLeScanner();
-        radio.scheduleWithFixedDelay(() -> {
-            if (!adapter().isEnabled()) return;
-            for (ScanCallback callback : shadowOf(scanner).getScanCallbacks()) {
-                for (ScanResult advert : adverts.values()) callback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, advert);
-            }
-        }, 300, 300, TimeUnit.MILLISECONDS);
+        if (!advertising) {
+            advertising = true;
+            radio.scheduleWithFixedDelay(() -> {
+                if (!adapter().isEnabled()) return;
+                for (ScanCallback callback : shadowOf(adapter().getBluetoothLeScanner()).getScanCallbacks()) {
+                    for (ScanResult advert : adverts.values()) callback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, advert);
+                }
+            }, 300, 300, TimeUnit.MILLISECONDS);
+        }
     }
 
     /** The phone's user turns Bluetooth on or off. */

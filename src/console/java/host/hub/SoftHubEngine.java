@@ -340,6 +340,7 @@ public final class SoftHubEngine {
                     link.wifiDone = true;
                     link.wifiCallback = null;
                     cb.writeAttribute(address, WIFI_STATE, link.deviceId, String.format("%02x", value));
+                    if (callback != null) callback.secureHubAssociationNeeded(link.deviceId);
                 } else if (value >= 5 && value <= WIFI_FAILED) {
                     link.wifiCallback = null;
                 }
