@@ -6,5 +6,7 @@ import app.home.model.GroupMembershipSource
  * There is no equals or hashCode override, so instances compare by identity.
  */
 open class GroupObjectIdsStruct(
-    final override val groupObjectIdsList: List<UShort>
-) : GroupMembershipSource
+    val groupObjectIdsList: List<UShort>
+) : GroupMembershipSource {
+    final override fun getGroupObjectIds(): List<UShort> = groupObjectIdsList
+}
