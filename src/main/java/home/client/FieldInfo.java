@@ -8,6 +8,10 @@ public interface FieldInfo {
 
     int getTag_pVg5ArA();
 
+    default int getTag() {
+        return getTag_pVg5ArA();
+    }
+
     FieldType getTypeEnum();
 
     String getTypeName();

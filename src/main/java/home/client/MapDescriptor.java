@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * A type descriptor with ordered fields that can build an EventSource from a map.
  */
-public interface MapDescriptor extends TypeDescriptor {
+public interface MapDescriptor extends ValueDescriptor {
     EventSource createEvent(Map map);
 
     LinkedHashMap getFields();

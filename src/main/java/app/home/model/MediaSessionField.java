@@ -49,7 +49,7 @@ public enum MediaSessionField implements FieldInfo {
     }
 
     @Override
-    public int getTag() {
+    public int getTag_pVg5ArA() {
         return this.tag;
     }
 

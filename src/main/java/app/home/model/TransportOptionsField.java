@@ -47,7 +47,7 @@ public enum TransportOptionsField implements FieldInfo {
     }
 
     @Override
-    public int getTag() {
+    public int getTag_pVg5ArA() {
         return this.tag;
     }
 
