@@ -7,14 +7,14 @@ public class Agent(public val agentId: String?) : EventSource {
     /**
      * Returns the value of the field with the given tag, or null for an unknown tag.
      */
-    override fun getItem(tag: UInt): Any? = when (tag) {
+    override fun getItem(tag: Int): Any? = when (tag) {
         // A null agentId returns null, the same as an unknown tag.
         AgentTag.agentId.tag -> agentId
         else -> null
     }
 
-    override val descriptor: MapDescriptor
-        get() = Marker
+    override fun getDescriptor(): MapDescriptor =
+         Marker
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {
@@ -39,7 +39,7 @@ public class Agent(public val agentId: String?) : EventSource {
 
     override fun toString(): String = "Agent(agentId=$agentId)"
 
-    public companion object Marker : MapDescriptor {
-        public val entriesByTag: Map<UInt, AgentTag> = AgentTag.entries.associateBy { it.tag }
+    public companion object Marker : MapDescriptor by StructDescriptor(-1) {
+        public val entriesByTag: Map<Int, AgentTag> = AgentTag.entries.associateBy { it.tag }
     }
 }

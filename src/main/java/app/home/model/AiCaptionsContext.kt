@@ -7,13 +7,13 @@ class AiCaptionsContext(
     val sessionId: String?,
     val objectId: String?
 ) : EventSource {
-    override val descriptor: MapDescriptor
-        get() = DESCRIPTOR
+    override fun getDescriptor(): MapDescriptor =
+         DESCRIPTOR
 
     /**
      * Null comes back both for an unknown tag and for a null field.
      */
-    override fun getFieldValue(tag: Int): Any? {
+    override fun getItem(tag: Int): Any? {
         return when (tag) {
             AiCaptionsContextField.sessionId.tag.toInt() -> sessionId
             AiCaptionsContextField.objectId.tag.toInt() -> objectId
@@ -42,7 +42,7 @@ class AiCaptionsContext(
     override fun toString(): String = "AiCaptionsContext(sessionId=$sessionId, objectId=$objectId)"
 
     public companion object {
-        val ENTRIES_BY_TAG: Map<UInt, AiCaptionsContextField> = AiCaptionsContextField.entries.associateBy({ it.tag }, { it })
+        val ENTRIES_BY_TAG: Map<Int, AiCaptionsContextField> = AiCaptionsContextField.entries.associateBy({ it.tag }, { it })
 
         public val DESCRIPTOR: ResultBuilder = ResultBuilder(10)
     }

@@ -9,7 +9,7 @@ class ApplicationFeatureConsent(
     /**
      * Only the single known tag returns a value. Any other tag returns null.
      */
-    override fun getItem(tag: UInt): Any? = when (tag) {
+    override fun getItem(tag: Int): Any? = when (tag) {
         ApplicationFeatureConsentField.consentStatus.tag -> consentStatus
         else -> null
     }

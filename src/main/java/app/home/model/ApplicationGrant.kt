@@ -6,7 +6,7 @@ import home.client.EventSource
 class ApplicationGrant(
     val deviceType: DeviceTypeValue?,
 ) : EventSource {
-    override fun getItem(tag: UInt): Any? = when (tag) {
+    override fun getItem(tag: Int): Any? = when (tag) {
         ApplicationGrantField.deviceType.tag -> deviceType
         else -> null
     }
@@ -24,7 +24,7 @@ class ApplicationGrant(
 
     override fun toString(): String = "ApplicationGrant(deviceType=$deviceType)"
 
-    override val descriptor get() = ApplicationGrantDescriptor
+    override fun getDescriptor() = ApplicationGrantDescriptor
 
     companion object {
         val ApplicationGrantDescriptor = ResultBuilder(17)

@@ -7,13 +7,13 @@ public class Attribution(
     public val user: UserIdentity?,
     public val actor: Actor?,
 ) : EventSource {
-    override val descriptor: MapDescriptor
-        get() = DESCRIPTOR
+    override fun getDescriptor(): MapDescriptor =
+         DESCRIPTOR
 
     /**
      * Both fields are nullable, so null may mean an unset field or an unknown tag.
      */
-    public override fun getItem(tag: UInt): Any? {
+    public override fun getItem(tag: Int): Any? {
         when (tag) {
             AttributionField.user.tag -> return user
             AttributionField.actor.tag -> return actor
@@ -39,7 +39,7 @@ public class Attribution(
     public companion object {
         public val DESCRIPTOR: MapDescriptor = StructDescriptor(21)
 
-        public val FIELDS_BY_TAG: Map<UInt, AttributionField> =
+        public val FIELDS_BY_TAG: Map<Int, AttributionField> =
             AttributionField.entries.associateBy { it.tag }
     }
 }

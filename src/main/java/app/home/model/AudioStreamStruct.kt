@@ -18,13 +18,13 @@ public data class AudioStreamStruct(
   public val bitDepth: UByte,
   public val referenceCount: UByte
 ) : EventSource {
-  override val descriptor: MapDescriptor
-    get() = Companion.DESCRIPTOR
+  override fun getDescriptor(): MapDescriptor =
+     Companion.DESCRIPTOR
 
   /**
    * A negative tag becomes a large UInt and matches no field, so it returns null.
    */
-  override fun getItem(tag: Int): Any? = when (tag.toUInt()) {
+  override fun getItem(tag: Int): Any? = when (tag) {
     AudioStreamField.audioStreamId.tag -> audioStreamId
 
     AudioStreamField.streamUsage.tag -> streamUsage
@@ -62,7 +62,7 @@ public data class AudioStreamStruct(
   }
 
   public companion object {
-    public val DESCRIPTOR: StructCodec<AudioStreamStruct> = StructCodec(1)
+    public val DESCRIPTOR: StructCodec = StructCodec(1)
 
     internal val fieldsByTag: Map<Int, AudioStreamField> = EnumMapUtil.toTagMap(AudioStreamField.entries)
   }

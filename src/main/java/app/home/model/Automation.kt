@@ -8,13 +8,13 @@ public class Automation(
     public val creatorUser: UserIdentity?,
     public val creatorAgent: Agent?,
 ) : EventSource {
-    override val descriptor: MapDescriptor
-        get() = DESCRIPTOR
+    override fun getDescriptor(): MapDescriptor =
+         DESCRIPTOR
 
     /**
      * Tags outside AutomationField return null, just as unset fields do.
      */
-    public override fun getItem(tag: UInt): Any? {
+    public override fun getItem(tag: Int): Any? {
         when (tag) {
             AutomationField.automationId.tag -> return automationId
             AutomationField.creatorUser.tag -> return creatorUser
@@ -49,7 +49,7 @@ public class Automation(
     public companion object {
         public val DESCRIPTOR: MapDescriptor = StructDescriptor(22)
 
-        public val FIELDS_BY_TAG: Map<UInt, AutomationField> =
+        public val FIELDS_BY_TAG: Map<Int, AutomationField> =
             AutomationField.entries.associateBy { it.tag }
     }
 }

@@ -13,7 +13,7 @@ public data class Entity(
     /**
      * An unknown tag returns null, which looks the same as a null objectId or Name.
      */
-    public override fun getItem(field: UInt): Any? = when(field) {
+    public override fun getItem(field: Int): Any? = when(field) {
         EntityField.objectId.tag -> objectId
         EntityField.Name.tag -> Name
         EntityField.objectTypesList.tag -> objectTypesList
@@ -21,8 +21,8 @@ public data class Entity(
         else -> null
     }
 
-    public override val descriptor: MapDescriptor
-        get() = DESCRIPTOR
+    public override fun getDescriptor(): MapDescriptor =
+         DESCRIPTOR
 
     /**
      * Hashes fields in declaration order with a multiplier of 31; a null string contributes 0.

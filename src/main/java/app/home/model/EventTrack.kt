@@ -1,7 +1,6 @@
 package app.home.model
 
 import app.vision.EnumMapUtil
-import detector.encoding.UnsignedLongFormatter
 import home.client.EventSource
 import home.client.StructDescriptor
 import java.util.LinkedHashMap
@@ -71,8 +70,8 @@ class EventTrack(
 
     override fun toString(): String {
         // Timestamps are printed as unsigned, matching the ULong view that getItem gives.
-        val startTimestampMillisST = UnsignedLongFormatter.format(10, startTimestampMillis);
-        val endTimestampMillisST = UnsignedLongFormatter.format(10, endTimestampMillis);
+        val startTimestampMillisST = startTimestampMillis.toULong().toString();
+        val endTimestampMillisST = endTimestampMillis.toULong().toString();
 
         // This is only a starting capacity. If the guess is short, the builder grows, so the
         // output stays correct.

@@ -15,14 +15,14 @@ public class Face(
   public val faceInstance: OptionalValue
 ) : EventSource {
 
-  override val descriptor: MapDescriptor
-    get() = DESCRIPTOR
+  override fun getDescriptor(): MapDescriptor =
+     DESCRIPTOR
 
   /**
    * Each of the five properties answers exactly one FaceField tag; an unknown tag yields null
    * rather than an error.
    */
-  override fun getFieldByTag(tag: UInt): Any? = when (tag) {
+  override fun getItem(tag: Int): Any? = when (tag) {
     FaceField.faceId.tag -> faceId
     FaceField.Name.tag -> name
     FaceField.category.tag -> category
@@ -66,6 +66,6 @@ public class Face(
     /**
      * Built once from FaceField entries; if two entries shared a tag, associateBy keeps the last.
      */
-    public val fieldsByTag: Map<UInt, FaceField> = FaceField.entries.associateBy { it.tag }
+    public val fieldsByTag: Map<Int, FaceField> = FaceField.entries.associateBy { it.tag }
   }
 }

@@ -9,14 +9,14 @@ class Face2(
     val category: FaceCategory?,
     val mostRepresentativeFaceInstance: FaceInstance?
 ) : EventSource {
-    override val descriptor: MapDescriptor
-        get() = DESCRIPTOR
+    override fun getDescriptor(): MapDescriptor =
+         DESCRIPTOR
 
     /**
      * Null comes back both for an unknown tag and for a field that is null, so callers cannot tell
      * the two apart.
      */
-    override fun getFieldValue(tag: Int): Any? {
+    override fun getItem(tag: Int): Any? {
         return when (tag) {
             FaceField.id.tag.toInt() -> id
             FaceField.Name.tag.toInt() -> name
@@ -52,7 +52,7 @@ class Face2(
         "Face(id=$id, Name=$name, category=$category, mostRepresentativeFaceInstance=$mostRepresentativeFaceInstance)"
 
     public companion object {
-        val ENTRIES_BY_TAG: Map<UInt, FaceField> = FaceField.entries.associateBy({ it.tag }, { it })
+        val ENTRIES_BY_TAG: Map<Int, FaceField> = FaceField.entries.associateBy({ it.tag }, { it })
 
         public val DESCRIPTOR: ResultBuilder = ResultBuilder(3)
     }

@@ -12,7 +12,7 @@ class FaceInstance(
      */
     constructor() : this("", "")
 
-    override fun getItem(tag: UInt): Any? = when (tag) {
+    override fun getItem(tag: Int): Any? = when (tag) {
         FaceInstanceField.id.tag -> id
         FaceInstanceField.url.tag -> url
         else -> null
@@ -31,7 +31,7 @@ class FaceInstance(
 
     override fun toString(): String = "FaceInstance(id=$id, url=$url)"
 
-    override val descriptor get() = FaceInstanceDescriptor
+    override fun getDescriptor() = FaceInstanceDescriptor
 
     companion object {
         val FaceInstanceDescriptor = StructDescriptors(9)

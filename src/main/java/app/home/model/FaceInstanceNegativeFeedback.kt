@@ -10,14 +10,14 @@ public class FaceInstanceNegativeFeedback(public val faceInstanceId: String?) : 
     /**
      * Returns the value of the field with the given tag, or null for an unknown tag.
      */
-    override fun getItem(tag: UInt): Any? =
+    override fun getItem(tag: Int): Any? =
         when (tag) {
             FaceInstanceNegativeFeedbackTag.faceInstanceId.tag -> faceInstanceId
             else -> null
         }
 
-    override val descriptor: MapDescriptor
-        get() = Marker
+    override fun getDescriptor(): MapDescriptor =
+         Marker
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {
@@ -45,8 +45,8 @@ public class FaceInstanceNegativeFeedback(public val faceInstanceId: String?) : 
     /**
      * entriesByTag is built once with the companion and shared by every instance.
      */
-    public companion object Marker : MapDescriptor {
-        public val entriesByTag: Map<UInt, FaceInstanceNegativeFeedbackTag> =
+    public companion object Marker : MapDescriptor by StructDescriptor(-1) {
+        public val entriesByTag: Map<Int, FaceInstanceNegativeFeedbackTag> =
             FaceInstanceNegativeFeedbackTag.entries.associateBy { it.tag }
     }
 }

@@ -6,13 +6,13 @@ import home.client.MapDescriptor
 public class FaceInstancePositiveFeedback(
     public val faceInstanceId: String?,
 ) : EventSource {
-    override val descriptor: MapDescriptor
-        get() = DESCRIPTOR
+    override fun getDescriptor(): MapDescriptor =
+         DESCRIPTOR
 
     /**
      * Any tag other than faceInstanceId's returns null, which looks the same as an absent id.
      */
-    public override fun getItem(tag: UInt): Any? {
+    public override fun getItem(tag: Int): Any? {
         when (tag) {
             FaceInstancePositiveFeedbackField.faceInstanceId.tag -> return faceInstanceId
             else -> return null
@@ -37,7 +37,7 @@ public class FaceInstancePositiveFeedback(
     public companion object {
         public val DESCRIPTOR: MapDescriptor = StructDescriptor(9)
 
-        public val FIELDS_BY_TAG: Map<UInt, FaceInstancePositiveFeedbackField> =
+        public val FIELDS_BY_TAG: Map<Int, FaceInstancePositiveFeedbackField> =
             FaceInstancePositiveFeedbackField.entries.associateBy { it.tag }
     }
 }

@@ -25,7 +25,7 @@ class HistoryItem(
     /**
      * An unknown tag returns null, the same as a known field that holds null.
      */
-    override fun getItem(tag: UInt): Any? = when (tag) {
+    override fun getItem(tag: Int): Any? = when (tag) {
         HistoryItemField.id.tag -> id
         HistoryItemField.timestamp.tag -> timestamp
         HistoryItemField.objectId.tag -> objectId

@@ -10,7 +10,7 @@ public class HomeBriefsContext(
     /**
      * Returns the value of the field with the given tag, or null for an unknown tag.
      */
-    override fun getItem(tag: UInt): Any? =
+    override fun getItem(tag: Int): Any? =
         when (tag) {
             // A null field and an unknown tag both yield null, so callers cannot tell them apart.
             HomeBriefsContextTag.homeBriefId.tag -> homeBriefId
@@ -21,8 +21,8 @@ public class HomeBriefsContext(
     /**
      * Every instance returns the same shared companion descriptor.
      */
-    override val descriptor: MapDescriptor
-        get() = Marker
+    override fun getDescriptor(): MapDescriptor =
+         Marker
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {
@@ -55,11 +55,11 @@ public class HomeBriefsContext(
 
     override fun toString(): String = "HomeBriefsContext(homeBriefId=$homeBriefId, traceId=$traceId)"
 
-    public companion object Marker : MapDescriptor {
+    public companion object Marker : MapDescriptor by StructDescriptor(-1) {
         /**
          * associateBy keeps the last entry when two tags collide.
          */
-        public val entriesByTag: Map<UInt, HomeBriefsContextTag> =
+        public val entriesByTag: Map<Int, HomeBriefsContextTag> =
             HomeBriefsContextTag.entries.associateBy { it.tag }
     }
 }

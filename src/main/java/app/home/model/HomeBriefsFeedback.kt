@@ -11,7 +11,7 @@ public class HomeBriefsFeedback(
     /**
      * Returns the value of the field with the given tag, or null for an unknown tag.
      */
-    override fun getItem(tag: UInt): Any? =
+    override fun getItem(tag: Int): Any? =
         when (tag) {
             HomeBriefsFeedbackTag.rating.tag -> rating
             // The list is returned as the same reference, not a copy.
@@ -20,8 +20,8 @@ public class HomeBriefsFeedback(
             else -> null
         }
 
-    override val descriptor: MapDescriptor
-        get() = Marker
+    override fun getDescriptor(): MapDescriptor =
+         Marker
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {
@@ -64,11 +64,11 @@ public class HomeBriefsFeedback(
         "HomeBriefsFeedback(rating=$rating, negativeCategoriesList=$negativeCategoriesList, " +
             "featureContext=$featureContext)"
 
-    public companion object Marker : MapDescriptor {
+    public companion object Marker : MapDescriptor by StructDescriptor(-1) {
         /**
          * associateBy keeps the last entry on a duplicate tag.
          */
-        public val entriesByTag: Map<UInt, HomeBriefsFeedbackTag> =
+        public val entriesByTag: Map<Int, HomeBriefsFeedbackTag> =
             HomeBriefsFeedbackTag.entries.associateBy { it.tag }
     }
 }

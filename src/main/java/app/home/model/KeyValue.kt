@@ -7,15 +7,15 @@ public class KeyValue(public val key: String?, public val dataValue: String?) : 
     /**
      * Returns the value of the field with the given tag, or null for an unknown tag.
      */
-    override fun getItem(tag: UInt): Any? = when (tag) {
+    override fun getItem(tag: Int): Any? = when (tag) {
         // Null key or dataValue returns null, the same as an unknown tag.
         KeyValueTag.key.tag -> key
         KeyValueTag.dataValue.tag -> dataValue
         else -> null
     }
 
-    override val descriptor: MapDescriptor
-        get() = Marker
+    override fun getDescriptor(): MapDescriptor =
+         Marker
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {
@@ -49,10 +49,10 @@ public class KeyValue(public val key: String?, public val dataValue: String?) : 
 
     override fun toString(): String = "KeyValue(key=$key, dataValue=$dataValue)"
 
-    public companion object Marker : MapDescriptor {
+    public companion object Marker : MapDescriptor by StructDescriptor(-1) {
         /**
          * associateBy keeps the last entry if two KeyValueTag entries share a tag.
          */
-        public val entriesByTag: Map<UInt, KeyValueTag> = KeyValueTag.entries.associateBy { it.tag }
+        public val entriesByTag: Map<Int, KeyValueTag> = KeyValueTag.entries.associateBy { it.tag }
     }
 }

@@ -17,7 +17,7 @@ internal class MediaUrl(
     /**
      * A tag that is not one of the five MediaUrlField tags yields null rather than an error.
      */
-    override fun getFieldValue(tag: UInt): Any? {
+    override fun getItem(tag: Int): Any? {
         return when (tag) {
             MediaUrlField.preview_url.tag -> preview_url
             MediaUrlField.thumbnail_url.tag -> thumbnail_url
@@ -28,8 +28,8 @@ internal class MediaUrl(
         }
     }
 
-    override val descriptor: MapDescriptor
-        get() = DESCRIPTOR
+    override fun getDescriptor(): MapDescriptor =
+         DESCRIPTOR
 
     companion object {
         /**

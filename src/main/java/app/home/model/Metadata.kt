@@ -7,7 +7,7 @@ class Metadata(
     val structure: Entity?,
     val room: Entity?
 ) : EventSource {
-    override fun getItem(tag: UInt): Any? = when (tag) {
+    override fun getItem(tag: Int): Any? = when (tag) {
         MetadataField.structure.tag -> structure
         MetadataField.room.tag -> room
         else -> null
@@ -26,7 +26,7 @@ class Metadata(
 
     override fun toString(): String = "Metadata(structure=$structure, room=$room)"
 
-    override val descriptor get() = MetadataDescriptor
+    override fun getDescriptor() = MetadataDescriptor
 
     companion object {
         val MetadataDescriptor = ResultBuilder(28)

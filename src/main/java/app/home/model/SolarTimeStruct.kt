@@ -9,10 +9,10 @@ public class SolarTimeStruct(
     public val type: SolarTimeType,
     public val offset: Duration,
 ) : EventSource {
-    override val descriptor: MapDescriptor
-        get() = DESCRIPTOR
+    override fun getDescriptor(): MapDescriptor =
+         DESCRIPTOR
 
-    public override fun getItem(tag: UInt): Any? {
+    public override fun getItem(tag: Int): Any? {
         when (tag) {
             SolarTimeField.type.tag -> return type
             SolarTimeField.offset.tag -> return offset
@@ -39,7 +39,7 @@ public class SolarTimeStruct(
     public companion object {
         public val DESCRIPTOR: MapDescriptor = SolarTimeDescriptor(2)
 
-        public val FIELDS_BY_TAG: Map<UInt, SolarTimeField> =
+        public val FIELDS_BY_TAG: Map<Int, SolarTimeField> =
             SolarTimeField.entries.associateBy { it.tag }
     }
 }

@@ -7,13 +7,13 @@ class StructureInfo(
     val structureObjectId: String?,
     val cloudResourceName: String?
 ) : EventSource {
-    override val descriptor: MapDescriptor
-        get() = DESCRIPTOR
+    override fun getDescriptor(): MapDescriptor =
+         DESCRIPTOR
 
     /**
      * Null comes back both for an unknown tag and for a field that is null.
      */
-    override fun getFieldValue(tag: Int): Any? {
+    override fun getItem(tag: Int): Any? {
         return when (tag) {
             StructureInfoField.structureObjectId.tag.toInt() -> structureObjectId
             StructureInfoField.cloudResourceName.tag.toInt() -> cloudResourceName
@@ -44,7 +44,7 @@ class StructureInfo(
         "StructureInfo(structureObjectId=$structureObjectId, cloudResourceName=$cloudResourceName)"
 
     public companion object {
-        val ENTRIES_BY_TAG: Map<UInt, StructureInfoField> = StructureInfoField.entries.associateBy({ it.tag }, { it })
+        val ENTRIES_BY_TAG: Map<Int, StructureInfoField> = StructureInfoField.entries.associateBy({ it.tag }, { it })
 
         public val DESCRIPTOR: ResultBuilder = ResultBuilder(18)
     }

@@ -36,7 +36,7 @@ class TransportOptionsStruct(
      * Every field is non-null, so null here only means the tag is not a TransportOptionsField2
      * tag. Optional fields return the OptionalValue wrapper, not its contents.
      */
-    override fun getFieldValue(tag: UInt): Any? {
+    override fun getItem(tag: Int): Any? {
         when (tag) {
             TransportOptionsField2.streamUsage.tag -> return streamUsage
             TransportOptionsField2.videoStreamId.tag -> return videoStreamId
@@ -108,7 +108,7 @@ class TransportOptionsStruct(
         /**
  * Entries lookup, built once at [TransportOptionsStruct] class-init.
  */
-private val entriesByTag: LinkedHashMap<UInt, TransportOptionsField2> = EnumMapUtil.byTag(TransportOptionsField2.entries)
+private val entriesByTag: LinkedHashMap<Int, TransportOptionsField2> = EnumMapUtil.byTag(TransportOptionsField2.entries)
 val DESCRIPTOR = IndexedStructDescriptor(17)
     }
 }

@@ -8,14 +8,14 @@ public class TransportZoneOptionsStruct(
     public val zone: UShort?,
     public val sensitivity: SensitivityLevel,
 ) : EventSource {
-    override val descriptor: MapDescriptor
-        get() = DESCRIPTOR
+    override fun getDescriptor(): MapDescriptor =
+         DESCRIPTOR
 
     /**
      * Unknown tags return null, which cannot be told apart from a null zone; sensitivity is never
      * null.
      */
-    public override fun getItem(tag: UInt): Any? {
+    public override fun getItem(tag: Int): Any? {
         when (tag) {
             TransportZoneOptionsField.zone.tag -> return zone
             TransportZoneOptionsField.sensitivity.tag -> return sensitivity
@@ -42,7 +42,7 @@ public class TransportZoneOptionsStruct(
     public companion object {
         public val DESCRIPTOR: MapDescriptor = ZoneOptionsDescriptor(19)
 
-        public val FIELDS_BY_TAG: Map<UInt, TransportZoneOptionsField> =
+        public val FIELDS_BY_TAG: Map<Int, TransportZoneOptionsField> =
             TransportZoneOptionsField.entries.associateBy { it.tag }
     }
 }

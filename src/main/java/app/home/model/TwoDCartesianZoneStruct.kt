@@ -12,8 +12,8 @@ public data class TwoDCartesianZoneStruct(
   val vertices: List<TwoDCartesianVertexStruct>,
   val color: OptionalValue<String>
 ) : EventSource {
-  override val descriptor: MapDescriptor
-    get() = Companion.DESCRIPTOR
+  override fun getDescriptor(): MapDescriptor =
+     Companion.DESCRIPTOR
 
   /**
    * An empty zone: blank name, no uses, no vertices and no color. Callers that need a valid zone
@@ -29,7 +29,7 @@ public data class TwoDCartesianZoneStruct(
   /**
    * Any tag not listed here, including a negative one read as UInt, returns null.
    */
-  override fun getItem(tag: Int): Any? = when (tag.toUInt()) {
+  override fun getItem(tag: Int): Any? = when (tag) {
     TwoDCartesianZoneField.Name.tag -> name
 
     TwoDCartesianZoneField.use.tag -> use
@@ -55,7 +55,7 @@ public data class TwoDCartesianZoneStruct(
   }
 
   public companion object {
-    public val DESCRIPTOR: StructCodec<TwoDCartesianZoneStruct> = StructCodec(22)
+    public val DESCRIPTOR: StructCodec = StructCodec(22)
 
     internal val fieldsByTag: Map<Int, TwoDCartesianZoneField> =
         EnumMapUtil.toTagMap(TwoDCartesianZoneField.entries)

@@ -8,8 +8,8 @@ import home.client.MapDescriptor
  * userId may be null, and getFieldValue then returns null for its tag, just as it does for an
  * unknown tag.
  */
-internal class UserIdentity(val userId: String?) : EventSource {
-    override fun getFieldValue(tag: UInt): Any? {
+class UserIdentity(val userId: String?) : EventSource {
+    override fun getItem(tag: Int): Any? {
         return when (tag) {
             UserIdentityField.userId.tag -> userId
             else -> null
@@ -23,8 +23,8 @@ internal class UserIdentity(val userId: String?) : EventSource {
         return true
     }
 
-    override val descriptor: MapDescriptor
-        get() = DESCRIPTOR
+    override fun getDescriptor(): MapDescriptor =
+         DESCRIPTOR
 
     override fun hashCode(): Int {
         // A null userId hashes to 31, because 31 + 0 = 31.

@@ -24,7 +24,7 @@ public class VideoStreamStruct(
     /**
      * Returns the value of the field with the given tag, or null for an unknown tag.
      */
-    override fun getItem(tag: UInt): Any? = when (tag) {
+    override fun getItem(tag: Int): Any? = when (tag) {
         // Unsigned fields are returned boxed as UShort, UByte or UInt, not widened to Int.
         VideoStreamStructTag.videoStreamId.tag -> videoStreamId
         VideoStreamStructTag.streamUsage.tag -> streamUsage
@@ -46,8 +46,8 @@ public class VideoStreamStruct(
      * All instances share the companion descriptor, so its entriesByTag covers every tag getItem
      * answers.
      */
-    override val descriptor: MapDescriptor
-        get() = Marker
+    override fun getDescriptor(): MapDescriptor =
+         Marker
 
     /**
      * Compares all thirteen fields in declaration order and stops at the first difference;
@@ -146,8 +146,8 @@ public class VideoStreamStruct(
      * associateBy keeps the last entry on a duplicate tag, so a repeated tag leaves getItem and
      * this map disagreeing.
      */
-    public companion object Marker : MapDescriptor {
-        public val entriesByTag: Map<UInt, VideoStreamStructTag> =
+    public companion object Marker : MapDescriptor by StructDescriptor(-1) {
+        public val entriesByTag: Map<Int, VideoStreamStructTag> =
             VideoStreamStructTag.entries.associateBy { it.tag }
     }
 }

@@ -8,14 +8,14 @@ import home.client.MapDescriptor
 class WriteObjectData(
   val writeRequest: z5_2?
 ) : EventSource {
-  override val descriptor: MapDescriptor
-    get() = Companion.DESCRIPTOR
+  override fun getDescriptor(): MapDescriptor =
+     Companion.DESCRIPTOR
 
   /**
    * The tag is read as UInt, so a negative tag matches no field and returns null. Only the
    * writeRequest tag returns a value.
    */
-  override fun getItem(tag: Int): Any? = when (tag.toUInt()) {
+  override fun getItem(tag: Int): Any? = when (tag) {
     WriteObjectDataField.writeRequest.tag -> writeRequest
     else -> null
   }

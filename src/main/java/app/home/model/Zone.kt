@@ -9,10 +9,10 @@ import home.client.MapDescriptor
  * different zone.
  */
 public data class Zone(val zoneId: ULong, val label: String) : EventSource {
-  override val descriptor: MapDescriptor
-    get() = Companion.DESCRIPTOR
+  override fun getDescriptor(): MapDescriptor =
+     Companion.DESCRIPTOR
 
-  override fun getItem(tag: Int): Any? = when (tag.toUInt()) {
+  override fun getItem(tag: Int): Any? = when (tag) {
     ZoneField.zoneId.tag -> zoneId
 
     ZoneField.label.tag -> label
@@ -31,7 +31,7 @@ public data class Zone(val zoneId: ULong, val label: String) : EventSource {
   }
 
   public companion object {
-    public val DESCRIPTOR: StructCodec<Zone> = StructCodec(11)
+    public val DESCRIPTOR: StructCodec = StructCodec(11)
 
     internal val fieldsByTag: Map<Int, ZoneField> = EnumMapUtil.toTagMap(ZoneField.entries)
   }

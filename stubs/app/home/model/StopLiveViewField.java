@@ -1,0 +1,9 @@
+// Stand-in for the Home APIs SDK's generated field table StopLiveViewField: one constant per field.
+package app.home.model;
+
+public enum StopLiveViewField implements home.client.FieldTable {
+    mediaSessionId;
+
+    public static final home.client.MapDescriptor DESCRIPTOR = new StructDescriptor(-1);
+    public static final home.client.MapDescriptor descriptor = DESCRIPTOR;
+}

@@ -1,0 +1,9 @@
+// Names the generated Home APIs model uses for its kind-switched struct descriptor; each is the
+// one stand-in StructDescriptor.
+package app.home.model
+
+typealias ResultBuilder = StructDescriptor
+typealias StructDescriptors = StructDescriptor
+typealias SolarTimeDescriptor = StructDescriptor
+typealias ZoneOptionsDescriptor = StructDescriptor
+typealias StructCodec = StructDescriptor
