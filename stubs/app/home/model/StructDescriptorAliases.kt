@@ -6,4 +6,3 @@ typealias ResultBuilder = StructDescriptor
 typealias StructDescriptors = StructDescriptor
 typealias SolarTimeDescriptor = StructDescriptor
 typealias ZoneOptionsDescriptor = StructDescriptor
-typealias StructCodec = StructDescriptor

@@ -1,6 +1,5 @@
 package app.home.model;
 
-import app.types.Uint16;
 import app.vision.EnumMapUtil;
 import home.client.EventSource;
 import home.client.MapDescriptor;
@@ -37,9 +36,9 @@ public final class TwoDCartesianVertex implements EventSource {
     public final Object getItem(int i) {
         Object obj = null;
         if (i == TwoDCartesianVertexField.x.getTag()) {
-            obj = new Uint16(this.xCoord);
+            obj = new m7.t_2(this.xCoord);
         } else if (i == TwoDCartesianVertexField.y.getTag()) {
-            obj = new Uint16(this.yCoord);
+            obj = new m7.t_2(this.yCoord);
         }
         return obj;
     }
@@ -63,8 +62,8 @@ public final class TwoDCartesianVertex implements EventSource {
 
     @Override
     public final String toString() {
-        String format = Uint16.format(this.xCoord);
-        String format2 = Uint16.format(this.yCoord);
+        String format = m7.t_2.a(this.xCoord);
+        String format2 = m7.t_2.a(this.yCoord);
         // String.valueOf turns a null into "null", so length is never taken on null.
         int length = String.valueOf(format).length();
         int length2 = String.valueOf(format2).length();

@@ -3,7 +3,6 @@ package app.home.model;
 import home.client.EventSource;
 import home.client.MapDescriptor;
 
-import runtime.ModeFormatter;
 
 import java.util.List;
 
@@ -24,7 +23,7 @@ public interface VisitorAttributes extends EventSource {
     short getRevision();
 
     @Override
-    default Object getAttribute(int i) {
+    default Object getItem(int i) {
         if (i == SecondaryBuilder.visitorAnnouncementsEnabled.getTag_pVg5ArA()) {
             return getVisitorAnnouncementsEnabled();
         }
@@ -42,7 +41,7 @@ public interface VisitorAttributes extends EventSource {
         }
         if (i == SecondaryBuilder.clusterRevision.getTag_pVg5ArA()) {
             // The revision is wrapped in a ModeFormatter rather than returned as a short.
-            return new ModeFormatter(getRevision());
+            return new m7.t_2(getRevision());
         }
         // Any tag not listed above yields null.
         return null;

@@ -3,12 +3,12 @@ package app.home.model;
 /**
  * Binds ZonesTrait to the ZoneManagement singleton as its trait source.
  */
-public interface ZonesTraitImpl extends ZonesTrait, device.TraitHolder {
+public interface ZonesTraitImpl extends ZonesTrait, home.api.TraitProvider {
 
     public static final ZoneManagement INSTANCE = ZoneManagement.INSTANCE;
 
-    @Override // device.TraitHolder
-    default home.client.TraitSource getTraits() {
+    @Override
+    default home.client.TraitSource getTraitSource() {
         return INSTANCE;
     }
 }
