@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged string helper of the Home APIs client (obfuscated name l9).
+package com.google.android.gms.internal.home;
+
+public final class l9 {
+    private l9() {
+    }
+
+    // p(size, index, capacity, "Index:", ", Size:") -> "Index:<index>, Size:<size>"
+    public static String p(int second, int first, byte capacity, String prefix, String middle) {
+        return new StringBuilder(capacity).append(prefix).append(first).append(middle).append(second).toString();
+    }
+}
