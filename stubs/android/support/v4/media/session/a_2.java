@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged bag of static protobuf-list helpers filed under this obfuscated name.
 package android.support.v4.media.session;
 
+import com.google.android.gms.internal.home.ProtoList;
 import com.google.android.gms.internal.home.m6_2;
 
 public final class a_2 {
@@ -8,9 +9,9 @@ public final class a_2 {
     }
 
     // mutableCopy: a mutable copy with room to grow.
-    public static m6_2 f(m6_2 list) {
+    public static m6_2 f(ProtoList list) {
         int size = list.size();
-        return list.f(size == 0 ? 10 : size + size);
+        return (m6_2) list.mutableCopyWithCapacity(size == 0 ? 10 : size + size);
     }
 
     // growth: length * a / b + c

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.home;
 
 public abstract class AbstractMessageBuilder
   extends GeneratedBuilderBase
-  implements MessageLiteOrBuilder
+  implements v6_2
 {
   public AbstractMessageBuilder(GeneratedMessageLite defaultInstance) {
     super(defaultInstance);

@@ -15,7 +15,7 @@ public enum AuthState implements NumberedEnum {
     @Override
     public final int getNumber() {
         if(this == UNRECOGNIZED) {
-            EnumUtil.throwUnrecognized();
+            n6_2.a();
             throw null;
         }
         return this.value;

@@ -18,7 +18,7 @@ public final class AuthStateMessage extends GeneratedMessage implements MessageL
     public final Object dynamicMethod(int n, GeneratedMessage message) {
         switch(n - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
+                return new D6_2(DEFAULT_INSTANCE, "", new Object[]{""});
             case 3:
                 return new AuthStateMessage();
             case 4:

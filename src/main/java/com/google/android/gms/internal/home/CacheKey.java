@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.home;
 
 public final class CacheKey {
-    public final BuiltMessage owner;
+    public final B5_2 owner;
     public final int index;
 
-    public CacheKey(int i, BuiltMessage builtMessage) {
+    public CacheKey(int i, B5_2 builtMessage) {
         this.owner = builtMessage;
         this.index = i;
     }

@@ -20,7 +20,7 @@ public final class CollectionMessage extends GeneratedMessage implements Message
     }
 
     public CollectionMessage() {
-        items = ProtoArrayList.EMPTY_LIST;
+        items = C6_2.Z;
         name = "";
     }
 
@@ -36,7 +36,7 @@ public final class CollectionMessage extends GeneratedMessage implements Message
     public final Object dynamicMethod(int n, GeneratedMessage message) {
         switch(n - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", DeviceCommandProto.class, "", ""});
+                return new D6_2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", DeviceCommandProto.class, "", ""});
             case 3:
                 return new CollectionMessage();
             case 4:
@@ -67,10 +67,10 @@ public final class CollectionMessage extends GeneratedMessage implements Message
 
     public final void addAllItems(Iterable values) {
         // Replace an immutable list with a modifiable copy before adding
-        if (!((AbstractProtoList) this.items).mutable) {
+        if (!((C5_2) this.items).x) {
             this.items = android.support.v4.media.session.a_2.f(this.items);
         }
-        BuiltMessage.addAll(values, this.items);
+        B5_2.f(values, this.items);
     }
 
     public final void setInfo(FlaggedMessage value) {

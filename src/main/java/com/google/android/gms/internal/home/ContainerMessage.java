@@ -14,7 +14,7 @@ public final class ContainerMessage extends GeneratedMessage implements MessageL
     }
 
     public ContainerMessage() {
-        items = ProtoArrayList.EMPTY_LIST;
+        items = C6_2.Z;
         memoizedIsInitialized = (byte) 2;
     }
 
@@ -24,7 +24,7 @@ public final class ContainerMessage extends GeneratedMessage implements MessageL
             case 0:
                 return Byte.valueOf((byte) memoizedIsInitialized);
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", SensorMessage.class});
+                return new D6_2(DEFAULT_INSTANCE, "", new Object[]{"", SensorMessage.class});
             case 3:
                 return new ContainerMessage();
             case 4:

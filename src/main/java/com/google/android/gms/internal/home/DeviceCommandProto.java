@@ -8,7 +8,7 @@ public final class DeviceCommandProto extends GeneratedMessage implements Messag
     private TagMessage details;
     private int payloadCase = 0;
     private ExtendedProtoList entries = LongArrayList.EMPTY_LIST;
-    private ProtoList itemsA = ProtoArrayList.EMPTY_LIST;
+    private ProtoList itemsA = C6_2.Z;
     private ProtoList itemsB = itemsA;
 
     static {
@@ -37,7 +37,7 @@ public final class DeviceCommandProto extends GeneratedMessage implements Messag
         }
         Object[] objects = {"", "", "", "", DeviceSettings.class, "", "", Reason.class, "", ""};
         DeviceCommandProto defaultInstance = DeviceCommandProto.DEFAULT_INSTANCE;
-        return new RawMessageInfo(defaultInstance,
+        return new D6_2(defaultInstance,
                 "",
                 objects);
     }

@@ -16,7 +16,7 @@ public enum DeviceType implements NumberedEnum {
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        EnumUtil.throwUnrecognized();
+        n6_2.a();
         throw null;
     }
 

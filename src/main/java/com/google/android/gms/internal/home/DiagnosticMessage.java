@@ -2,7 +2,7 @@ package com.google.android.gms.internal.home;
 
 public final class DiagnosticMessage
   extends GeneratedMessageLite
-  implements MessageLiteOrBuilder
+  implements v6_2
 {
   private OneofPayload zzf;
   private String zzh;
@@ -58,7 +58,7 @@ public final class DiagnosticMessage
           "", "", "", "",
           "", ""
         };
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return new D6_2(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new DiagnosticMessage();
       case 4:

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.home;
 
-public final class Dimensions extends GeneratedMessage implements ProtoMessageOrBuilder {
+public final class Dimensions extends GeneratedMessage implements v6_2 {
     private static final Dimensions DEFAULT_INSTANCE = new Dimensions();
     private int depth_;
     private int height_;
@@ -57,7 +57,7 @@ public final class Dimensions extends GeneratedMessage implements ProtoMessageOr
             case 3:
                 return new Dimensions();
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return new D6_2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 4:
                 return new DimensionsBuilder(DEFAULT_INSTANCE);
             case 5:

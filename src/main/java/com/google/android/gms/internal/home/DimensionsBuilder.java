@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.home;
 
-public final class DimensionsBuilder extends GeneratedBuilderBase implements ProtoMessageOrBuilder {
+public final class DimensionsBuilder extends GeneratedBuilderBase implements v6_2 {
     public DimensionsBuilder(GeneratedMessage messageLite) {
         super(messageLite);
     }

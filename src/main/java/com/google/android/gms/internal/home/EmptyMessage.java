@@ -17,7 +17,7 @@ public final class EmptyMessage extends GeneratedMessage
       case 1:
         return null;
       case 2:
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+        return new D6_2(DEFAULT_INSTANCE, "", null);
       case 3:
         return new EmptyMessage();
       case 4:

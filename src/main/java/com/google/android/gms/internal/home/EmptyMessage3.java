@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.home;
 
-public final class EmptyMessage3 extends GeneratedMessage implements Initializable {
+public final class EmptyMessage3 extends GeneratedMessage implements v6_2 {
     private static final EmptyMessage3 DEFAULT_INSTANCE;
 
     static {
@@ -21,7 +21,7 @@ public final class EmptyMessage3 extends GeneratedMessage implements Initializab
             case 4:
                 return new MessageBuilderLite(DEFAULT_INSTANCE);
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new D6_2(DEFAULT_INSTANCE, "", null);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

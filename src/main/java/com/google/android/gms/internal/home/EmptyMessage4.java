@@ -7,7 +7,7 @@ public final class EmptyMessage4 extends GeneratedMessage implements MessageLite
     @Override
     public final Object dynamicMethod(int methodToInvoke, GeneratedMessage other) {
         switch (methodToInvoke - 1) {
-            case 2: return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 2: return new D6_2(DEFAULT_INSTANCE, "", null);
             case 3: return new EmptyMessage4();
             case 4: return new TagBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -24,6 +24,6 @@ public final class EmptyProto extends GeneratedMessage implements MessageLite {
             return new EmptyProto();
         }
         EmptyProto defaultInstance = EmptyProto.DEFAULT_INSTANCE;
-        return new RawMessageInfo(defaultInstance, "", null);
+        return new D6_2(defaultInstance, "", null);
     }
 }

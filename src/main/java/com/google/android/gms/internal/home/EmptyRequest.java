@@ -24,6 +24,6 @@ public final class EmptyRequest extends GeneratedMessage implements MessageLite 
             return new EmptyRequest();
         }
         EmptyRequest defaultInstance = EmptyRequest.DEFAULT_INSTANCE;
-        return new RawMessageInfo(defaultInstance, "", null);
+        return new D6_2(defaultInstance, "", null);
     }
 }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.home;
 
 public final class EnvelopeMessage2
   extends GeneratedMessageLite
-  implements MessageLiteOrBuilder
+  implements v6_2
 {
   private ExtraMessage zzg;
   private int zzb;
@@ -100,7 +100,7 @@ public final class EnvelopeMessage2
           EventMessage.class, ItemListMessage5.class, StateChangeEvent.class, SensorMessage.class,
           "", ProtoListHolder.class, ContainerMessage.class
         };
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return new D6_2(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new EnvelopeMessage2();
       case 4:

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.home;
 
-public final class EventMessage extends GeneratedMessage implements Initializable {
+public final class EventMessage extends GeneratedMessage implements v6_2 {
     private static final EventMessage DEFAULT_INSTANCE;
     private int bitField = 0;
     private String name = "";
@@ -21,7 +21,7 @@ public final class EventMessage extends GeneratedMessage implements Initializabl
                 return new DefaultMessageBuilder(DEFAULT_INSTANCE);
             case 2:
                 Object[] objArr = {"", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new D6_2(DEFAULT_INSTANCE, "", objArr);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

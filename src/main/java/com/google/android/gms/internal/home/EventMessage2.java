@@ -29,7 +29,7 @@ public final class EventMessage2 extends GeneratedMessage implements MessageLite
             case 0:
                 return (byte) memoizedIsInitialized;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{
+                return new D6_2(DEFAULT_INSTANCE, "", new Object[]{
                     "", "", "", ServiceType.class, "", "", "", "", ""});
             case 3:
                 return new EventMessage2();

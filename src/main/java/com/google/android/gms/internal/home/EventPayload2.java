@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.home;
 
-public final class EventPayload2 extends GeneratedMessage implements ProtoMessageOrBuilder {
+public final class EventPayload2 extends GeneratedMessage implements v6_2 {
     private static final EventPayload2 DEFAULT_INSTANCE = new EventPayload2();
     private int bitField0_;
     private Object payload;
@@ -104,7 +104,7 @@ public final class EventPayload2 extends GeneratedMessage implements ProtoMessag
             case 3:
                 return new EventPayload2();
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", EmptyMessage4.class, TimingStats.class, StringMapMessage.class, HistogramMessage.class, TimeRangeMessage2.class, TimerMessage.class, StatisticsMessage.class, SummaryMessage.class, CustomMessage.class, EventMessage.class, "", LogMessage.class, "", ResultMessage.class});
+                return new D6_2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", EmptyMessage4.class, TimingStats.class, StringMapMessage.class, HistogramMessage.class, TimeRangeMessage2.class, TimerMessage.class, StatisticsMessage.class, SummaryMessage.class, CustomMessage.class, EventMessage.class, "", LogMessage.class, "", ResultMessage.class});
             case 4:
                 return new LiteBuilderA(DEFAULT_INSTANCE);
             case 5:

@@ -2,11 +2,11 @@ package com.google.android.gms.internal.home;
 
 import java.util.List;
 
-public final class ExpressionList extends GeneratedMessage implements Initializable {
+public final class ExpressionList extends GeneratedMessage implements v6_2 {
     public static final int ITEMS_FIELD_NUMBER = 0;
     private static final ExpressionList defaultInstance = new ExpressionList();
     private byte memoizedIsInitialized = 2;
-    private ProtoList items_ = ProtoArrayList.EMPTY_LIST;
+    private ProtoList items_ = C6_2.Z;
 
     static {
         GeneratedMessage.registerDefaultInstance(ExpressionList.class, defaultInstance);
@@ -17,14 +17,14 @@ public final class ExpressionList extends GeneratedMessage implements Initializa
     }
 
     public final void addAllItems(Iterable iterable) {
-        if (!((ProtoListBase) this.items_).modifiable) {
+        if (!((C5_2) this.items_).x) {
             this.items_ = android.support.v4.media.session.a_2.f(this.items_);
         }
-        BuiltMessage.addAll(iterable, this.items_);
+        B5_2.f(iterable, this.items_);
     }
 
     public final void addItem(ExpressionItem expressionItem) {
-        if (!((ProtoListBase) this.items_).modifiable) {
+        if (!((C5_2) this.items_).x) {
             this.items_ = android.support.v4.media.session.a_2.f(this.items_);
         }
         this.items_.add(expressionItem);
@@ -39,7 +39,7 @@ public final class ExpressionList extends GeneratedMessage implements Initializa
         if (i == 2) {
             Object[] objects = {"", ExpressionItem.class};
             ExpressionList expressionList = defaultInstance;
-            return new RawMessageInfo(expressionList, "", objects);
+            return new D6_2(expressionList, "", objects);
         } else if (i == 3) {
             return new ExpressionList();
         } else {

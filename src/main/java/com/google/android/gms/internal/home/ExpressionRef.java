@@ -2,11 +2,11 @@ package com.google.android.gms.internal.home;
 
 import java.util.List;
 
-public final class ExpressionRef extends GeneratedMessage implements Initializable {
+public final class ExpressionRef extends GeneratedMessage implements v6_2 {
     private static final ExpressionRef defaultInstance;
     private int bitField0_;
     private TypedValue2 target_;
-    private ProtoList items_ = ProtoArrayList.EMPTY_LIST;
+    private ProtoList items_ = C6_2.Z;
 
     static {
         ExpressionRef expressionRef = new ExpressionRef();
@@ -29,7 +29,7 @@ public final class ExpressionRef extends GeneratedMessage implements Initializab
         if (i == 2) {
             Object[] objects = {"", "", TypedValue2.class, ""};
             ExpressionRef expressionRef = defaultInstance;
-            return new RawMessageInfo(expressionRef, "", objects);
+            return new D6_2(expressionRef, "", objects);
         } else if (i == 3) {
             return new ExpressionRef();
         } else {

@@ -20,7 +20,7 @@ public final class FaceDetails extends GeneratedMessage
         Object[] objects = {
           "", "",
         };
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return new D6_2(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new FaceDetails();
       case 4:

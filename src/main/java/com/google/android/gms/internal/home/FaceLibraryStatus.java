@@ -13,7 +13,7 @@ public enum FaceLibraryStatus implements NumberedEnum {
   @Override
   public final int getNumber() {
     if (this == UNRECOGNIZED) {
-      EnumErrors.unrecognizedNumber();
+      n6_2.a();
       throw null;
     }
     return number;

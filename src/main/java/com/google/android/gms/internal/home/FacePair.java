@@ -21,7 +21,7 @@ public final class FacePair extends GeneratedMessage
         Object[] objects = {
           "", "", "",
         };
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return new D6_2(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new FacePair();
       case 4:

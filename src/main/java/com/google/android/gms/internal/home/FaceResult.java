@@ -55,7 +55,7 @@ public final class FaceResult extends GeneratedMessage
         Object[] objects = {
           "", "", "", "",
         };
-        return new RawMessageInfo(DEFAULT_INSTANCE,
+        return new D6_2(DEFAULT_INSTANCE,
                                "", objects);
       case 3:
         return new FaceResult();

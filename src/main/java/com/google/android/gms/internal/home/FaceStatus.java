@@ -29,7 +29,7 @@ public final class FaceStatus extends GeneratedMessage
         Object[] objects = {
           "", "", "",
         };
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return new D6_2(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new FaceStatus();
       case 4:

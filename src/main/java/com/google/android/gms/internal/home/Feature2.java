@@ -31,7 +31,7 @@ public enum Feature2 implements NumberedEnum {
     @Override
     public final int getNumber() {
         if (this == UNRECOGNIZED) {
-            EnumNumberErrors.unrecognized();
+            n6_2.a();
             // reached only if the call above returns
             throw null;
         }

@@ -3,11 +3,11 @@ package com.google.android.gms.internal.home;
 import java.util.List;
 import java.util.Objects;
 
-public final class FunctionCall extends GeneratedMessage implements Initializable {
+public final class FunctionCall extends GeneratedMessage implements v6_2 {
     private static final FunctionCall defaultInstance;
     private int bitField0_;
     private int operator_;
-    private ProtoList args_ = ProtoArrayList.EMPTY_LIST;
+    private ProtoList args_ = C6_2.Z;
     private String function_ = "";
 
     static {
@@ -25,15 +25,15 @@ public final class FunctionCall extends GeneratedMessage implements Initializabl
     }
 
     public final void addAllArgs(Iterable iterable) {
-        if (!((ProtoListBase) this.args_).modifiable) {
+        if (!((C5_2) this.args_).x) {
             this.args_ = android.support.v4.media.session.a_2.f(this.args_);
         }
-        BuiltMessage.addAll(iterable, this.args_);
+        B5_2.f(iterable, this.args_);
     }
 
     public final void addArgs(ValueMessage2 valueMessage2) {
         Objects.requireNonNull(valueMessage2);
-        if (!((ProtoListBase) this.args_).modifiable) {
+        if (!((C5_2) this.args_).x) {
             this.args_ = android.support.v4.media.session.a_2.f(this.args_);
         }
         this.args_.add(valueMessage2);
@@ -45,7 +45,7 @@ public final class FunctionCall extends GeneratedMessage implements Initializabl
         if (i == 2) {
             Object[] objects = {"", "", "", ValueMessage2.class, ""};
             FunctionCall functionCall = defaultInstance;
-            return new RawMessageInfo(functionCall, "", objects);
+            return new D6_2(functionCall, "", objects);
         } else if (i == 3) {
             return new FunctionCall();
         } else {

@@ -2,10 +2,10 @@ package com.google.android.gms.internal.home;
 
 import java.util.List;
 
-public final class GroupMessage extends GeneratedMessage implements Initializable {
+public final class GroupMessage extends GeneratedMessage implements v6_2 {
     private static final GroupMessage DEFAULT_INSTANCE;
     private String name = "";
-    private ProtoList items = ProtoArrayList.EMPTY_LIST;
+    private ProtoList items = C6_2.Z;
 
     static {
         GroupMessage groupMessage = new GroupMessage();
@@ -26,7 +26,7 @@ public final class GroupMessage extends GeneratedMessage implements Initializabl
                 return new LiteBuilderD(DEFAULT_INSTANCE);
             case 2:
                 Object[] objArr = {"", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new D6_2(DEFAULT_INSTANCE, "", objArr);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

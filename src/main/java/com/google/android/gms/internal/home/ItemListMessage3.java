@@ -2,9 +2,9 @@ package com.google.android.gms.internal.home;
 
 import java.util.List;
 
-public final class ItemListMessage3 extends GeneratedMessage implements Initializable {
+public final class ItemListMessage3 extends GeneratedMessage implements v6_2 {
     private static final ItemListMessage3 DEFAULT_INSTANCE;
-    private ProtoList items = ProtoArrayList.EMPTY_LIST;
+    private ProtoList items = C6_2.Z;
 
     static {
         ItemListMessage3 itemListMessage3 = new ItemListMessage3();
@@ -25,7 +25,7 @@ public final class ItemListMessage3 extends GeneratedMessage implements Initiali
                 return new TagBuilder(DEFAULT_INSTANCE);
             case 2:
                 Object[] objArr = {""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new D6_2(DEFAULT_INSTANCE, "", objArr);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -4,11 +4,11 @@ import java.util.List;
 
 public final class ItemListMessage4
   extends GeneratedMessageLite
-  implements MessageLiteOrBuilder
+  implements v6_2
 {
   private String zzf;
   private String zzb;
-  private ProtobufList zze;
+  private m6_2 zze;
   private int zzd = 0;
   private static final ItemListMessage4 DEFAULT_INSTANCE;
 
@@ -38,7 +38,7 @@ public final class ItemListMessage4
                         GeneratedMessageLite arg1) {
     switch (methodToInvoke - 1) {
       case 2:
-        return new RawMessageInfo(DEFAULT_INSTANCE, "",
+        return new D6_2(DEFAULT_INSTANCE, "",
                 new Object[] { "", "", "", "" });
       case 3:
         return new ItemListMessage4();
@@ -85,7 +85,7 @@ public final class ItemListMessage4
   }
 
   public ItemListMessage4() {
-    zze = ProtobufArrayList.EMPTY_LIST;
+    zze = C6_2.Z;
     zzb = zzf = "";
   }
 }

@@ -2,11 +2,11 @@ package com.google.android.gms.internal.home;
 
 import java.util.List;
 
-public final class ItemListMessage5 extends GeneratedMessage implements ProtoMessageOrBuilder {
+public final class ItemListMessage5 extends GeneratedMessage implements v6_2 {
     public static final int ITEMS_FIELD_NUMBER;
     private static final ItemListMessage5 DEFAULT_INSTANCE;
     private byte memoizedIsInitialized = 2;
-    private ProtoList items_ = ProtoArrayList.EMPTY_LIST;
+    private ProtoList items_ = C6_2.Z;
 
     static {
         ITEMS_FIELD_NUMBER = 0;
@@ -34,7 +34,7 @@ public final class ItemListMessage5 extends GeneratedMessage implements ProtoMes
             case 3:
                 return new ItemListMessage5();
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ListItemMessage.class});
+                return new D6_2(DEFAULT_INSTANCE, "", new Object[]{"", ListItemMessage.class});
             case 4:
                 return new DefaultMessageBuilder(DEFAULT_INSTANCE);
             case 5:

@@ -15,7 +15,7 @@ public final class ItemListMessage7 extends GeneratedMessage implements MessageL
 
     public ItemListMessage7() {
         name = "";
-        items = ProtoArrayList.EMPTY_LIST;
+        items = C6_2.Z;
     }
 
     public static ItemListMessage7Builder newBuilder() {
@@ -30,7 +30,7 @@ public final class ItemListMessage7 extends GeneratedMessage implements MessageL
     public final Object dynamicMethod(int n, GeneratedMessage message) {
         switch(n - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ValueMessage3.class});
+                return new D6_2(DEFAULT_INSTANCE, "", new Object[]{"", "", ValueMessage3.class});
             case 3:
                 return new ItemListMessage7();
             case 4:
@@ -48,9 +48,9 @@ public final class ItemListMessage7 extends GeneratedMessage implements MessageL
 
     public final void addAllItems(Iterable values) {
         // Replace an immutable list with a modifiable copy before adding
-        if (!((AbstractProtoList) this.items).mutable) {
+        if (!((C5_2) this.items).x) {
             this.items = android.support.v4.media.session.a_2.f(this.items);
         }
-        BuiltMessage.addAll(values, this.items);
+        B5_2.f(values, this.items);
     }
 }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.home;
 
 import java.util.Objects;
 
-public final class KeyValue extends GeneratedMessage implements Initializable {
+public final class KeyValue extends GeneratedMessage implements v6_2 {
     private static final KeyValue defaultInstance;
     private String key_ = "";
     private String value_ = "";
@@ -23,7 +23,7 @@ public final class KeyValue extends GeneratedMessage implements Initializable {
         if (i == 2) {
             Object[] objects = {"", ""};
             KeyValue keyValue = defaultInstance;
-            return new RawMessageInfo(keyValue, "", objects);
+            return new D6_2(keyValue, "", objects);
         } else if (i == 3) {
             return new KeyValue();
         } else {

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.home;
 
-public final class LabelMessage extends GeneratedMessage implements Initializable {
+public final class LabelMessage extends GeneratedMessage implements v6_2 {
     private static final LabelMessage DEFAULT_INSTANCE;
     private String label = "";
 
@@ -23,7 +23,7 @@ public final class LabelMessage extends GeneratedMessage implements Initializabl
                 return new MessageBuilderLite(DEFAULT_INSTANCE);
             case 2:
                 Object[] objArr = {""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new D6_2(DEFAULT_INSTANCE, "", objArr);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -5,7 +5,7 @@ import java.util.List;
 public final class ListAndTitleMessage extends GeneratedMessage implements MessageLite {
     private static final ListAndTitleMessage DEFAULT_INSTANCE;
     private String title = "";
-    private ProtoList entries = ProtoArrayList.EMPTY_LIST;
+    private ProtoList entries = C6_2.Z;
 
     static {
         DEFAULT_INSTANCE = new ListAndTitleMessage();
@@ -33,7 +33,7 @@ public final class ListAndTitleMessage extends GeneratedMessage implements Messa
         }
         Object[] objects = {"", "", ListEntryMessage.class};
         ListAndTitleMessage defaultInstance = ListAndTitleMessage.DEFAULT_INSTANCE;
-        return new RawMessageInfo(defaultInstance, "", objects);
+        return new D6_2(defaultInstance, "", objects);
     }
 
     public final String getTitle() {

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class ListMessage extends GeneratedMessage implements MessageLite {
     private static final ListMessage DEFAULT_INSTANCE;
-    private ProtoList ids = ProtoArrayList.EMPTY_LIST;
+    private ProtoList ids = C6_2.Z;
 
     static {
         DEFAULT_INSTANCE = new ListMessage();
@@ -32,7 +32,7 @@ public final class ListMessage extends GeneratedMessage implements MessageLite {
         }
         Object[] objects = {""};
         ListMessage defaultInstance = ListMessage.DEFAULT_INSTANCE;
-        return new RawMessageInfo(defaultInstance, "", objects);
+        return new D6_2(defaultInstance, "", objects);
     }
 
     public final List getIdsList() {

@@ -5,7 +5,7 @@ public final class LiteDataMessage extends GeneratedMessage implements MessageLi
     private int bitField;
     private long endTime;
     private String name_ = "";
-    private ProtoList items = ProtoArrayList.EMPTY_LIST;
+    private ProtoList items = C6_2.Z;
     private long startTime;
     private ServiceType nestedMessage;
 
@@ -22,6 +22,6 @@ public final class LiteDataMessage extends GeneratedMessage implements MessageLi
             return i != 3 ? i != 4 ? i != 5 ? null : DEFAULT_INSTANCE : new DefaultMessageBuilder(DEFAULT_INSTANCE) : new LiteDataMessage();
         }
         Object[] objArr = {"", "", "", "", ItemMessage.class, "", ""};
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+        return new D6_2(DEFAULT_INSTANCE, "", objArr);
     }
 }

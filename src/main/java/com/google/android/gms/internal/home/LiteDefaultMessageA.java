@@ -15,6 +15,6 @@ public final class LiteDefaultMessageA extends GeneratedMessage implements Messa
         if (i != 2) {
             return i != 3 ? i != 4 ? i != 5 ? null : DEFAULT_INSTANCE : new TagBuilder(DEFAULT_INSTANCE) : new LiteDefaultMessageA();
         }
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+        return new D6_2(DEFAULT_INSTANCE, "", null);
     }
 }

@@ -18,6 +18,6 @@ public final class LiteLabeledMessage extends GeneratedMessage implements Messag
             return i != 3 ? i != 4 ? i != 5 ? null : DEFAULT_INSTANCE : new DefaultMessageBuilder(DEFAULT_INSTANCE) : new LiteLabeledMessage();
         }
         Object[] objArr = {"", ""};
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+        return new D6_2(DEFAULT_INSTANCE, "", objArr);
     }
 }

@@ -26,7 +26,7 @@ public final class LiteNamedValueMessage extends GeneratedMessage implements Mes
             return i != 3 ? i != 4 ? i != 5 ? null : DEFAULT_INSTANCE : new LiteBuilderD(DEFAULT_INSTANCE) : new LiteNamedValueMessage();
         }
         Object[] objArr = {"", ""};
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+        return new D6_2(DEFAULT_INSTANCE, "", objArr);
     }
 
     public final String getLabel() {

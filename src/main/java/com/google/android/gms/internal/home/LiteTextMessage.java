@@ -17,6 +17,6 @@ public final class LiteTextMessage extends GeneratedMessage implements MessageLi
             return i != 3 ? i != 4 ? i != 5 ? null : DEFAULT_INSTANCE : new LiteBuilderA(DEFAULT_INSTANCE) : new LiteTextMessage();
         }
         Object[] objArr = {""};
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+        return new D6_2(DEFAULT_INSTANCE, "", objArr);
     }
 }

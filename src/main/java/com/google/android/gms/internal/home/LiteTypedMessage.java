@@ -36,7 +36,7 @@ public final class LiteTypedMessage extends GeneratedMessage implements MessageL
             return i != 3 ? i != 4 ? i != 5 ? null : DEFAULT_INSTANCE : new TagBuilder(DEFAULT_INSTANCE) : new LiteTypedMessage();
         }
         Object[] objArr = {"", "", ""};
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+        return new D6_2(DEFAULT_INSTANCE, "", objArr);
     }
 
     public final String getType() {

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.home;
 
 public final class MessageBuilderLite extends GeneratedBuilderBase implements MessageLite {
-    public MessageBuilderLite(GeneratedMessage defaultInstance) {
+    public MessageBuilderLite(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.home;
 
 public abstract class MutableFieldsMessage
   extends GeneratedMessageLite
-  implements MessageLiteOrBuilder
+  implements v6_2
 {
   protected FieldSet fields = FieldSet.DEFAULT_INSTANCE;
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.home;
 
-public final class TagBuilder extends GeneratedBuilderBase implements ProtoMessageOrBuilder {
-    public TagBuilder(GeneratedMessage messageLite) {
+public final class TagBuilder extends GeneratedBuilderBase implements v6_2 {
+    public TagBuilder(GeneratedMessageLite messageLite) {
         super(messageLite);
     }
 }

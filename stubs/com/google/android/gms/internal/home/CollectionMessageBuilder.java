@@ -1,0 +1,8 @@
+// Stand-in for a protobuf-lite message builder of the Home APIs client (name CollectionMessageBuilder).
+package com.google.android.gms.internal.home;
+
+public final class CollectionMessageBuilder extends GeneratedBuilderBase {
+    public CollectionMessageBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a protobuf-lite message builder of the Home APIs client (name FacePairBuilder).
+package com.google.android.gms.internal.home;
+
+public final class FacePairBuilder extends GeneratedBuilderBase {
+    public FacePairBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a protobuf-lite message builder of the Home APIs client (name ProtoBuilderThree).
+package com.google.android.gms.internal.home;
+
+public final class ProtoBuilderThree extends GeneratedBuilderBase {
+    public ProtoBuilderThree(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}
