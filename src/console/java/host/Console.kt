@@ -2,7 +2,21 @@
 // Dart side and the phone's user, one line of standard input at a time (see README).
 package host
 
+import android.app.Activity
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckedTextView
+import android.widget.ListView
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.glance.appwidget.AppWidgetId
+import androidx.glance.appwidget.GlanceAppWidget
 import io.drarino.partner.hubspace.MainActivity
 import io.flutter.plugin.common.MethodCall
 import kotlinx.serialization.json.*
@@ -11,6 +25,9 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.xmlpull.v1.XmlPullParser
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 
 fun main(args: Array<String>) {
@@ -49,11 +66,18 @@ class Console {
                         val args = parts.drop(2).joinToString(" ").ifEmpty { null }?.let(::fromJson)
                         send(messenger, parts[1], MethodCall(parts[0], args), "${parts[0]} ${parts[1]} ")
                     }
+                    "add" -> addWidget(parts[1])
+                    "show" -> println(GlanceAppWidget.rendered[parts[1].toInt()]?.dump() ?: "widget ${parts[1]} not drawn")
+                    "tap" -> tapWidget(parts[1].toInt(), parts[2].toInt())
+                    "screen" -> printScreen()
+                    "click" -> click(parts[1].toInt(), parts.getOrNull(2)?.toInt())
                     else -> println("unknown command ${parts[0]}")
                 }
             } catch (e: Exception) {
                 println("host-error ${e.javaClass.simpleName} ${e.message}")
             }
+            idle()
+            shadowOf(app).nextStartedActivity?.let { open(it) }
         }
         controller.pause().stop().destroy()
     }
@@ -72,6 +96,86 @@ class Console {
             Thread.sleep(5)
         }
         println(prefix + (answer ?: "no reply"))
+    }
+
+    // The launcher and the phone's screen: widgets placed by kind, the activity in front.
+    private val app get() = RuntimeEnvironment.getApplication()
+    private var nextWidgetId = 1
+    private var screen: Activity? = null
+    private var targets = listOf<Pair<View, Int>>()
+
+    private fun addWidget(kind: String) {
+        val provider = ComponentName(app, "io.drarino.partner.hubspace.Home${kind.replaceFirstChar { it.uppercase() }}WidgetReceiver")
+        val xml = app.packageManager.getReceiverInfo(provider, PackageManager.GET_META_DATA)
+            .loadXmlMetaData(app.packageManager, AppWidgetManager.META_DATA_APPWIDGET_PROVIDER)
+        while (xml.next() != XmlPullParser.START_TAG) continue
+        val info = AppWidgetProviderInfo().apply {
+            this.provider = provider
+            configure = xml.getAttributeValue("http://schemas.android.com/apk/res/android", "configure")?.let { ComponentName(app.packageName, it) }
+        }
+        val id = nextWidgetId++
+        shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(id, info)
+        println("widget $id $kind")
+        info.configure?.let { open(Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setComponent(it).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)) }
+    }
+
+    private fun tapWidget(id: Int, n: Int) {
+        val action = GlanceAppWidget.rendered[id]!!.clickables()[n - 1].action!!
+        runBlocking { action.run(app, AppWidgetId(id)) }
+        idle()
+        println(GlanceAppWidget.rendered[id]?.dump())
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun open(intent: Intent) {
+        screen = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        println("screen ${screen!!.javaClass.simpleName}")
+        printScreen()
+    }
+
+    private fun printScreen() {
+        val activity = screen ?: return println("no screen")
+        if (activity.isFinishing) {
+            println("finished ${activity.javaClass.simpleName} result=${shadowOf(activity).resultCode}")
+            screen = null
+            return
+        }
+        val found = mutableListOf<Pair<View, Int>>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            when (v) {
+                is Spinner -> {
+                    found += v to -1
+                    println("[${found.size}] " + (0 until v.count).joinToString(" | ") { (if (it == v.selectedItemPosition) "*" else "") + v.getItemAtPosition(it) })
+                }
+                is ListView -> for (i in 0 until v.adapter.count) {
+                    val row = v.adapter.getView(i, null, v) as CheckedTextView
+                    found += v to i
+                    println("[${found.size}] ${if (row.isChecked) "[x]" else "[ ]"} ${row.text.toString().replace("\n", " - ")}")
+                }
+                is TextView -> if (v.hasOnClickListeners()) {
+                    found += v to -1
+                    println("[${found.size}] (${v.text})")
+                } else println(v.text)
+                is ViewGroup -> for (i in 0 until v.childCount) walk(v.getChildAt(i))
+            }
+        }
+        walk(activity.findViewById(android.R.id.content))
+        targets = found
+    }
+
+    private fun click(n: Int, item: Int?) {
+        val (view, position) = targets[n - 1]
+        when (view) {
+            is Spinner -> {
+                view.setSelection(item!!)
+                view.onItemSelectedListener?.onItemSelected(view, null, item, item.toLong())
+            }
+            is ListView -> view.performItemClick(view.adapter.getView(position, null, view), position, position.toLong())
+            else -> view.performClick()
+        }
+        idle()
+        printScreen()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -7,9 +7,9 @@ package app.widget;
 public final class ButtonImageProviders {
 
 
-    public final S0.a_2 icon;
+    public final androidx.glance.ImageProvider icon;
 
-    public ButtonImageProviders(S0.a_2 imageProvider) {
+    public ButtonImageProviders(androidx.glance.ImageProvider imageProvider) {
 
         this.icon = imageProvider;
     }

@@ -43,7 +43,7 @@ fun ColumnScope.DeviceDetailsContent(
             modifier = GlanceModifier.height((2f * iconSizeDp).dp + buttonSpacing),
             contentAlignment = Alignment.Center,
         ) {
-            LockIconButtons(context, actions, iconSizeDp, size)
+            LockStatusContent(context, actions, iconSizeDp, size)
         }
     } else {
         Column(horizontalAlignment = Alignment.Start) {

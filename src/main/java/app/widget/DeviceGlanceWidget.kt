@@ -140,8 +140,8 @@ abstract class DeviceGlanceWidget : GlanceAppWidget() {
                         context = context,
                         data = data,
                         size = size,
-                        isDarkMode = isDarkMode
-                    )
+                        hasTap = isDarkMode
+                    ).invoke(this)
                 }
             }
             else -> renderDefault(context, data, size)
@@ -195,7 +195,7 @@ abstract class DeviceGlanceWidget : GlanceAppWidget() {
         val isLoggedIn = account.accountId.isNotEmpty()
         // Filtering keeps account order, not selection order. Selected ids absent from the account
         // are dropped.
-        val devices = account.devices.filter { selectedIds.contains(it.id) }
+        val devices = account.devices.filterTo(ArrayList()) { selectedIds.contains(it.id) }
         val noDevices = devices.isEmpty()
         val version = account.version
         // Versions below 2 are locked, version 2 asks for a refresh, and 3 and above render

@@ -4,47 +4,44 @@ import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.Composable
-import app.vision.Surface2
-import app.vision.SurfaceShape
-import collections.SetUtil
-import detector.encoding.ColorCalc
-import detector.encoding.ColorUtil
-import detector.encoding.ListUtil
-import detector.encoding.SizeUtil
-import image.PreviewImage
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.glance.GlanceModifier
+import androidx.glance.ImageProvider as PreviewImage
+import androidx.glance.appwidget.SizeMode
+import androidx.glance.layout.Column
 import io.drarino.partner.hubspace.HomeLockWidgetConfigActivity
-import sizing.SizeBucketSet
-import units.Dp
-import units.DpFloat
 
 /**
  * Lock widget that shows static preview images, laid out in one of three
  * scales chosen by the widget's height.
  */
-class LockWidgetPreview : BaseGlanceWidget() {
+class LockWidgetPreview : HubspaceGlanceWidget() {
 
     companion object {
-        val size100Dp = SizeUtil.a(100f, 100f)
-        val size110Dp = SizeUtil.a(110f, 110f)
-        val size120Dp = SizeUtil.a(120f, 120f)
-        val size130Dp = SizeUtil.a(130f, 130f)
-        val size140Dp = SizeUtil.a(140f, 140f)
-        val size150Dp = SizeUtil.a(150f, 150f)
-        val size160Dp = SizeUtil.a(160f, 160f)
-        val size170Dp = SizeUtil.a(170f, 170f)
-        val size180Dp = SizeUtil.a(180f, 180f)
-        val size190Dp = SizeUtil.a(190f, 190f)
-        val size200Dp = SizeUtil.a(200f, 200f)
-        val size210Dp = SizeUtil.a(210f, 210f)
-        val size220Dp = SizeUtil.a(220f, 220f)
-        val size230Dp = SizeUtil.a(230f, 230f)
-        val size240Dp = SizeUtil.a(240f, 240f)
+        val size100Dp = DpSize(100.dp, 100.dp)
+        val size110Dp = DpSize(110.dp, 110.dp)
+        val size120Dp = DpSize(120.dp, 120.dp)
+        val size130Dp = DpSize(130.dp, 130.dp)
+        val size140Dp = DpSize(140.dp, 140.dp)
+        val size150Dp = DpSize(150.dp, 150.dp)
+        val size160Dp = DpSize(160.dp, 160.dp)
+        val size170Dp = DpSize(170.dp, 170.dp)
+        val size180Dp = DpSize(180.dp, 180.dp)
+        val size190Dp = DpSize(190.dp, 190.dp)
+        val size200Dp = DpSize(200.dp, 200.dp)
+        val size210Dp = DpSize(210.dp, 210.dp)
+        val size220Dp = DpSize(220.dp, 220.dp)
+        val size230Dp = DpSize(230.dp, 230.dp)
+        val size240Dp = DpSize(240.dp, 240.dp)
 
-        val accentColor = ColorUtil.b(0xFFFA4616)
+        val accentColor = Color(0xFFFA4616.toInt())
 
         // Static preview images
-        fun previewImages(): List<PreviewImage> = ListUtil.f(
-            arrayOf(
+        fun previewImages(): List<PreviewImage> = listOf(
+            *arrayOf(
                 PreviewImage(2131165385),
                 PreviewImage(2131165386),
                 PreviewImage(2131165387),
@@ -56,18 +53,20 @@ class LockWidgetPreview : BaseGlanceWidget() {
     /**
      * Fifteen entries, from 100 to 240 in steps of 10, one for each companion constant.
      */
-    override val buckets = SizeBucketSet(SetUtil.t(
-        arrayOf(
-            Dp(size100Dp), Dp(size110Dp),
-            Dp(size120Dp), Dp(size130Dp),
-            Dp(size140Dp), Dp(size150Dp),
-            Dp(size160Dp), Dp(size170Dp),
-            Dp(size180Dp), Dp(size190Dp),
-            Dp(size200Dp), Dp(size210Dp),
-            Dp(size220Dp), Dp(size230Dp),
-            Dp(size240Dp)
+    private val buckets = SizeMode.Responsive(setOf(
+        *arrayOf(
+            size100Dp, size110Dp,
+            size120Dp, size130Dp,
+            size140Dp, size150Dp,
+            size160Dp, size170Dp,
+            size180Dp, size190Dp,
+            size200Dp, size210Dp,
+            size220Dp, size230Dp,
+            size240Dp
         )
     ))
+
+    override fun getSelection() = buckets
 
     // ── Default: pick a scale by widget height ───────────────────────────
 
@@ -75,7 +74,7 @@ class LockWidgetPreview : BaseGlanceWidget() {
     override fun renderDefault(
         context: Context,
         data: WidgetData,
-        size: Long,
+        size: DpSize,
     ) {
         // A widget still needing gateway setup shows only the status bar, whatever its size, and
         // returns before any scaled layout is drawn.
@@ -84,10 +83,10 @@ class LockWidgetPreview : BaseGlanceWidget() {
             return
         }
         when {
-            DpFloat.a(Dp.b(size), 130f) <= 0 -> renderSmall(context, data, size)
+            size.height <= 130.dp -> renderSmall(context, data, size)
             // The first arm already takes every result at or below zero, so the "> 0" test here
             // always holds; only the 190f check decides between medium and large.
-            DpFloat.a(Dp.b(size), 130f) > 0 && DpFloat.a(Dp.b(size), 190f) <= 0 -> renderMedium(context, data, size)
+            size.height > 130.dp && size.height <= 190.dp -> renderMedium(context, data, size)
             else -> renderLarge(context, data, size)
         }
     }
@@ -95,7 +94,7 @@ class LockWidgetPreview : BaseGlanceWidget() {
     // ── Loading ──────────────────────────────────────────────────────────
 
     @Composable
-    override fun renderLoading(context: Context, appWidgetId: Int, size: Long) {
+    override fun renderLoading(context: Context, appWidgetId: Int, size: DpSize) {
         val configIntent = Intent(context, HomeLockWidgetConfigActivity::class.java).apply {
             // This lets the config activity know which widget instance it is configuring.
             putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId)
@@ -112,7 +111,7 @@ class LockWidgetPreview : BaseGlanceWidget() {
     // ── Offline ──────────────────────────────────────────────────────────
 
     @Composable
-    override fun renderOffline(context: Context, appWidgetId: Int, size: Long) {
+    override fun renderOffline(context: Context, appWidgetId: Int, size: DpSize) {
         // Unlike the loading state, offline passes no config intent.
         WidgetComposables.drawMainShortcut(
             context, previewImages(), appWidgetId,
@@ -121,7 +120,7 @@ class LockWidgetPreview : BaseGlanceWidget() {
     }
 
     @Composable
-    override fun renderConfirming(context: Context, appWidgetId: Int, size: Long) {
+    override fun renderConfirming(context: Context, appWidgetId: Int, size: DpSize) {
         WidgetComposables.drawHeaderCard(
             context, previewImages(), appWidgetId,
             context.getString(2131689552), size, 2131165290,
@@ -129,7 +128,7 @@ class LockWidgetPreview : BaseGlanceWidget() {
     }
 
     @Composable
-    override fun renderLocked(context: Context, appWidgetId: Int, size: Long) {
+    override fun renderLocked(context: Context, appWidgetId: Int, size: DpSize) {
         WidgetComposables.drawFooterCard(
             context, previewImages(), appWidgetId,
             context.getString(2131689552), size, 2131165290,
@@ -139,7 +138,7 @@ class LockWidgetPreview : BaseGlanceWidget() {
     // ── Small (height ≤ 130dp) ───────────────────────────────────────────
 
     @Composable
-    fun renderSmall(context: Context, data: WidgetData, size: Long) {
+    fun renderSmall(context: Context, data: WidgetData, size: DpSize) {
         // Larger layouts use smaller factors, so after the ×3 in renderScaled the icon grows more
         // slowly than the widget: 0.63 here, 0.546 medium, 0.462 large.
         renderScaled(context, data, size, 0.210f)
@@ -148,38 +147,38 @@ class LockWidgetPreview : BaseGlanceWidget() {
     // ── Medium (130dp < height ≤ 190dp) ──────────────────────────────────
 
     @Composable
-    fun renderMedium(context: Context, data: WidgetData, size: Long) {
+    fun renderMedium(context: Context, data: WidgetData, size: DpSize) {
         renderScaled(context, data, size, 0.182f)
     }
 
     // ── Large (height > 190dp) ───────────────────────────────────────────
 
     @Composable
-    fun renderLarge(context: Context, data: WidgetData, size: Long) {
+    fun renderLarge(context: Context, data: WidgetData, size: DpSize) {
         renderScaled(context, data, size, 0.154f)
     }
 
     // ── Content, with icon and font sizes derived from the widget size ───
 
     @Composable
-    fun renderScaled(context: Context, data: WidgetData, size: Long, f: Float) {
+    fun renderScaled(context: Context, data: WidgetData, size: DpSize, f: Float) {
         // Icon size: width-based, at least 16dp, capped by height, width and 50dp
-        val controlIconSizeDp = DpFloat(Dp.a(size) * f * 3.0f)
-            .coerceAtLeast(DpFloat(16f))
-            .coerceAtMost(DpFloat(Dp.b(size) * 0.45f))
-            .coerceAtMost(DpFloat(Dp.a(size) * 0.35f))
-            .coerceAtMost(DpFloat(50f))
-            .x
+        val controlIconSizeDp = (size.width * f * 3.0f)
+            .coerceAtLeast(16.dp)
+            .coerceAtMost(size.height * 0.45f)
+            .coerceAtMost(size.width * 0.35f)
+            .coerceAtMost(50.dp)
+            .value
 
         // The font follows the icon at 70%, clamped to 11–17; a 50dp icon gives 35, capped to 17,
         // and a 16dp icon gives 11.2.
-        val controlFontSizeSp = ColorCalc.a(4294967296L, (controlIconSizeDp * 0.70f).coerceAtLeast(11f).coerceAtMost(17f))
+        val controlFontSizeSp = (controlIconSizeDp * 0.70f).coerceAtLeast(11f).coerceAtMost(17f).sp
 
         val isDark = WidgetComposables.isDarkAppearance(context, data.appWidgetId)
         val sizes = WidgetComposables.createSizes(context, data.appWidgetId, 2131165361, 2131165362, 2131165402, 2131165403)
 
-        Surface2.a(SurfaceShape.c(7, 0.0f, 0.0f, 8), 0, 1) {
-            PreviewContent(context, data, size, isDark, controlIconSizeDp, sizes, controlFontSizeSp)
+        Column(GlanceModifier) {
+            DeviceDetailsContent(context, data, size, isDark, controlIconSizeDp, sizes, controlFontSizeSp)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.widget;
 
-import O4.W3_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Orientation {
     HORIZONTAL,
@@ -9,9 +9,9 @@ public enum Orientation {
     /**
      * Built once from values(). Reordering the constants changes both the order and the ordinals.
      */
-    private static final t7.a_2 $ENTRIES = W3_2.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static t7.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

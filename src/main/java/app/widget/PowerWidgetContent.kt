@@ -8,10 +8,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import io.drarino.partner.hubspace.HomePowerWidgetConfigActivity
 import io.drarino.partner.hubspace.R
-import N4.F7_2
-import N4.G7_2
-import S0.a_2
-import U0.N0_2
+import androidx.glance.GlanceModifier
+import androidx.glance.ImageProvider as a_2
+import androidx.glance.appwidget.SizeMode.Responsive as N0_2
+import androidx.glance.layout.Column
 
 /**
  * Power widget content.
@@ -152,8 +152,8 @@ class PowerWidgetContent : HubspaceGlanceWidget() {
             R.drawable.control_widget_small_image_size,
             R.drawable.control_widget_small_padding
         )
-        F7_2.a(G7_2.c(7, 0.0f, 0.0f, 8), 0, 1) {
-            DeviceDetailsContent(context, data, size, isDark, sizes, nameFontSize, textSize)
+        Column(GlanceModifier) {
+            PowerDetailsContent(context, data, size, isDark, sizes, nameFontSize, textSize)
         }
     }
 }

@@ -27,8 +27,8 @@ public final class SaveDevicesClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        List devices = n7.l_2.K((Iterable) this.selectedDevices);
-        String encoded = b8.c_2.d.b(new a8.b_2(a8.r_2.a, 0), devices);
+        List devices = kotlin.collections.CollectionsKt.toList((Iterable) this.selectedDevices);
+        String encoded = kotlinx.serialization.json.Json.Default.encodeToString((kotlinx.serialization.SerializationStrategy) kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE), devices);
         HomeWidgetConfigActivity configActivity = this.activity;
         // The file name and the "devices_" and "appearance_" prefixes must match whatever reads
         // these settings back. A mismatch leaves saved setups unread.

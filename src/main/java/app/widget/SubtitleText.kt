@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.sp
 import androidx.glance.text.Text
 import androidx.glance.text.TextStyle
 import androidx.glance.unit.ColorProvider
+import app.theme.WidgetColors
 
 /** Single-line label of the confirm-unlock button, sized from the icon size. */
 @Composable

@@ -6,8 +6,9 @@ import androidx.compose.ui.unit.DpSize
 import androidx.glance.GlanceModifier
 import androidx.glance.layout.ColumnScope
 import io.drarino.partner.hubspace.R
-import N4.E7_2
-import N4.J7_2
+import androidx.glance.layout.Alignment
+import androidx.glance.layout.Box
+import androidx.glance.layout.width
 
 /**
  * Column content: the device list, then a box holding the device name row.
@@ -28,8 +29,8 @@ class WidgetColumnContent(
         val devices = data.widgetDevices
         val widgetId = data.appWidgetId
         WidgetComposables.drawDeviceList(context, widgetId, devices, size, null, hasTap, R.drawable.media_signal_disconnected)
-        val boxWidth = J7_2.b(J7_2.c(GlanceModifier, size.width * 0.7f))
-        E7_2.a(boxWidth, Z0.c_2.e) {
+        val boxWidth = GlanceModifier.width(size.width * 0.7f)
+        Box(boxWidth, Alignment.Center) {
             DeviceNameRow(context, data)
         }
     }

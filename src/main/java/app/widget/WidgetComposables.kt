@@ -8,12 +8,9 @@ import app.action.ValueFn
 import app.base.PreviewImage
 import app.base.WidgetModifier
 import app.color.ColorProvider
-import app.json.ClassDiscriminatorMode
-import app.json.ConfiguredJson
-import app.json.JsonConfiguration
-import app.json.JsonFormat
 import app.lambda.ComposableLambda
-import layout.Alignment
+import androidx.compose.ui.unit.DpSize
+import androidx.glance.layout.Alignment
 import app.runtime.Composer
 import app.theme.WidgetColors
 import app.ui.BoxLayout
@@ -27,30 +24,13 @@ import app.unit.DpFloat
 import app.unit.TextUnit
 import app.util.TextUnitBuilder
 import io.drarino.partner.hubspace.MainActivity
+import kotlinx.serialization.json.Json
 
 object WidgetComposables {
-    val json: ConfiguredJson
-
     /**
-     * Copies the default settings and module with the first configuration flag set to true.
+     * Decodes what the Dart side stored, skipping fields it does not know.
      */
-    init {
-        val defaultJson = JsonFormat.Default
-        val configuration = defaultJson.configuration
-        val discriminatorMode = configuration.classDiscriminatorMode as ClassDiscriminatorMode
-        val indent = configuration.prettyPrintIndent as String
-        // Loading this object throws IllegalArgumentException unless the default indent is exactly
-        // four spaces.
-        if (indent != "    ") {
-            throw IllegalArgumentException("Indent should not be specified when default printing mode is used")
-        }
-        val explicitNulls = configuration.explicitNulls
-        val classDiscriminator = configuration.classDiscriminator as String
-        val useAlternativeNames = configuration.useAlternativeNames
-        val prettyConfiguration = JsonConfiguration(true, explicitNulls, indent, classDiscriminator, useAlternativeNames, discriminatorMode)
-        val module = defaultJson.serializersModule
-        json = ConfiguredJson(prettyConfiguration, module)
-    }
+    val json = Json { ignoreUnknownKeys = true }
 
     /**
      * Clickable box around a labelled icon. Each parameter owns a three-bit group in changed and
@@ -58,7 +38,7 @@ object WidgetComposables {
      * the lower bit is set when the value is unchanged and the higher bit when it changed. Label
      * uses 2 and 4, and icon uses 16 and 32.
      */
-    fun iconButton(label: String, icon: PreviewImage, action: ValueFn, orientation: Orientation?, baseSize: Float, scale: Float, size: Long, rippleOverride: Int, textSize: TextUnit?, composer: Composer, changed: Int, defaults: Int) {
+    fun iconButton(label: String, icon: PreviewImage, action: ValueFn, orientation: Orientation?, baseSize: Float, scale: Float, size: DpSize, rippleOverride: Int, textSize: TextUnit?, composer: Composer = Composer(), changed: Int = 0, defaults: Int = 0) {
         composer.startRestartGroup(-745069310)
         var dirty = changed
         if ((changed and 6) == 0) {
@@ -122,7 +102,7 @@ object WidgetComposables {
      * Titled grid of devices with an open button. Text and slot sizes follow the widget size. A
      * given deviceNameSize only caps the name size and never raises it.
      */
-    fun deviceGrid(context: Context, list: List<Any>, appWidgetId: Int, title: String, buttonLabel: String, openAction: StartActivityAction?, size: Long, rippleOverride: Int, deviceNameSize: Float?, composer: Composer, changed: Int, defaults: Int) {
+    fun deviceGrid(context: Context, list: List<Any>, appWidgetId: Int, title: String, buttonLabel: String, openAction: StartActivityAction?, size: DpSize, rippleOverride: Int, deviceNameSize: Float?, composer: Composer = Composer(), changed: Int = 0, defaults: Int = 0) {
         composer.startRestartGroup(-321885744)
         var dirty = changed
         if ((changed and 6) == 0) {
@@ -197,7 +177,7 @@ object WidgetComposables {
         }
     }
 
-    fun statusWidget(context: Context, widgetData: WidgetData, size: Long, composer: Composer, changed: Int) {
+    fun drawStatusBar(context: Context, widgetData: WidgetData, size: DpSize, composer: Composer = Composer(), changed: Int = 0) {
         composer.startRestartGroup(-1370535543)
         var dirty = changed
         if ((changed and 6) == 0) {
@@ -260,12 +240,12 @@ object WidgetComposables {
         val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.updateBlock = { nextComposer, _ ->
-                statusWidget(context, widgetData, size, nextComposer, changed or 1)
+                drawStatusBar(context, widgetData, size, nextComposer, changed or 1)
             }
         }
     }
 
-    fun loadingIndicator(context: Context, appWidgetId: Int, composer: Composer, changed: Int) {
+    fun loadingIndicator(context: Context, appWidgetId: Int, composer: Composer = Composer(), changed: Int = 0) {
         composer.startRestartGroup(178152686)
         // Both parameters are compared on every call, whatever the caller reported. The 18 in the
         // skip test is their two unchanged bits.
@@ -284,7 +264,7 @@ object WidgetComposables {
         }
     }
 
-    fun intentGrid(context: Context, list: List<Any>, intent: Intent, appWidgetId: Int, title: String, size: Long, rippleOverride: Int, composer: Composer, changed: Int, defaults: Int) {
+    fun drawAppShortcut(context: Context, list: List<Any>, intent: Intent, appWidgetId: Int, title: String, size: DpSize, rippleOverride: Int, composer: Composer = Composer(), changed: Int = 0, defaults: Int = 0) {
         composer.startRestartGroup(614595111)
         var dirty = changed
         if ((changed and 6) == 0) {
@@ -334,12 +314,12 @@ object WidgetComposables {
         val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.updateBlock = { nextComposer, _ ->
-                intentGrid(context, list, intent, appWidgetId, title, size, rippleValue, nextComposer, changed or 1, defaults)
+                drawAppShortcut(context, list, intent, appWidgetId, title, size, rippleValue, nextComposer, changed or 1, defaults)
             }
         }
     }
 
-    fun appGrid(context: Context, list: List<Any>, appWidgetId: Int, title: String, size: Long, rippleOverride: Int, composer: Composer, changed: Int) {
+    fun drawMainShortcut(context: Context, list: List<Any>, appWidgetId: Int, title: String, size: DpSize, rippleOverride: Int, composer: Composer = Composer(), changed: Int = 0) {
         composer.startRestartGroup(856071617)
         var dirty = changed
         if ((changed and 6) == 0) {
@@ -376,12 +356,12 @@ object WidgetComposables {
         val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.updateBlock = { nextComposer, _ ->
-                appGrid(context, list, appWidgetId, title, size, rippleOverride, nextComposer, changed or 1)
+                drawMainShortcut(context, list, appWidgetId, title, size, rippleOverride, nextComposer, changed or 1)
             }
         }
     }
 
-    fun appGridWithSmallText(context: Context, list: List<Any>, appWidgetId: Int, title: String, size: Long, rippleOverride: Int, composer: Composer, changed: Int, defaults: Int) {
+    fun drawHeaderCard(context: Context, list: List<Any>, appWidgetId: Int, title: String, size: DpSize, rippleOverride: Int, composer: Composer = Composer(), changed: Int = 0, defaults: Int = 0) {
         composer.startRestartGroup(363148491)
         var dirty = changed
         if ((changed and 6) == 0) {
@@ -427,15 +407,15 @@ object WidgetComposables {
         val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.updateBlock = { nextComposer, _ ->
-                appGridWithSmallText(context, list, appWidgetId, title, size, rippleValue, nextComposer, changed or 1, defaults)
+                drawHeaderCard(context, list, appWidgetId, title, size, rippleValue, nextComposer, changed or 1, defaults)
             }
         }
     }
 
     /**
-     * Same as appGrid apart from the button label and a ripple that defaults to 0.
+     * Same as drawMainShortcut apart from the button label and a ripple that defaults to 0.
      */
-    fun appGridWithAltTitle(context: Context, list: List<Any>, appWidgetId: Int, title: String, size: Long, rippleOverride: Int, composer: Composer, changed: Int, defaults: Int) {
+    fun drawFooterCard(context: Context, list: List<Any>, appWidgetId: Int, title: String, size: DpSize, rippleOverride: Int, composer: Composer = Composer(), changed: Int = 0, defaults: Int = 0) {
         composer.startRestartGroup(-396611290)
         var dirty = changed
         if ((changed and 6) == 0) {
@@ -476,13 +456,13 @@ object WidgetComposables {
         val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.updateBlock = { nextComposer, _ ->
-                appGridWithAltTitle(context, list, appWidgetId, title, size, rippleValue, nextComposer, changed or 1, defaults)
+                drawFooterCard(context, list, appWidgetId, title, size, rippleValue, nextComposer, changed or 1, defaults)
             }
         }
     }
 
-    fun deviceRow(context: Context, appWidgetId: Int, widgetDevices: List<Any>, size: Long, title: String?, isDark: Boolean, rippleOverride: Int,
-          composer: Composer, changed: Int, defaults: Int) {
+    fun drawDeviceList(context: Context, appWidgetId: Int, widgetDevices: List<Any>, size: DpSize, title: String?, isDark: Boolean, rippleOverride: Int,
+          composer: Composer = Composer(), changed: Int = 0, defaults: Int = 0) {
         composer.startRestartGroup(1023234645)
         val contextDirty = (if (composer.changedInstance(context)) 4 else 2) or changed
         val sizeDirty = (if ((changed and 0x180) == 0) contextDirty or (if (composer.changedInstance(widgetDevices)) 256 else 128) else contextDirty) or (if (composer.changedLong(size)) 2048 else 1024)
@@ -528,14 +508,14 @@ object WidgetComposables {
             val rowHeight = if (desiredHeight.compareTo(heightLimit) > 0) heightLimit else desiredHeight
             // Tapping anywhere on the row opens MainActivity.
             BoxLayout.box(ClickModifiers.clickable(SizeModifiers.height(SizeModifiers.fillMaxWidth(WidgetModifier.root), rowHeight.value), ActivityActions.startActivity(Intent(context, MainActivity::class.java)), rippleOverride),
-                Alignment.center, ComposableLambda.create(2031588023, DeviceRowLambdaHolder(titleValue, widgetDevices, deviceNameColor, deviceNameSp, iconValue), composer), composer, 384, 0)
+                Alignment.Center, ComposableLambda.create(2031588023, DeviceRowLambdaHolder(titleValue, widgetDevices, deviceNameColor, deviceNameSp, iconValue), composer), composer, 384, 0)
         } else {
             composer.skipToGroupEnd()
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.updateBlock = { nextComposer, _ ->
-                deviceRow(context, appWidgetId, widgetDevices, size, titleValue, isDark, rippleOverride, nextComposer, changed or 1, defaults)
+                drawDeviceList(context, appWidgetId, widgetDevices, size, titleValue, isDark, rippleOverride, nextComposer, changed or 1, defaults)
             }
         }
     }
@@ -543,12 +523,12 @@ object WidgetComposables {
     /**
      * Reads the appearance once, so both images and the text colour agree on dark or light.
      */
-    fun resolveAppearance(context: Context, appWidgetId: Int, darkPrimaryRes: Int, lightPrimaryRes: Int, darkSecondaryRes: Int, lightSecondaryRes: Int): AppearanceData {
+    fun createSizes(context: Context, appWidgetId: Int, darkPrimaryRes: Int, lightPrimaryRes: Int, darkSecondaryRes: Int, lightSecondaryRes: Int): AppearanceData {
         val isDark = isDarkAppearance(context, appWidgetId)
         val primary = if (isDark) ButtonImageProviders(PreviewImage(darkPrimaryRes)) else ButtonImageProviders(PreviewImage(lightPrimaryRes))
         val secondary = if (isDark) ButtonImageProviders(PreviewImage(darkSecondaryRes)) else ButtonImageProviders(PreviewImage(lightSecondaryRes))
         val color = if (isDark) WidgetColors.dark else WidgetColors.light
-        return AppearanceData(primary, secondary, color)
+        return AppearanceData(primary, secondary, color.value)
     }
 
     /**

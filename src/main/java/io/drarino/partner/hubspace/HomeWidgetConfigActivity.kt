@@ -23,7 +23,7 @@ import app.widget.SimpleMetadevice
 import app.widget.TintedArrayAdapter
 import app.widget.WidgetItemAdapter
 import app.widget.WidgetItemClickListener
-import app.widget.json
+import app.widget.WidgetComposables.json
 import j.i_2
 
 /**
@@ -31,9 +31,9 @@ import j.i_2
  * brightness are listed.
  */
 open class HomeWidgetConfigActivity : i_2() {
-    protected var appWidgetId: Int = AppWidgetManager.INVALID_APPWIDGET_ID
-    protected open val receiverClass: Class<*> = HomeLightWidgetReceiver::class.java
-    protected var appearance: String = "auto"
+    @JvmField var appWidgetId: Int = AppWidgetManager.INVALID_APPWIDGET_ID
+    open val receiverClass: Class<*> = HomeLightWidgetReceiver::class.java
+    @JvmField var appearance: String = "auto"
 
     protected open fun isDeviceIncluded(device: SimpleMetadevice): Boolean = device.hasBrightness
 
@@ -64,7 +64,7 @@ open class HomeWidgetConfigActivity : i_2() {
             }
         }
 
-        val devices = account.devices.filter { isDeviceIncluded(it) }
+        val devices = account.devices.filterTo(ArrayList()) { isDeviceIncluded(it) }
 
         // Selections are stored per widget under "devices_<id>" as a JSON list of IDs; the set
         // drops duplicate IDs.
@@ -123,7 +123,7 @@ open class HomeWidgetConfigActivity : i_2() {
         K_2.c(title, InsetsListener(17))
         K_2.c(buttonBar, InsetsListener(18))
 
-        val appearanceOptions = arrayOf(
+        val appearanceOptions = arrayOf<Any>(
             getString(R.string.appearance_auto),
             getString(R.string.appearance_light),
             getString(R.string.appearance_dark)

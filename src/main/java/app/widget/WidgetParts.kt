@@ -1,0 +1,71 @@
+package app.widget
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.glance.GlanceModifier
+import androidx.glance.Image
+import androidx.glance.ImageProvider
+import androidx.glance.action.Action
+import androidx.glance.appwidget.CircularProgressIndicator
+import androidx.glance.layout.Row
+import androidx.glance.layout.Spacer
+import androidx.glance.layout.size
+import androidx.glance.layout.width
+import androidx.glance.text.Text
+import androidx.glance.text.TextStyle
+import androidx.glance.unit.ColorProvider
+import app.theme.WidgetColors
+import io.drarino.partner.hubspace.R
+
+/** The on/off (lock/unlock) icons and the text colour of a widget's appearance. */
+typealias PreviewPair = AppearanceData
+
+val PreviewPair.primary get() = onButtonImageProvider
+val PreviewPair.secondary get() = offButtonImageProvider
+val PreviewPair.contentColor get() = Color(color)
+
+/** The widget data as the device content reads it. */
+typealias SignalState = WidgetData
+
+val SignalState.headerMode get() = appWidgetId
+@Suppress("UNCHECKED_CAST")
+val SignalState.devices get() = widgetDevices as List<SimpleMetadevice>
+val SignalState.isCompact get() = unlockConfirming
+
+typealias WidgetDevice = SimpleMetadevice
+typealias LabelOrientation = Orientation
+
+/** A clickable icon with its label beside it. */
+@Composable
+fun drawIconWithLabel(label: String, icon: ImageProvider, action: Action, orientation: Orientation, size: Float,
+                      iconTint: Color? = null, rippleRes: Int = 0, fontSize: TextUnit? = null) =
+    WidgetComposables.iconButton(label, icon, action, orientation, size, 1f, DpSize(size.dp, size.dp), rippleRes,
+        fontSize?.let { app.unit.TextUnit(it) })
+
+/** The row of the widget's device names; tapping it opens the app. */
+@Composable
+fun drawDeviceList(context: Context, appWidgetId: Int, devices: List<Any>, size: DpSize, title: String? = null,
+                   isReadOnly: Boolean, rippleRes: Int) =
+    WidgetComposables.drawDeviceList(context, appWidgetId, devices, size, title, isReadOnly, rippleRes)
+
+/** The loading row: a progress indicator and the syncing text. */
+@Composable
+fun DeviceNameRow(context: Context, data: WidgetData) {
+    val color = if (WidgetComposables.isDarkAppearance(context, data.appWidgetId)) WidgetColors.dark else WidgetColors.light
+    Row {
+        CircularProgressIndicator(GlanceModifier.size(16.dp), ColorProvider(color))
+        Spacer(GlanceModifier.width(8.dp))
+        Text(context.getString(R.string.sync_loading_screen), style = TextStyle(color = ColorProvider(color), fontSize = 12.sp))
+    }
+}
+
+/** The app's logo at the end of the device names row. */
+@Composable
+fun TrailingIcon(iconSizeDp: Float) {
+    Image(ImageProvider(R.drawable.ac_nativelogo), "Logo", GlanceModifier.size(iconSizeDp.dp))
+}

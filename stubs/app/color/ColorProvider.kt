@@ -1,0 +1,4 @@
+// Stand-in for Glance's ColorProvider, under the name the compiled widget code uses.
+package app.color
+
+typealias ColorProvider = androidx.glance.unit.ColorProvider
