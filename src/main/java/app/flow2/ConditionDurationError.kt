@@ -12,7 +12,7 @@ class ConditionDurationError(
 ) : ValidationIssue(
     node = node,
     severity = severity,
-    errorCode = ErrorCode.ConditionDurationOutOfRange,
+    issueType = ErrorCode.ConditionDurationOutOfRange,
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
