@@ -5,7 +5,7 @@ public final class JsonDefaults extends androidx.datastore.preferences.protobuf.
 
     static {
         JsonDefaults jsonDefaults = new JsonDefaults();
-        jsonDefaults.b = new collections.ArrayQueue();
+        jsonDefaults.b = new kotlin.collections.ArrayDeque<>();
         DEFAULT = jsonDefaults;
     }
 }

@@ -6,7 +6,7 @@ package app.numeric.converters
 class ConverterPair(
     val forward: (Any?) -> Any?,
     val backward: (Any?) -> Any?,
-) : ConverterPairInterface {
+) : ConverterPairInterface<Any, Any> {
     override fun applyForward(value: Any): Any? = forward(value)
 
     override fun applyBackward(value: Any?): Any? = backward(value)

@@ -1,0 +1,4 @@
+// Stand-in for AndroidX WindowManager's verification mode (SpecificationComputer.VerificationMode).
+package app.window
+
+enum class ValidationMode { STRICT, LOG, QUIET }
