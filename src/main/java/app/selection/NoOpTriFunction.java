@@ -3,7 +3,7 @@ package app.selection;
 /**
  * One shared instance that ignores all three arguments and always returns null.
  */
-public final class NoOpTriFunction implements A7.f_2 {
+public final class NoOpTriFunction implements kotlin.jvm.functions.Function3 {
     public static final NoOpTriFunction INSTANCE = new NoOpTriFunction();
 
     public NoOpTriFunction() {

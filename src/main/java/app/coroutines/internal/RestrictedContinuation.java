@@ -1,8 +1,8 @@
 package app.coroutines.internal;
 
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineContext;
-import app.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * A null continuation is accepted, but any other must already carry EmptyCoroutineContext. This
