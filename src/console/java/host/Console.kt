@@ -42,6 +42,7 @@ class Console {
 
     @Test
     fun run() {
+        host.hub.SimDevices.install(org.robolectric.RuntimeEnvironment.getApplication())
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val messenger = controller.get().flutterEngine.dartExecutor
         messenger.setDartReceiver { channel, message, reply ->
@@ -71,6 +72,7 @@ class Console {
                     "tap" -> tapWidget(parts[1].toInt(), parts[2].toInt())
                     "screen" -> printScreen()
                     "click" -> click(parts[1].toInt(), parts.getOrNull(2)?.toInt())
+                    "bluetooth" -> host.hub.SimDevices.bluetooth(parts[1] == "on")
                     else -> println("unknown command ${parts[0]}")
                 }
             } catch (e: Exception) {

@@ -9,5 +9,6 @@ public final class GeneratedPluginRegistrant {
 
     public static void registerWith(c_2 flutterEngine) {
         flutterEngine.getPlugins().add(new es.antonborri.home_widget.HomeWidgetPlugin());
+        flutterEngine.getPlugins().add(new app.hubby.SofthubPlugin());
     }
 }
