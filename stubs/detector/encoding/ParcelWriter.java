@@ -1,0 +1,31 @@
+// Stands in for Play services' SafeParcelWriter: fields framed by a header holding their id and length.
+package detector.encoding;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelWriter {
+    /** Writes the header of field id and returns the position its length is counted from. */
+    public static int beginHeader(Parcel dest, int id) {
+        dest.writeInt(0xFFFF0000 | id);
+        dest.writeInt(0);
+        return dest.dataPosition();
+    }
+
+    /** Fills in the length of the block begun at start. */
+    public static void finishHeader(Parcel dest, int start) {
+        int end = dest.dataPosition();
+        dest.setDataPosition(start - 4);
+        dest.writeInt(end - start);
+        dest.setDataPosition(end);
+    }
+
+    public static void writeParcelable(Parcel dest, int id, Parcelable value, int flags) {
+        if (value == null) {
+            return;
+        }
+        int start = beginHeader(dest, id);
+        value.writeToParcel(dest, flags);
+        finishHeader(dest, start);
+    }
+}

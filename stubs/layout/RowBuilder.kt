@@ -1,0 +1,4 @@
+// Stands in for Glance's EmittableRow node (an empty Row element).
+package layout
+
+class RowBuilder

@@ -1,0 +1,4 @@
+// Stands in for Glance's EmittableSpacer node (an empty Spacer element).
+package layout
+
+class SpacerBuilder

@@ -1,0 +1,6 @@
+// Stands in for Glance's session key codec holder (DEFAULT instance).
+package session.work
+
+object SessionCodecs {
+    val DEFAULT = SessionCodecs
+}

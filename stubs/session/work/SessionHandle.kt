@@ -1,0 +1,4 @@
+// Stands in for Glance's SessionManager interface.
+package session.work
+
+interface SessionHandle
