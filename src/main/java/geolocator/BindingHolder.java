@@ -1,10 +1,10 @@
 package geolocator;
 
-import app.channel.MethodResultCallback;
+import io.flutter.plugin.common.MethodChannel;
 
 /**
  * Holds the result callback handed to a strategy; it stays null until assigned.
  */
 public final class BindingHolder {
-    public MethodResultCallback binding;
+    public MethodChannel.Result binding;
 }
