@@ -53,7 +53,7 @@ import com.google.android.gms.internal.measurement.o1_2;
 import com.google.android.gms.internal.measurement.p1_2;
 import com.google.android.gms.internal.measurement.q1_2;
 
-import app.flow.FlowCollector;
+import app.media.NativeLibraryEntry;
 
 import java.io.Closeable;
 import java.io.File;
@@ -101,7 +101,7 @@ public final class MediaFlags implements CodecFactory, Intrinsics, ExpressionCon
     public final int code;
 
     @Override
-    public Object getValue() {
+    public Object get() {
         switch (this.code) {
             case 16:
                 {
@@ -248,7 +248,7 @@ public final class MediaFlags implements CodecFactory, Intrinsics, ExpressionCon
      * The returned collector takes over the open ZipFile. When no entry matches, that file is
      * closed and the search moves on. Returns null if no APK holds the library.
      */
-    public static FlowCollector findNativeLibrary(Context context, String[] abis, String libraryName, Logger logger) {
+    public static NativeLibraryEntry findNativeLibrary(Context context, String[] abis, String libraryName, Logger logger) {
         String[] apkPaths = getApkPaths(context);
         for (int i = 0; i < apkPaths.length; i++) {
             String apkPath = apkPaths[i];
@@ -271,7 +271,7 @@ public final class MediaFlags implements CodecFactory, Intrinsics, ExpressionCon
                         logger.log("Looking for %s in APK %s...", new Object[]{entryPath, apkPath});
                         ZipEntry entry = zipFile.getEntry(entryPath);
                         if (entry != null) {
-                            FlowCollector flowCollector = new FlowCollector(21);
+                            NativeLibraryEntry flowCollector = new NativeLibraryEntry(21);
                             flowCollector.zipFile = zipFile;
                             flowCollector.zipEntry = entry;
                             return flowCollector;

@@ -1,0 +1,5 @@
+// Stands in for a library options type FlagSupplier ignores.
+package app.compare;
+
+public final class SourceOptions {
+}

@@ -1,0 +1,5 @@
+// Stands in for Media3's MediaCodecAdapter.
+package app.sort;
+
+public interface CodecHandle {
+}

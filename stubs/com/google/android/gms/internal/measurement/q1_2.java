@@ -1,0 +1,6 @@
+// Stands in for a Firebase Analytics flag holder (obfuscated q1_2); c is a String flag.
+package com.google.android.gms.internal.measurement;
+
+public final class q1_2 {
+    public static final h6_2 c = new h6_2("measurement.flag", "");
+}
