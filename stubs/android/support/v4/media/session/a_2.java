@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged bag of static protobuf-list helpers filed under this obfuscated name.
+// Stand-in for an R8-merged bag of static helpers filed under this obfuscated name (protobuf-list
+// helpers and string concatenation).
 package android.support.v4.media.session;
 
 import com.google.android.gms.internal.home.ProtoList;
@@ -17,5 +18,9 @@ public final class a_2 {
     // growth: length * a / b + c
     public static int b(int length, int a, int b, int c) {
         return length * a / b + c;
+    }
+
+    public static String j(int value, String prefix) {
+        return prefix + value;
     }
 }
