@@ -67,7 +67,9 @@ public final class SimDevices {
         String files = System.getProperty("host.files", "");
         for (String path : files.split(File.pathSeparator)) {
             if (path.isEmpty()) continue;
-            JSONArray list = new JSONObject(Files.readString(new File(path).toPath())).optJSONArray("softhubDevices");
+            JSONObject file = new JSONObject(Files.readString(new File(path).toPath()));
+            if (file.has("softhubOta")) SoftHubEngine.ota = file.getJSONObject("softhubOta");
+            JSONArray list = file.optJSONArray("softhubDevices");
             for (int i = 0; list != null && i < list.length(); i++) add(list.getJSONObject(i));
         }
         // Every 300 ms each device's advertisement reaches the phone's running LE scans (the

@@ -41,6 +41,7 @@ public final class SoftHubEngine {
     static CountDownLatch running;
     static String hubId;
     static boolean bluetoothOn = true;
+    static JSONObject ota; // an update the cloud offers: {"version", "blocks"}
     static final Map<String, Link> devices = new HashMap<>(); // by device id
 
     /** One detected setup-mode device and the operation waiting on its link. */
@@ -124,10 +125,28 @@ public final class SoftHubEngine {
             up(connectivity, "start");
             up(bluetooth, "startScan");
             cb.initializationComplete();
+            if (ota != null) otaBlock(cb, ota.optString("version"), 0, ota.optInt("blocks", 4));
         });
         try {
             latch.await(); // the engine runs on the "hubby main" thread until stopped
         } catch (InterruptedException ignored) {
+        }
+    }
+
+    /** Runs the offered update one block at a time (otaStatus RUNNING), then reports STOP. */
+    static void otaBlock(NotificationCallback cb, String version, int block, int blocks) {
+        if (callback != cb) return; // stopped meanwhile
+        cb.otaStatus(block < blocks ? 1 : 0, version, block, blocks);
+        if (block == blocks) ota = null; // installed
+        else {
+            new Thread(() -> {
+                try {
+                    Thread.sleep(500);
+                } catch (InterruptedException e) {
+                    return;
+                }
+                post(() -> otaBlock(cb, version, block + 1, blocks));
+            }).start();
         }
     }
 
