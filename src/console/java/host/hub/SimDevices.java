@@ -33,6 +33,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowBluetoothGatt;
@@ -67,7 +68,12 @@ public final class SimDevices {
         String files = System.getProperty("host.files", "");
         for (String path : files.split(File.pathSeparator)) {
             if (path.isEmpty()) continue;
-            JSONObject file = new JSONObject(Files.readString(new File(path).toPath()));
+            JSONObject file;
+            try {
+                file = new JSONObject(Files.readString(new File(path).toPath()));
+            } catch (JSONException e) {
+                continue; // another part's host file
+            }
             if (file.has("softhubOta")) SoftHubEngine.ota = file.getJSONObject("softhubOta");
             JSONArray list = file.optJSONArray("softhubDevices");
             for (int i = 0; list != null && i < list.length(); i++) add(list.getJSONObject(i));
@@ -77,9 +83,13 @@ public final class SimDevices {
         if (!advertising) {
             advertising = true;
             radio.scheduleWithFixedDelay(() -> {
-                if (!adapter().isEnabled()) return;
-                for (ScanCallback callback : shadowOf(adapter().getBluetoothLeScanner()).getScanCallbacks()) {
-                    for (ScanResult advert : adverts.values()) callback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, advert);
+                try {
+                    if (!adapter().isEnabled()) return;
+                    for (ScanCallback callback : shadowOf(adapter().getBluetoothLeScanner()).getScanCallbacks()) {
+                        for (ScanResult advert : adverts.values()) callback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, advert);
+                    }
+                } catch (RuntimeException e) { // keeps advertising past a failed pass
+                    System.err.println("simulated devices: " + e);
                 }
             }, 300, 300, TimeUnit.MILLISECONDS);
         }
