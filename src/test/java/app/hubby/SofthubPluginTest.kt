@@ -7,6 +7,7 @@ import io.drarino.partner.hubspace.MainActivity
 import io.flutter.embedding.engine.dart.DartExecutor
 import io.flutter.plugin.common.MethodCall
 import java.util.Collections
+import java.util.concurrent.TimeUnit
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,6 +19,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import rx.plugins.RxJavaHooks
+import rx.schedulers.TestScheduler
 
 @RunWith(RobolectricTestRunner::class)
 class SofthubPluginTest {
@@ -147,5 +150,22 @@ class SofthubPluginTest {
         plugin.otaCallback.otaStatus(0, "2.0", 100, 100)
         assertEquals(0, event("runComplete")["reason"])
         assertFalse(plugin.running)
+    }
+
+    @Test
+    fun pausedHubStopsWhenOtaStatusStopsComing() {
+        val clock = TestScheduler()
+        RxJavaHooks.setOnComputationScheduler { clock }
+        try {
+            startHub()
+            plugin.otaCallback.otaStatus(1, "2.0", 10, 100)
+            call("pause")
+            clock.advanceTimeBy(29, TimeUnit.SECONDS)
+            assertTrue(plugin.running)
+            clock.advanceTimeBy(1, TimeUnit.SECONDS)
+            assertEquals(0, event("runComplete")["reason"])
+        } finally {
+            RxJavaHooks.reset()
+        }
     }
 }
