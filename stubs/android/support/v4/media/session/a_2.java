@@ -1,0 +1,56 @@
+// Stands in for an R8-merged class of static helpers (here: protobuf-lite's mutable copy of a ProtobufList).
+package android.support.v4.media.session;
+
+import com.google.android.gms.internal.home.C5_2;
+import com.google.android.gms.internal.home.m6_2;
+import java.util.ArrayList;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** A mutable copy of a repeated field. */
+    public static m6_2 f(m6_2 list) {
+        Mutable copy = new Mutable();
+        copy.items.addAll(list);
+        return copy;
+    }
+
+    private static final class Mutable extends C5_2 {
+        final ArrayList<Object> items = new ArrayList<>();
+
+        Mutable() {
+            super(true);
+        }
+
+        @Override
+        public Object get(int index) {
+            return items.get(index);
+        }
+
+        @Override
+        public int size() {
+            return items.size();
+        }
+
+        @Override
+        public void add(int index, Object value) {
+            b();
+            items.add(index, value);
+            modCount++;
+        }
+
+        @Override
+        public Object set(int index, Object value) {
+            b();
+            return items.set(index, value);
+        }
+
+        @Override
+        public Object remove(int index) {
+            b();
+            modCount++;
+            return items.remove(index);
+        }
+    }
+}

@@ -1,0 +1,53 @@
+// Stands in for protobuf-lite's ByteString (obfuscated name in the bundled Home APIs client).
+package com.google.android.gms.internal.home;
+
+import java.util.Arrays;
+
+public abstract class L5_2 {
+    public static final L5_2 y = new Bytes(new byte[0]);
+    public int x;
+
+    public abstract byte b(int index);
+
+    public abstract int d();
+
+    /** Checks a range [start, end) of a buffer of the given size; returns its length. */
+    public static int q(int start, int end, int size) {
+        int length = end - start;
+        if ((start | end | length | (size - end)) < 0) {
+            throw new IndexOutOfBoundsException("Range [" + start + ", " + end + ") out of " + size);
+        }
+        return length;
+    }
+
+    /** Compares length bytes of a from offset a0 with b from offset b0. */
+    public static boolean r(byte[] a, int a0, byte[] b, int b0, int length) {
+        return Arrays.equals(a, a0, a0 + length, b, b0, b0 + length);
+    }
+
+    public final byte[] toByteArray() {
+        byte[] out = new byte[d()];
+        for (int i = 0; i < out.length; i++) {
+            out[i] = b(i);
+        }
+        return out;
+    }
+
+    private static final class Bytes extends L5_2 {
+        private final byte[] bytes;
+
+        Bytes(byte[] bytes) {
+            this.bytes = bytes;
+        }
+
+        @Override
+        public byte b(int index) {
+            return bytes[index];
+        }
+
+        @Override
+        public int d() {
+            return bytes.length;
+        }
+    }
+}
