@@ -1,9 +1,9 @@
 // Stand-in for protobuf-lite's GeneratedMessageLite.Builder under the hand-renamed name the code
-// uses: a thin subtype of W5_2; instance is the message being built (W5_2.y).
+// uses: a thin subtype of W5_2; instance is the message being built (W5_2.y, taken again after each copy on write).
 package com.google.android.gms.internal.home;
 
 public abstract class GeneratedBuilderBase extends W5_2 implements MessageLite {
-    public final GeneratedMessageLite instance;
+    public GeneratedMessageLite instance;
 
     public GeneratedBuilderBase(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
@@ -12,6 +12,7 @@ public abstract class GeneratedBuilderBase extends W5_2 implements MessageLite {
 
     public void ensureOwnFields() {
         b();
+        instance = (GeneratedMessageLite) y;
     }
 
     public final void copyOnWrite() {
