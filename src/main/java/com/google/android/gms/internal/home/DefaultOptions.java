@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.home;
 
 public abstract class DefaultOptions {
-  public static final m7.k DEFAULT = O4.U2_2.b(LazyValueSupplier.HOME_SDK_TRAITS_NAME);
+  public static final kotlin.Lazy DEFAULT = kotlin.LazyKt.lazy(LazyValueSupplier.HOME_SDK_TRAITS_NAME);
 }

@@ -1,11 +1,11 @@
 package com.google.android.gms.internal.home;
 
-import detector.encoding.LazyFactory;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 
 public abstract class LazyServiceHolder {
-    public static final Lazy lazyInstance = LazyFactory.create(LazyValueSupplier.AUTOMATION_SDK_NAME);
+    public static final Lazy lazyInstance = LazyKt.lazy(LazyValueSupplier.AUTOMATION_SDK_NAME);
 
     public static final LoggerRegistry getInstance() {
         return (LoggerRegistry) lazyInstance.getValue();

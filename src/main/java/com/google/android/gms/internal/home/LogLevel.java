@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.home;
 
-import enums.EntryLists;
+import kotlin.enums.EnumEntriesKt;
 
 public enum LogLevel {
     VERBOSE,
@@ -10,7 +10,7 @@ public enum LogLevel {
     SEVERE;
 
     static {
-        EntryLists.create(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     LogLevel() {
