@@ -1,15 +1,34 @@
-// Stands in for protobuf-lite's ByteString (obfuscated name in the bundled Home APIs client).
+// Stands in for protobuf-lite's ByteString (obfuscated name in the bundled Home APIs client); the
+// tree's K5 (literal) and I5_2 (bounded) are its kinds.
 package com.google.android.gms.internal.home;
 
 import java.util.Arrays;
 
 public abstract class L5_2 {
-    public static final L5_2 y = new Bytes(new byte[0]);
+    public static final J5 y = new K5(new byte[0]);
     public int x;
 
     public abstract byte b(int index);
 
     public abstract int d();
+
+    /** substring(begin, end) */
+    public abstract J5 e(int begin, int end);
+
+    /** copyTo(target): the first length bytes. */
+    public abstract void g(int length, byte[] target);
+
+    /** writeTo(output) */
+    public abstract void i(Q6_2 output);
+
+    /** equalsRange(other) */
+    public abstract boolean j(L5_2 other);
+
+    /** partialHash(h, offset, length) */
+    public abstract int m(int h, int length);
+
+    /** newCodedInput() */
+    public abstract M5 n();
 
     /** Checks a range [start, end) of a buffer of the given size; returns its length. */
     public static int q(int start, int end, int size) {
@@ -31,23 +50,5 @@ public abstract class L5_2 {
             out[i] = b(i);
         }
         return out;
-    }
-
-    private static final class Bytes extends L5_2 {
-        private final byte[] bytes;
-
-        Bytes(byte[] bytes) {
-            this.bytes = bytes;
-        }
-
-        @Override
-        public byte b(int index) {
-            return bytes[index];
-        }
-
-        @Override
-        public int d() {
-            return bytes.length;
-        }
     }
 }

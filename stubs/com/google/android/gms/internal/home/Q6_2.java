@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged base class of the Home APIs client (obfuscated name Q6_2): protobuf's
+// ByteOutput, its Unsafe memory accessor and a Flogger logger base share this name; a keeps the
+// wrapped object (the Unsafe or the logging backend).
+package com.google.android.gms.internal.home;
+
+public abstract class Q6_2 {
+    public final Object a;
+
+    protected Q6_2() {
+        this(null);
+    }
+
+    protected Q6_2(Object a) {
+        this.a = a;
+    }
+
+    /** ByteOutput.write(bytes, offset, length): only a byte output takes bytes. */
+    public void d(byte[] bytes, int offset, int length) {
+        throw new UnsupportedOperationException(getClass().getName() + " is not a byte output");
+    }
+}
