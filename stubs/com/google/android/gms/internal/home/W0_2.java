@@ -1,0 +1,8 @@
+// Stand-in for a protobuf-lite message builder of the Home APIs client (obfuscated name W0_2).
+package com.google.android.gms.internal.home;
+
+public final class W0_2 extends W5_2 implements v6_2 {
+    public W0_2(c6_2 defaultInstance) {
+        super(defaultInstance);
+    }
+}
