@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.home;
 
 public final class CollectionMessageBuilder extends GeneratedBuilderBase {
-    public CollectionMessageBuilder(GeneratedMessageLite defaultInstance) {
+    public CollectionMessageBuilder(GeneratedMessage defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in for protobuf-lite's GeneratedMessageLite under the hand-renamed name the code uses:
-// a thin subtype of c6_2 that maps the renamed members onto it.
+// Stands in for protobuf-lite's GeneratedMessageLite under a second renamed name in the bundled Home APIs
+// client (its messages spell the dynamic method v); joined to GeneratedMessage.
 package com.google.android.gms.internal.home;
 
-public abstract class GeneratedMessageLite extends c6_2 implements MessageLite {
-    // dynamicMethod under this copy's name.
-    public abstract Object v(int i, GeneratedMessageLite message);
+public abstract class GeneratedMessageLite extends GeneratedMessage {
+
+    public abstract Object v(int op, GeneratedMessageLite arg);
 
     @Override
-    public final Object v(int i, c6_2 message) {
-        return v(i, (GeneratedMessageLite) message);
+    public final Object dynamicMethod(int op, GeneratedMessage arg) {
+        return v(op, (GeneratedMessageLite) arg);
     }
 
     public static void registerDefaultInstance(Class cls, GeneratedMessageLite defaultInstance) {
@@ -16,24 +16,6 @@ public abstract class GeneratedMessageLite extends c6_2 implements MessageLite {
     }
 
     public static GeneratedMessageLite parseFrom(GeneratedMessageLite defaultInstance, byte[] bytes) {
-        return (GeneratedMessageLite) c6_2.h(defaultInstance, bytes);
-    }
-
-    public final GeneratedBuilderBase createBuilder() {
-        return (GeneratedBuilderBase) n();
-    }
-
-    public final GeneratedBuilderBase newBuilderForType() {
-        return (GeneratedBuilderBase) n();
-    }
-
-    // Nothing is frozen here: a message stays mutable (see W5_2).
-    public final boolean isMutable() {
-        return true;
-    }
-
-    @Override
-    public final boolean isInitialized() {
-        return true;
+        return (GeneratedMessageLite) GeneratedMessage.parseFrom(defaultInstance, bytes);
     }
 }
