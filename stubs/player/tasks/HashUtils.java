@@ -1,11 +1,14 @@
-// Stand-in for an R8-merged string helper the Home APIs client's logging uses: appends the parts in order.
+// Stand-in for an R8-outlined string helper: appends the given parts to a builder in order.
 package player.tasks;
 
 public final class HashUtils {
-    private HashUtils() {
+    public static void appendFields(StringBuilder builder, String... parts) {
+        for (String part : parts) {
+            builder.append(part);
+        }
     }
 
-    public static void appendParts(StringBuilder sb, String first, String second, String third, String fourth) {
-        sb.append(first).append(second).append(third).append(fourth);
+    public static void appendParts(StringBuilder builder, String... parts) {
+        appendFields(builder, parts);
     }
 }

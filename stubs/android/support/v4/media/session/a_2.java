@@ -1,4 +1,5 @@
-// Stands in for an R8-merged class of static helpers (here: protobuf-lite's mutable copy of a ProtobufList).
+// Stand-in for an R8-merged bag of static helpers filed under this obfuscated name (protobuf-list
+// helpers and string concatenation).
 package android.support.v4.media.session;
 
 import com.google.android.gms.internal.home.C5_2;
@@ -20,6 +21,10 @@ public final class a_2 {
     /** Growth of a full array: length * a / b + c. */
     public static int b(int length, int a, int b, int c) {
         return length * a / b + c;
+    }
+
+    public static String j(int value, String prefix) {
+        return prefix + value;
     }
 
     private static final class Mutable extends C5_2 {
