@@ -1,0 +1,29 @@
+// Stand-in for a protobuf-lite message of the Home APIs client that the tree does not hold
+// (obfuscated name I1_2); C() is its default instance.
+package com.google.android.gms.internal.home;
+
+public final class I1_2 extends c6_2 implements v6_2 {
+    private static final I1_2 DEFAULT = new I1_2();
+
+    static {
+        c6_2.s(I1_2.class, DEFAULT);
+    }
+
+    public static I1_2 C() {
+        return DEFAULT;
+    }
+
+    @Override
+    public final Object v(int op, c6_2 arg) {
+        switch (op) {
+            case 4:
+                return new I1_2();
+            case 5:
+                return new W5_2(DEFAULT);
+            case 6:
+                return DEFAULT;
+            default:
+                return null;
+        }
+    }
+}
