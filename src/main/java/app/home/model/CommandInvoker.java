@@ -5,7 +5,7 @@ public interface CommandInvoker {
      * The argument is cast to CommandInvokerImpl, so any other implementation fails with
      * ClassCastException.
      */
-    static Object invokeCommand(CommandInvoker commandInvoker, String text, D3.B_2 continuation) {
+    static Object invokeCommand(CommandInvoker commandInvoker, String text, kotlin.coroutines.Continuation continuation) {
         device.CommandTarget target = (CommandInvokerImpl) commandInvoker;
         target.getClass();
         boolean[] flags = new boolean[1];
@@ -16,7 +16,7 @@ public interface CommandInvoker {
             m7.t_2 zero = new m7.t_2((short) 0);
             optionalValue = new app.numeric.converters.PresentValue(zero);
         } else {
-            optionalValue = model.AbsentValue.INSTANCE;
+            optionalValue = app.numeric.converters.AbsentValue.INSTANCE;
         }
         CommandRequest request = new CommandRequest(text, optionalValue);
         ValueAdapter requestAdapter = CommandRequest.ADAPTER;

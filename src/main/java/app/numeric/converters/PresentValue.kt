@@ -2,7 +2,7 @@ package app.numeric.converters
 
 class PresentValue(
   override val value: Any?,
-) : OptionalValue {
+) : OptionalValue<Any?> {
   init {
     // A present value is never null; a null argument throws IllegalArgumentException.
     requireNotNull(value)
@@ -11,14 +11,14 @@ class PresentValue(
   /**
    * The result is wrapped as present, so a transform returning null throws.
    */
-  override fun map(transform: (Any?) -> Any?): OptionalValue = PresentValue(transform(value))
+  override fun map(transform: (Any?) -> Any?): OptionalValue<*> = PresentValue(transform(value))
   override fun ifPresent(transform: (Any?) -> Unit) {
     transform(value)
   }
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     when (other) {
-      is OptionalValue -> {
+      is OptionalValue<*> -> {
         if (other.isPresent) {
           val otherValue = other.value
           // Arrays and lists compare by content, so distinct ByteArrays holding equal bytes are

@@ -1,0 +1,9 @@
+// Stand-in for the Home APIs SDK: a value of an optional Matter field, present or absent.
+package app.numeric.converters
+
+interface OptionalValue<out T> {
+    val value: T
+    val isPresent: Boolean
+    fun map(transform: (Any?) -> Any?): OptionalValue<*>
+    fun ifPresent(transform: (Any?) -> Unit)
+}
