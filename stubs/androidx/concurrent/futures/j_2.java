@@ -1,18 +1,16 @@
-// Stands in for AndroidX CallbackToFutureAdapter.Completer (obfuscated j_2): b sets the value, d the failure.
+// Stands in for AndroidX CallbackToFutureAdapter.Completer under the code's name (obfuscated j_2): b sets the value, d the failure.
 package androidx.concurrent.futures;
 
-public final class j_2 {
-    public final m_2 future;
-
+public final class j_2 extends CallbackToFutureAdapter.Completer {
     public j_2(m_2 future) {
-        this.future = future;
+        super(future);
     }
 
     public boolean b(Object value) {
-        return future.y.complete(value);
+        return set(value);
     }
 
     public boolean d(Throwable failure) {
-        return future.y.completeExceptionally(failure);
+        return setException(failure);
     }
 }

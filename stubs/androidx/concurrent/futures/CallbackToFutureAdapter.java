@@ -1,0 +1,21 @@
+// Stands in for AndroidX's CallbackToFutureAdapter (its Completer).
+package androidx.concurrent.futures;
+
+public final class CallbackToFutureAdapter {
+    /** Completes the future it was made for. */
+    public static class Completer {
+        public final m_2 future;
+
+        public Completer(m_2 future) {
+            this.future = future;
+        }
+
+        public boolean set(Object value) {
+            return future.y.complete(value);
+        }
+
+        public boolean setException(Throwable failure) {
+            return future.y.completeExceptionally(failure);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a library settings object.
+package config;
+
+public class Settings {
+}

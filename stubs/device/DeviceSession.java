@@ -1,0 +1,5 @@
+// Stands in for a CameraX capture session.
+package device;
+
+public class DeviceSession {
+}

@@ -1,0 +1,5 @@
+// Stands in for a CameraX camera state.
+package device;
+
+public class DeviceState {
+}

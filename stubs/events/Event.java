@@ -1,0 +1,5 @@
+// Stands in for a library event.
+package events;
+
+public class Event {
+}

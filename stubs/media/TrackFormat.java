@@ -1,0 +1,5 @@
+// Stands in for Media3's Format.
+package media;
+
+public final class TrackFormat {
+}

@@ -1,0 +1,5 @@
+// Stands in for a Media3 source message.
+package messages;
+
+public class SourceMessage {
+}

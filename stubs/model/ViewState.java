@@ -1,0 +1,5 @@
+// Stands in for a library view state.
+package model;
+
+public class ViewState {
+}

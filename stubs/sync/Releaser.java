@@ -1,0 +1,6 @@
+// Stands in for a library releaser run after an action.
+package sync;
+
+public interface Releaser {
+    void release();
+}

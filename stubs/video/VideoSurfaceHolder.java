@@ -1,0 +1,16 @@
+// Stands in for Media3's video listener holder.
+package video;
+
+import media.FrameSize;
+
+public final class VideoSurfaceHolder {
+    public final Listener listener;
+
+    public VideoSurfaceHolder(Listener listener) {
+        this.listener = listener;
+    }
+
+    public interface Listener {
+        void onVideoSizeChanged(FrameSize size);
+    }
+}
