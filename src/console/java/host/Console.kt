@@ -18,7 +18,9 @@ import android.widget.TextView
 import androidx.glance.appwidget.AppWidgetId
 import androidx.glance.appwidget.GlanceAppWidget
 import io.drarino.partner.hubspace.MainActivity
+import io.flutter.embedding.engine.dart.DartExecutor
 import io.flutter.plugin.common.MethodCall
+import V6.b_2 as FlutterFragmentActivity
 import kotlinx.serialization.json.*
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -44,14 +46,7 @@ class Console {
     fun run() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val messenger = controller.get().flutterEngine.dartExecutor
-        messenger.setDartReceiver { channel, message, reply ->
-            when (message) {
-                is MethodCall -> println("dart $channel ${message.method} ${toJson(message.arguments)}")
-                null -> println("event-end $channel")
-                else -> println(envelope("event $channel", "event-error $channel", message as Array<*>))
-            }
-            reply.reply(null)
-        }
+        messenger.setDartReceiver(dartReceiver)
         println("started ${controller.get().javaClass.name}")
         val input = System.`in`.bufferedReader()
         while (true) {
@@ -98,6 +93,16 @@ class Console {
         println(prefix + (answer ?: "no reply"))
     }
 
+    // What the app sends to Dart, from any Flutter activity's engine, is printed.
+    private val dartReceiver = DartExecutor.DartReceiver { channel, message, reply ->
+            when (message) {
+                is MethodCall -> println("dart $channel ${message.method} ${toJson(message.arguments)}")
+                null -> println("event-end $channel")
+                else -> println(envelope("event $channel", "event-error $channel", message as Array<*>))
+            }
+            reply.reply(null)
+        }
+
     // The launcher and the phone's screen: widgets placed by kind, the activity in front.
     private val app get() = RuntimeEnvironment.getApplication()
     private var nextWidgetId = 1
@@ -129,6 +134,7 @@ class Console {
     @Suppress("UNCHECKED_CAST")
     private fun open(intent: Intent) {
         screen = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        (screen as? FlutterFragmentActivity)?.flutterEngine?.dartExecutor?.setDartReceiver(dartReceiver)
         println("screen ${screen!!.javaClass.simpleName}")
         printScreen()
     }

@@ -20,7 +20,7 @@ class HomeWidgetPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
         context = binding.applicationContext
         channel = MethodChannel(binding.binaryMessenger, "home_widget")
         channel.setMethodCallHandler(this)
-        if (messenger == null) messenger = binding.binaryMessenger
+        messenger = binding.binaryMessenger
     }
 
     override fun onDetachedFromEngine(binding: FlutterPlugin.FlutterPluginBinding) {
@@ -70,7 +70,7 @@ class HomeWidgetPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
     companion object {
         const val PREFERENCES = "HomeWidgetPreferences"
 
-        /** The engine messenger the background intents are handed to Dart through. */
+        /** The messenger of the engine attached last, which the background intents are handed to Dart through. */
         @Volatile
         var messenger: BinaryMessenger? = null
 
