@@ -127,7 +127,7 @@ class Console {
     }
 
     private fun tapWidget(id: Int, n: Int) {
-        val action = GlanceAppWidget.rendered[id]!!.clickables()[n - 1].action!!
+        val action = GlanceAppWidget.rendered[id]?.clickables()?.getOrNull(n - 1)?.action ?: return println("widget $id has no tap $n")
         runBlocking { action.run(app, AppWidgetId(id)) }
         idle()
         println(GlanceAppWidget.rendered[id]?.dump())
