@@ -18,7 +18,9 @@ import android.widget.TextView
 import androidx.glance.appwidget.AppWidgetId
 import androidx.glance.appwidget.GlanceAppWidget
 import io.drarino.partner.hubspace.MainActivity
+import io.flutter.embedding.engine.dart.DartExecutor
 import io.flutter.plugin.common.MethodCall
+import V6.b_2 as FlutterFragmentActivity
 import kotlinx.serialization.json.*
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -45,14 +47,7 @@ class Console {
         host.hub.SimDevices.install(org.robolectric.RuntimeEnvironment.getApplication())
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val messenger = controller.get().flutterEngine.dartExecutor
-        messenger.setDartReceiver { channel, message, reply ->
-            when (message) {
-                is MethodCall -> println("dart $channel ${message.method} ${toJson(message.arguments)}")
-                null -> println("event-end $channel")
-                else -> println(envelope("event $channel", "event-error $channel", message as Array<*>))
-            }
-            reply.reply(null)
-        }
+        messenger.setDartReceiver(dartReceiver)
         println("started ${controller.get().javaClass.name}")
         val input = System.`in`.bufferedReader()
         while (true) {
@@ -100,6 +95,16 @@ class Console {
         println(prefix + (answer ?: "no reply"))
     }
 
+    // What the app sends to Dart, from any Flutter activity's engine, is printed.
+    private val dartReceiver = DartExecutor.DartReceiver { channel, message, reply ->
+            when (message) {
+                is MethodCall -> println("dart $channel ${message.method} ${toJson(message.arguments)}")
+                null -> println("event-end $channel")
+                else -> println(envelope("event $channel", "event-error $channel", message as Array<*>))
+            }
+            reply.reply(null)
+        }
+
     // The launcher and the phone's screen: widgets placed by kind, the activity in front.
     private val app get() = RuntimeEnvironment.getApplication()
     private var nextWidgetId = 1
@@ -122,7 +127,7 @@ class Console {
     }
 
     private fun tapWidget(id: Int, n: Int) {
-        val action = GlanceAppWidget.rendered[id]!!.clickables()[n - 1].action!!
+        val action = GlanceAppWidget.rendered[id]?.clickables()?.getOrNull(n - 1)?.action ?: return println("widget $id has no tap $n")
         runBlocking { action.run(app, AppWidgetId(id)) }
         idle()
         println(GlanceAppWidget.rendered[id]?.dump())
@@ -131,6 +136,7 @@ class Console {
     @Suppress("UNCHECKED_CAST")
     private fun open(intent: Intent) {
         screen = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        (screen as? FlutterFragmentActivity)?.flutterEngine?.dartExecutor?.setDartReceiver(dartReceiver)
         println("screen ${screen!!.javaClass.simpleName}")
         printScreen()
     }
