@@ -2,6 +2,7 @@
 package android.support.v4.media.session;
 
 import com.google.android.gms.internal.home.C5_2;
+import com.google.android.gms.internal.home.ProtoList;
 import com.google.android.gms.internal.home.m6_2;
 import java.util.ArrayList;
 
@@ -10,10 +11,15 @@ public final class a_2 {
     }
 
     /** A mutable copy of a repeated field. */
-    public static m6_2 f(m6_2 list) {
+    public static m6_2 f(ProtoList list) {
         Mutable copy = new Mutable();
         copy.items.addAll(list);
         return copy;
+    }
+
+    /** Growth of a full array: length * a / b + c. */
+    public static int b(int length, int a, int b, int c) {
+        return length * a / b + c;
     }
 
     private static final class Mutable extends C5_2 {
@@ -21,6 +27,13 @@ public final class a_2 {
 
         Mutable() {
             super(true);
+        }
+
+        @Override
+        public m6_2 f(int capacity) {
+            Mutable copy = new Mutable();
+            copy.items.addAll(items);
+            return copy;
         }
 
         @Override

@@ -1,15 +1,14 @@
-// Stands in for protobuf-lite's FieldSet (extension values) under the renamed name of the bundled Home APIs client.
+// Stand-in for protobuf-lite's FieldSet (the extension fields of a message) under the
+// hand-renamed name the code uses. Extensions stay in the unknown-field bytes here (see c6_2),
+// so a set holds no fields of its own.
 package com.google.android.gms.internal.home;
 
-import java.util.TreeMap;
-
 public final class FieldSet implements Cloneable {
-    public static final FieldSet DEFAULT_INSTANCE = new FieldSet(true);
-    public final TreeMap<Object, Object> fields = new TreeMap<>();
+    public static final FieldSet DEFAULT_INSTANCE = new FieldSet();
     public boolean isImmutable;
 
-    public FieldSet(boolean immutable) {
-        this.isImmutable = immutable;
+    static {
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public void makeImmutable() {
@@ -18,8 +17,6 @@ public final class FieldSet implements Cloneable {
 
     @Override
     public FieldSet clone() {
-        FieldSet copy = new FieldSet(false);
-        copy.fields.putAll(fields);
-        return copy;
+        return new FieldSet();
     }
 }

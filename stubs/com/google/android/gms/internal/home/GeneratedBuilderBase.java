@@ -1,25 +1,34 @@
-// Stands in for protobuf-lite's GeneratedMessageLite.Builder under the renamed name of the bundled Home APIs
-// client; joined to the obfuscated twin W5_2.
+// Stand-in for protobuf-lite's GeneratedMessageLite.Builder under the hand-renamed name the code
+// uses: a thin subtype of W5_2; instance is the message being built (W5_2.y, taken again after each copy on write).
 package com.google.android.gms.internal.home;
 
-public class GeneratedBuilderBase extends W5_2 {
-    protected GeneratedMessage instance;
+public abstract class GeneratedBuilderBase extends W5_2 implements MessageLite {
+    public GeneratedMessageLite instance;
 
-    public GeneratedBuilderBase(GeneratedMessage defaultInstance) {
+    public GeneratedBuilderBase(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
-        this.instance = (GeneratedMessage) this.y;
+        this.instance = (GeneratedMessageLite) y;
+    }
+
+    public void ensureOwnFields() {
+        b();
+        instance = (GeneratedMessageLite) y;
     }
 
     public final void copyOnWrite() {
-        b();
-        this.instance = (GeneratedMessage) this.y;
+        ensureOwnFields();
     }
 
-    public GeneratedMessage build() {
-        return (GeneratedMessage) e();
+    public GeneratedMessageLite build() {
+        return (GeneratedMessageLite) e();
     }
 
-    public boolean isInitialized() {
+    public Object buildPartial() {
+        return build();
+    }
+
+    @Override
+    public final boolean isInitialized() {
         return true;
     }
 }

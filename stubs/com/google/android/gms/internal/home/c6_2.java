@@ -42,10 +42,15 @@ public abstract class c6_2 extends B5_2 {
         return new X5_2(r(cls));
     }
 
-    public static c6_2 h(c6_2 defaultInstance, byte[] bytes) throws zzbpi {
-        c6_2 message = x(defaultInstance, bytes, bytes.length, T5_2.b);
-        X5_2.b(message);
-        return message;
+    /** parseFrom(bytes) as the messages call it, without a declared exception: a bad input is unchecked here. */
+    public static c6_2 h(c6_2 defaultInstance, byte[] bytes) {
+        try {
+            c6_2 message = x(defaultInstance, bytes, bytes.length, T5_2.b);
+            X5_2.b(message);
+            return message;
+        } catch (zzbpi e) {
+            throw new IllegalArgumentException(e.getMessage(), e);
+        }
     }
 
     public static c6_2 x(c6_2 defaultInstance, byte[] bytes, int length, T5_2 registry) throws zzbpi {

@@ -1,7 +1,12 @@
-// Stands in for protobuf-lite's Internal.ProtobufList (obfuscated name in the bundled Home APIs client).
+// Stand-in for protobuf-lite's Internal.ProtobufList (obfuscated name m6_2), a thin subtype of
+// the tree's ProtoList.
 package com.google.android.gms.internal.home;
 
-import java.util.List;
+public interface m6_2 extends ProtoList {
+    m6_2 f(int capacity);
 
-public interface m6_2 extends List {
+    @Override
+    default ProtoList mutableCopyWithCapacity(int capacity) {
+        return f(capacity);
+    }
 }

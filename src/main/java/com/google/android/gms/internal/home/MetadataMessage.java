@@ -29,6 +29,6 @@ public final class MetadataMessage extends GeneratedMessage implements MessageLi
         }
         Object[] objects = {"", "", "", ""};
         MetadataMessage defaultInstance = MetadataMessage.DEFAULT_INSTANCE;
-        return new RawMessageInfo(defaultInstance, "", objects);
+        return new D6_2(defaultInstance, "", objects);
     }
 }

@@ -40,7 +40,7 @@ public final class PairMessage2 extends GeneratedMessage implements MessageLite 
         }
         Object[] objects = {"", "", ""};
         PairMessage2 defaultInstance = PairMessage2.DEFAULT_INSTANCE;
-        return new RawMessageInfo(defaultInstance, "", objects);
+        return new D6_2(defaultInstance, "", objects);
     }
 
     public final String getName() {

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.home;
 
 public final class SimpleMessage extends GeneratedMessageLite implements
-  MessageLiteOrBuilder
+  v6_2
 {
   private String zze = "";
   public static final int DEFAULT_FLAGS = 0;
@@ -28,7 +28,7 @@ public final class SimpleMessage extends GeneratedMessageLite implements
             FieldType.STRING, "",
             FieldType.STRING, "")
         };
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return new D6_2(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new SimpleMessage();
       case 4:

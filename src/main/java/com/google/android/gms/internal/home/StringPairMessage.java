@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.home;
 
-public final class StringPairMessage extends GeneratedMessage implements ProtoMessageOrBuilder {
+public final class StringPairMessage extends GeneratedMessage implements v6_2 {
     private static final StringPairMessage DEFAULT_INSTANCE = new StringPairMessage();
     private String first_ = "";
     private String second_ = "";
@@ -15,7 +15,7 @@ public final class StringPairMessage extends GeneratedMessage implements ProtoMe
             case 3:
                 return new StringPairMessage();
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new D6_2(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 4:
                 return new LiteBuilderA(DEFAULT_INSTANCE);
             case 5:
