@@ -1,0 +1,8 @@
+// Stand-in for a protobuf-lite message builder of the Home APIs client (name MessageBuilderWithDefaults).
+package com.google.android.gms.internal.home;
+
+public final class MessageBuilderWithDefaults extends GeneratedBuilderBase {
+    public MessageBuilderWithDefaults(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for a protobuf-lite message of the Home APIs client that the tree does not hold (obfuscated name
+// V1); its callers in the tree read no fields of it, only its default instance.
+package com.google.android.gms.internal.home;
+
+public final class V1 extends c6_2 implements v6_2 {
+    private static final V1 DEFAULT = new V1();
+
+    static {
+        c6_2.s(V1.class, DEFAULT);
+    }
+
+    public static V1 A() {
+        return DEFAULT;
+    }
+
+    @Override
+    public final Object v(int op, c6_2 arg) {
+        switch (op - 1) {
+            case 3:
+                return new V1();
+            case 4:
+                return new W5_2(DEFAULT);
+            case 5:
+                return DEFAULT;
+            default:
+                return null;
+        }
+    }
+}
