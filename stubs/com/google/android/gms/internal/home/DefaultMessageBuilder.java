@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.home;
 
 public final class DefaultMessageBuilder extends GeneratedBuilderBase {
-    public DefaultMessageBuilder(GeneratedMessageLite defaultInstance) {
+    public DefaultMessageBuilder(GeneratedMessage defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,34 +1,34 @@
-// Stand-in for protobuf-lite's GeneratedMessageLite.Builder under the hand-renamed name the code
-// uses: a thin subtype of W5_2; instance is the message being built (W5_2.y, taken again after each copy on write).
+// Stands in for protobuf-lite's GeneratedMessageLite.Builder under the renamed name of the bundled Home APIs
+// client; joined to the obfuscated twin W5_2.
 package com.google.android.gms.internal.home;
 
-public abstract class GeneratedBuilderBase extends W5_2 implements MessageLite {
-    public GeneratedMessageLite instance;
+public class GeneratedBuilderBase extends W5_2 {
+    protected GeneratedMessage instance;
 
-    public GeneratedBuilderBase(GeneratedMessageLite defaultInstance) {
+    public GeneratedBuilderBase(GeneratedMessage defaultInstance) {
         super(defaultInstance);
-        this.instance = (GeneratedMessageLite) y;
-    }
-
-    public void ensureOwnFields() {
-        b();
-        instance = (GeneratedMessageLite) y;
+        this.instance = (GeneratedMessage) this.y;
     }
 
     public final void copyOnWrite() {
         ensureOwnFields();
     }
 
-    public GeneratedMessageLite build() {
-        return (GeneratedMessageLite) e();
+    /** Copy on write; builders with fields of their own copy those too. */
+    public void ensureOwnFields() {
+        b();
+        this.instance = (GeneratedMessage) this.y;
     }
 
     public Object buildPartial() {
         return build();
     }
 
-    @Override
-    public final boolean isInitialized() {
+    public GeneratedMessage build() {
+        return (GeneratedMessage) e();
+    }
+
+    public boolean isInitialized() {
         return true;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.home;
 
 public final class MessageBuilderWithDefaults extends GeneratedBuilderBase {
-    public MessageBuilderWithDefaults(GeneratedMessageLite defaultInstance) {
+    public MessageBuilderWithDefaults(GeneratedMessage defaultInstance) {
         super(defaultInstance);
     }
 }

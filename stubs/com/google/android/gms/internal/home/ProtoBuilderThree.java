@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.home;
 
 public final class ProtoBuilderThree extends GeneratedBuilderBase {
-    public ProtoBuilderThree(GeneratedMessageLite defaultInstance) {
+    public ProtoBuilderThree(GeneratedMessage defaultInstance) {
         super(defaultInstance);
     }
 }

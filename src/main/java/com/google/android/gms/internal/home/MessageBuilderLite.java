@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.home;
 
 public final class MessageBuilderLite extends GeneratedBuilderBase implements MessageLite {
-    public MessageBuilderLite(GeneratedMessageLite defaultInstance) {
+    public MessageBuilderLite(GeneratedMessage defaultInstance) {
         super(defaultInstance);
     }
 }
