@@ -24,7 +24,7 @@ public final class ResponseMessage extends GeneratedMessage implements MessageLi
     public final Object dynamicMethod(int n, GeneratedMessage message) {
         switch(n - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new D6_2(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new ResponseMessage();
             case 4:

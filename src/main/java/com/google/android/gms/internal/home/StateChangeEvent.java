@@ -12,7 +12,7 @@ public final class StateChangeEvent extends GeneratedMessage implements MessageL
     private int changeTypeValue;
     private byte memoizedIsInitialized = 2;
     private String deviceName = "";
-    private ProtoList added = ProtoArrayList.EMPTY_LIST;
+    private ProtoList added = C6_2.Z;
     private ProtoList removed = added;
     private String token = "";
 
@@ -115,7 +115,7 @@ public final class StateChangeEvent extends GeneratedMessage implements MessageL
             }
             Object[] objects = {"", "", "", "", "", "", "", "", ""};
             StateChangeEvent defaultInstance = StateChangeEvent.DEFAULT_INSTANCE;
-            return new RawMessageInfo(defaultInstance,
+            return new D6_2(defaultInstance,
                     "",
                     objects);
         }

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 
 public final class StringMapMessage extends GeneratedMessageLite implements
-  MessageLiteOrBuilder
+  v6_2
 {
   private MapFieldLite zzd;
   private String zzb;
@@ -33,7 +33,7 @@ public final class StringMapMessage extends GeneratedMessageLite implements
           "", "",
           new MapEntryLite(FieldType.STRING, "", FieldType.INT32, 0)
         };
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return new D6_2(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new StringMapMessage();
       case 4:

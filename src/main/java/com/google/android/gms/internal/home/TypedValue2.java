@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.home;
 
-public final class TypedValue2 extends GeneratedMessage implements ProtoMessageOrBuilder {
+public final class TypedValue2 extends GeneratedMessage implements v6_2 {
     private static final TypedValue2 DEFAULT_INSTANCE = new TypedValue2();
 
     private Object value;
@@ -134,7 +134,7 @@ public final class TypedValue2 extends GeneratedMessage implements ProtoMessageO
             case 3:
                 return new TypedValue2();
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", MessageValue.class, FacePair.class});
+                return new D6_2(DEFAULT_INSTANCE, "", new Object[]{"", "", MessageValue.class, FacePair.class});
             case 4:
                 return new LiteBuilderA(DEFAULT_INSTANCE);
             case 5:
