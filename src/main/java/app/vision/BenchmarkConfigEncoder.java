@@ -12,9 +12,9 @@ public final class BenchmarkConfigEncoder implements ObjectEncoder {
       // Tags 1 to 3 go to name, stages and runMiniBenchmark in declaration order; keep the numbers
       // stable for already encoded data.
       FieldDescriptor.Builder nameBuilder = FieldDescriptor.builder("name");
-      FieldDescriptor.Builder stagesBuilder = HashUtils.withTagThen(1, FaceService.DEFAULT, nameBuilder, "stages");
-      FieldDescriptor.Builder benchmarkBuilder = HashUtils.withTagThen(2, FaceService.DEFAULT, stagesBuilder, "runMiniBenchmark");
-      HashUtils.withTag(3, FaceService.DEFAULT, benchmarkBuilder);
+      FieldDescriptor.Builder stagesBuilder = HashUtils.withTagThen(1, IntEncoding.DEFAULT, nameBuilder, "stages");
+      FieldDescriptor.Builder benchmarkBuilder = HashUtils.withTagThen(2, IntEncoding.DEFAULT, stagesBuilder, "runMiniBenchmark");
+      HashUtils.withTag(3, IntEncoding.DEFAULT, benchmarkBuilder);
    }
 
    // Rejects every value: null fails with a NullPointerException, anything else with a ClassCastException.

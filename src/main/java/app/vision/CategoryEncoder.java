@@ -25,9 +25,9 @@ public final class CategoryEncoder implements ObjectEncoder {
     // Field numbers 1 to 4 are given in order, all with the default integer encoding. The last
     // call passes no field name.
     FieldDescriptor.Builder builder = FieldDescriptor.builder("category");
-    builder = HashUtils.addField(1, IntEncoding.DEFAULT, builder, "classificationConfidence");
-    builder = HashUtils.addField(2, IntEncoding.DEFAULT, builder, "trackingId");
-    builder = HashUtils.addField(3, IntEncoding.DEFAULT, builder, "labelCount");
-    HashUtils.addLastField(4, IntEncoding.DEFAULT, builder);
+    builder = HashUtils.withTagThen(1, IntEncoding.DEFAULT, builder, "classificationConfidence");
+    builder = HashUtils.withTagThen(2, IntEncoding.DEFAULT, builder, "trackingId");
+    builder = HashUtils.withTagThen(3, IntEncoding.DEFAULT, builder, "labelCount");
+    HashUtils.withTag(4, IntEncoding.DEFAULT, builder);
   }
 }

@@ -25,8 +25,8 @@ public final class CommonLogEventEncoder implements ObjectEncoder {
     // Field numbers 1 to 3 are given in order, all with the default integer encoding. The last
     // call passes no field name.
     FieldDescriptor.Builder builder = FieldDescriptor.builder("inferenceCommonLogEvent");
-    builder = HashUtils.addField(1, IntEncoding.DEFAULT, builder, "options");
-    builder = HashUtils.addField(2, IntEncoding.DEFAULT, builder, "imageInfo");
-    HashUtils.addLastField(3, IntEncoding.DEFAULT, builder);
+    builder = HashUtils.withTagThen(1, IntEncoding.DEFAULT, builder, "options");
+    builder = HashUtils.withTagThen(2, IntEncoding.DEFAULT, builder, "imageInfo");
+    HashUtils.withTag(3, IntEncoding.DEFAULT, builder);
   }
 }

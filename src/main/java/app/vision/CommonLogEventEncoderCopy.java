@@ -24,8 +24,8 @@ public final class CommonLogEventEncoderCopy implements ObjectEncoder {
   }
   static {
     FieldDescriptor.Builder builder = FieldDescriptor.builder("inferenceCommonLogEvent");
-    builder = HashUtils.addField(1, IntEncoding.DEFAULT, builder, "options");
-    builder = HashUtils.addField(2, IntEncoding.DEFAULT, builder, "imageInfo");
-    HashUtils.addLastField(3, IntEncoding.DEFAULT, builder);
+    builder = HashUtils.withTagThen(1, IntEncoding.DEFAULT, builder, "options");
+    builder = HashUtils.withTagThen(2, IntEncoding.DEFAULT, builder, "imageInfo");
+    HashUtils.withTag(3, IntEncoding.DEFAULT, builder);
   }
 }

@@ -12,12 +12,12 @@ public final class DetectionResultEncoder implements ObjectEncoder {
       // Tags 1 to 5 go to errorCode, hasResult, isColdCall, imageInfo and detectorOptions in
       // declaration order; keep them stable.
       FieldDescriptor.Builder errorBuilder = FieldDescriptor.builder("errorCode");
-      FieldDescriptor.Builder resultBuilder = HashUtils.withTagThen(1, FaceService.DEFAULT, errorBuilder, "hasResult");
-      FieldDescriptor.Builder coldCallBuilder = HashUtils.withTagThen(2, FaceService.DEFAULT, resultBuilder, "isColdCall");
-      FieldDescriptor.Builder imageBuilder = HashUtils.withTagThen(3, FaceService.DEFAULT, coldCallBuilder, "imageInfo");
-      FieldDescriptor.Builder optionsBuilder = HashUtils.withTagThen(4, FaceService.DEFAULT, imageBuilder, "detectorOptions");
+      FieldDescriptor.Builder resultBuilder = HashUtils.withTagThen(1, IntEncoding.DEFAULT, errorBuilder, "hasResult");
+      FieldDescriptor.Builder coldCallBuilder = HashUtils.withTagThen(2, IntEncoding.DEFAULT, resultBuilder, "isColdCall");
+      FieldDescriptor.Builder imageBuilder = HashUtils.withTagThen(3, IntEncoding.DEFAULT, coldCallBuilder, "imageInfo");
+      FieldDescriptor.Builder optionsBuilder = HashUtils.withTagThen(4, IntEncoding.DEFAULT, imageBuilder, "detectorOptions");
       // The last builder gets its tag here without starting another field.
-      HashUtils.withTag(5, FaceService.DEFAULT, optionsBuilder);
+      HashUtils.withTag(5, IntEncoding.DEFAULT, optionsBuilder);
    }
 
    // Rejects every value: null fails with a NullPointerException, anything else with a ClassCastException.

@@ -25,7 +25,7 @@ public final class DetectorOptionsEncoder implements ObjectEncoder {
     // Field numbers 1 and 2, both with the default integer encoding. The last call passes no field
     // name.
     FieldDescriptor.Builder builder = FieldDescriptor.builder("detectorOptions");
-    builder = HashUtils.addField(1, IntEncoding.DEFAULT, builder, "errorCode");
-    HashUtils.addLastField(2, IntEncoding.DEFAULT, builder);
+    builder = HashUtils.withTagThen(1, IntEncoding.DEFAULT, builder, "errorCode");
+    HashUtils.withTag(2, IntEncoding.DEFAULT, builder);
   }
 }

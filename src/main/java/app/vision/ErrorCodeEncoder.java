@@ -4,7 +4,6 @@ import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-import N4.v0_2;
 
 public final class ErrorCodeEncoder implements ObjectEncoder {
     public static final ErrorCodeEncoder INSTANCE = new ErrorCodeEncoder();
@@ -22,6 +21,6 @@ public final class ErrorCodeEncoder implements ObjectEncoder {
     static {
         // Describes a single field, errorCode, with the number 1 passed alongside it.
         FieldDescriptor.Builder builder = FieldDescriptor.builder("errorCode");
-        A1.x_2.y(1, v0_2.DEFAULT, builder);
+        player.tasks.HashUtils.withTag(1, IntEncoding.DEFAULT, builder);
     }
 }

@@ -4,7 +4,6 @@ import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-import N4.v0_2;
 
 public final class ErrorEventEncoder implements ObjectEncoder {
     public static final ErrorEventEncoder INSTANCE = new ErrorEventEncoder();
@@ -23,8 +22,8 @@ public final class ErrorEventEncoder implements ObjectEncoder {
         // Describes errorCode, isColdCall and imageInfo, with the numbers 1, 2 and 3 passed
         // alongside in that order.
         FieldDescriptor.Builder builder = FieldDescriptor.builder("errorCode");
-        FieldDescriptor.Builder builder2 = A1.x_2.f(1, v0_2.DEFAULT, builder, "isColdCall");
-        FieldDescriptor.Builder builder3 = A1.x_2.f(2, v0_2.DEFAULT, builder2, "imageInfo");
-        A1.x_2.y(3, v0_2.DEFAULT, builder3);
+        FieldDescriptor.Builder builder2 = player.tasks.HashUtils.withTagThen(1, IntEncoding.DEFAULT, builder, "isColdCall");
+        FieldDescriptor.Builder builder3 = player.tasks.HashUtils.withTagThen(2, IntEncoding.DEFAULT, builder2, "imageInfo");
+        player.tasks.HashUtils.withTag(3, IntEncoding.DEFAULT, builder3);
     }
 }

@@ -22,10 +22,10 @@ public final class InferenceErrorEncoder implements ObjectEncoder {
     // The descriptor is named "errorCode". Field numbers 1 to 5 are given in order, all with the
     // default encoding, and the last call passes no field name.
     FieldDescriptor.Builder builder = FieldDescriptor.builder("errorCode");
-    builder = HashUtils.addField(1, IntEncoding.DEFAULT, builder, "isColdCall");
-    builder = HashUtils.addField(2, IntEncoding.DEFAULT, builder, "inputsFormats");
-    builder = HashUtils.addField(3, IntEncoding.DEFAULT, builder, "outputFormats");
-    builder = HashUtils.addField(4, IntEncoding.DEFAULT, builder, "options");
-    HashUtils.addLastField(5, IntEncoding.DEFAULT, builder);
+    builder = HashUtils.withTagThen(1, IntEncoding.DEFAULT, builder, "isColdCall");
+    builder = HashUtils.withTagThen(2, IntEncoding.DEFAULT, builder, "inputsFormats");
+    builder = HashUtils.withTagThen(3, IntEncoding.DEFAULT, builder, "outputFormats");
+    builder = HashUtils.withTagThen(4, IntEncoding.DEFAULT, builder, "options");
+    HashUtils.withTag(5, IntEncoding.DEFAULT, builder);
   }
 }

@@ -12,9 +12,9 @@ public final class LogEventEncoder implements ObjectEncoder {
       // Tags 1 to 3 go to logEventKey, eventCount and inferenceDurationStats in declaration order;
       // keep them stable.
       FieldDescriptor.Builder keyBuilder = FieldDescriptor.builder("logEventKey");
-      FieldDescriptor.Builder countBuilder = HashUtils.withTagThen(1, FaceService.DEFAULT, keyBuilder, "eventCount");
-      FieldDescriptor.Builder statsBuilder = HashUtils.withTagThen(2, FaceService.DEFAULT, countBuilder, "inferenceDurationStats");
-      HashUtils.withTag(3, FaceService.DEFAULT, statsBuilder);
+      FieldDescriptor.Builder countBuilder = HashUtils.withTagThen(1, IntEncoding.DEFAULT, keyBuilder, "eventCount");
+      FieldDescriptor.Builder statsBuilder = HashUtils.withTagThen(2, IntEncoding.DEFAULT, countBuilder, "inferenceDurationStats");
+      HashUtils.withTag(3, IntEncoding.DEFAULT, statsBuilder);
    }
 
    // Rejects every value: null fails with a NullPointerException, anything else with a ClassCastException.

@@ -25,8 +25,8 @@ public final class LogEventKeyEncoder implements ObjectEncoder {
     // Field numbers 1 to 3 are given in order, all with the default integer encoding. The last
     // call passes no field name.
     FieldDescriptor.Builder builder = FieldDescriptor.builder("logEventKey");
-    builder = HashUtils.addField(1, IntEncoding.DEFAULT, builder, "eventCount");
-    builder = HashUtils.addField(2, IntEncoding.DEFAULT, builder, "inferenceDurationStats");
-    HashUtils.addLastField(3, IntEncoding.DEFAULT, builder);
+    builder = HashUtils.withTagThen(1, IntEncoding.DEFAULT, builder, "eventCount");
+    builder = HashUtils.withTagThen(2, IntEncoding.DEFAULT, builder, "inferenceDurationStats");
+    HashUtils.withTag(3, IntEncoding.DEFAULT, builder);
   }
 }

@@ -12,11 +12,11 @@ public final class TextRecognitionEventEncoder implements ObjectEncoder {
       // Tags 1 to 4 go to durationMs, errorCode, options and pageCount in declaration order; keep
       // them stable.
       FieldDescriptor.Builder durationBuilder = FieldDescriptor.builder("durationMs");
-      FieldDescriptor.Builder errorBuilder = HashUtils.withTagThen(1, FaceService.DEFAULT, durationBuilder, "errorCode");
-      FieldDescriptor.Builder optionsBuilder = HashUtils.withTagThen(2, FaceService.DEFAULT, errorBuilder, "options");
-      FieldDescriptor.Builder pageBuilder = HashUtils.withTagThen(3, FaceService.DEFAULT, optionsBuilder, "pageCount");
+      FieldDescriptor.Builder errorBuilder = HashUtils.withTagThen(1, IntEncoding.DEFAULT, durationBuilder, "errorCode");
+      FieldDescriptor.Builder optionsBuilder = HashUtils.withTagThen(2, IntEncoding.DEFAULT, errorBuilder, "options");
+      FieldDescriptor.Builder pageBuilder = HashUtils.withTagThen(3, IntEncoding.DEFAULT, optionsBuilder, "pageCount");
       // The last builder gets its tag here without starting another field.
-      HashUtils.withTag(4, FaceService.DEFAULT, pageBuilder);
+      HashUtils.withTag(4, IntEncoding.DEFAULT, pageBuilder);
    }
 
    // Rejects every value: null fails with a NullPointerException, anything else with a ClassCastException.

@@ -16,10 +16,10 @@ public final class DetectorEventEncoder implements ObjectEncoder {
     static {
         // Java evaluates arguments before the call, so the innermost HashUtils.g with tag 1 runs
         // first and HashUtils.z with tag 4 runs last.
-        HashUtils.z(4, FieldVisibility.DEFAULT,
-                HashUtils.g(3, FieldVisibility.DEFAULT,
-                        HashUtils.g(2, FieldVisibility.DEFAULT,
-                                HashUtils.g(1, FieldVisibility.DEFAULT,
+        HashUtils.withTag(4, app.vision.IntEncoding.DEFAULT,
+                HashUtils.withTagThen(3, app.vision.IntEncoding.DEFAULT,
+                        HashUtils.withTagThen(2, app.vision.IntEncoding.DEFAULT,
+                                HashUtils.withTagThen(1, app.vision.IntEncoding.DEFAULT,
                                         FieldDescriptor.builder("errorCode"),
                                         "isColdCall"
                                 ),

@@ -1,0 +1,5 @@
+// Stand-in for firebase-encoders' ObjectEncoderContext (the tree's encoders only cast to it).
+package com.google.firebase.encoders;
+
+public interface ObjectEncoderContext {
+}
