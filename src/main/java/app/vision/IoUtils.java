@@ -1,7 +1,5 @@
 package app.vision;
 
-import io.ByteSink;
-import io.ByteSource;
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
@@ -49,7 +47,7 @@ public abstract class IoUtils {
    * Each read must return the whole chunk asked for, and a shorter read, including end of input,
    * throws. Size 20000 reads 8192, 8192, then 3616 bytes.
    */
-  public static void copyExactly(ByteSource byteSource, ByteSink byteSink,  int size) throws IOException {
+  public static void copyExactly(InputStream byteSource, OutputStream byteSink,  int size) throws IOException {
     byte[] bytes = new byte[BUFFER_SIZE];
     while (size > 0) {
       int chunk = Math.min(size, BUFFER_SIZE);

@@ -32,12 +32,12 @@ object TextUtils2 {
         if (parens != 0) return false
 
         // Strip the enclosing pair and compare the trimmed interior
-        return J7.e_2.A(current.substring(1, current.length - 1)).toString() == s
+        return current.substring(1, current.length - 1).trim().toString() == s
     }
 
     fun formatBlock(collection: Collection<Any>): String {
         return if (collection.isNotEmpty()) {
-            J7.f_2.b(collection.joinToString(",\n", "\n", "\n"), "    ") + "},"
+            collection.joinToString(",\n", "\n", "\n").prependIndent("    ") + "},"
         } else " }"
     }
 }
