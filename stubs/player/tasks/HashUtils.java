@@ -1,4 +1,5 @@
-// Stand-in for firebase-encoders' descriptor helper as the tree's ML Kit encoders call it: tags a field and starts the next.
+// Stand-in for R8-outlined helpers filed under this name: string appends, and firebase-encoders'
+// descriptor helper as the tree's ML Kit encoders call it (tags a field and starts the next).
 package player.tasks;
 
 import app.vision.IntEncoding;
@@ -7,6 +8,12 @@ import com.google.firebase.encoders.FieldDescriptor;
 
 public final class HashUtils {
     private HashUtils() {
+    }
+
+    public static void appendFields(StringBuilder builder, String... parts) {
+        for (String part : parts) {
+            builder.append(part);
+        }
     }
 
     /** Tags the field being built and starts the field named [next]. */
