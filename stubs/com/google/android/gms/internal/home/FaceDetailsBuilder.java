@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.home;
 
 public final class FaceDetailsBuilder extends GeneratedBuilderBase {
-    public FaceDetailsBuilder(GeneratedMessageLite defaultInstance) {
+    public FaceDetailsBuilder(GeneratedMessage defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -2,12 +2,12 @@ package com.google.android.gms.internal.home;
 
 import java.util.List;
 
-public final class SnapshotMessage extends GeneratedMessage implements Initializable {
+public final class SnapshotMessage extends GeneratedMessage implements v6_2 {
     private static final SnapshotMessage DEFAULT_INSTANCE;
     private ItemSpec config;
     private EnvelopeMessage header;
     private int bitField = 0;
-    private ProtoList entries = ProtoArrayList.EMPTY_LIST;
+    private ProtoList entries = C6_2.Z;
 
     static {
         SnapshotMessage snapshotMessage = new SnapshotMessage();
@@ -32,7 +32,7 @@ public final class SnapshotMessage extends GeneratedMessage implements Initializ
                 return new PageListMessage(DEFAULT_INSTANCE);
             case 2:
                 Object[] objArr = {"", "", "", EnvelopeMessage.class, ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new D6_2(DEFAULT_INSTANCE, "", objArr);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
@@ -65,10 +65,10 @@ public final class SnapshotMessage extends GeneratedMessage implements Initializ
 
     public final void addAllEntries(Iterable iterable) {
         ProtoList protoList = this.entries;
-        if (!((AbstractProtoList) protoList).mutable) {
+        if (!((C5_2) protoList).x) {
             this.entries = android.support.v4.media.session.a_2.f(protoList);
         }
-        BuiltMessage.addAll(iterable, this.entries);
+        B5_2.f(iterable, this.entries);
     }
 
     public final void setConfig(ItemSpec itemSpec) {

@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.home;
 
-public final class TypedValue extends GeneratedMessage implements Initializable {
+public final class TypedValue extends GeneratedMessage implements v6_2 {
     private static final TypedValue defaultInstance;
     private String name_ = "";
     private String type_ = "";
-    private ProtoList values_ = ProtoArrayList.EMPTY_LIST;
+    private ProtoList values_ = C6_2.Z;
     private String description_ = "";
 
     static {
@@ -19,7 +19,7 @@ public final class TypedValue extends GeneratedMessage implements Initializable 
         if (i == 2) {
             Object[] objects = {"", "", "", ""};
             TypedValue typedValue = defaultInstance;
-            return new RawMessageInfo(typedValue, "", objects);
+            return new D6_2(typedValue, "", objects);
         } else if (i == 3) {
             return new TypedValue();
         } else {
