@@ -168,7 +168,7 @@ class Console {
                 is ViewGroup -> for (i in 0 until v.childCount) walk(v.getChildAt(i))
             }
         }
-        walk(activity.findViewById(android.R.id.content))
+        walk(activity.window.decorView)
         targets = found
     }
 
