@@ -2,7 +2,7 @@
 // tagged by its position, typed by its name.
 package home.client;
 
-public interface FieldTable extends FieldInfo {
+public interface FieldTable extends EnumValue {
     int ordinal();
 
     String name();

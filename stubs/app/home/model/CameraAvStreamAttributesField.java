@@ -5,4 +5,5 @@ public enum CameraAvStreamAttributesField implements home.client.FieldTable {
     videoSensorParams, minViewportResolution, supportedStreamUsages, allocatedVideoStreams, allocatedAudioStreams, nightVision, viewport, speakerVolumeLevel, speakerMaxLevel, speakerMinLevel, microphoneMuted, imageRotation, statusLightBrightness, recordingMicrophoneMuted, generatedCommandList, acceptedCommandList, attributeList, featureMap, clusterRevision;
 
     public static final home.client.MapDescriptor DESCRIPTOR = new StructDescriptor(-1);
+    public static final home.client.MapDescriptor descriptor = DESCRIPTOR;
 }

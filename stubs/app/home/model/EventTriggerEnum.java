@@ -5,4 +5,5 @@ public enum EventTriggerEnum implements home.client.FieldTable {
     supportedEventTriggers, enabledEventTriggers, generatedCommandList, acceptedCommandList, attributeList, featureMap, clusterRevision;
 
     public static final home.client.MapDescriptor DESCRIPTOR = new StructDescriptor(-1);
+    public static final home.client.MapDescriptor descriptor = DESCRIPTOR;
 }

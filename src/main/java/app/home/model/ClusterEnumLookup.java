@@ -1,6 +1,5 @@
 package app.home.model;
 
-import app.collections.NumberUtil;
 import home.client.FieldInfo;
 import home.client.FieldLookup;
 import java.util.LinkedHashMap;
@@ -36,7 +35,7 @@ public final class ClusterEnumLookup implements FieldLookup {
         int length = values.length;
         // Capacity is floored at 16, so a small or empty enum still gets a map at least that
         // large.
-        int capacityFor = NumberUtil.capacityFor(length);
+        int capacityFor = n7.x_2.b(length);
         if (capacityFor < 16) {
             capacityFor = 16;
         }
@@ -48,7 +47,7 @@ public final class ClusterEnumLookup implements FieldLookup {
         ClusterEventField[] values2 = ClusterEventField.values();
         length = values2.length;
         // The same floor of 16 applies to the event-field map.
-        capacityFor = NumberUtil.capacityFor(length);
+        capacityFor = n7.x_2.b(length);
         if (capacityFor < 16) {
             capacityFor = 16;
         }

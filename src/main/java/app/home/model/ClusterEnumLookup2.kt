@@ -8,7 +8,7 @@ internal object ClusterEnumLookup2 : FieldLookup {
      * This does a linear, case-sensitive scan. If no entry matches it returns null, and if several
      * match, the first in declaration order wins.
      */
-    override fun forName(name: String): FieldInfo? {
+    override fun getFieldByName(name: String): FieldInfo? {
         for (i in ClusterEnumField.entries) {
             if (i.name == name) return i
         }
@@ -18,7 +18,7 @@ internal object ClusterEnumLookup2 : FieldLookup {
     /**
      * If two entries share a tag, the first in declaration order is returned.
      */
-    override fun forTag(tag: UInt): FieldInfo? {
+    override fun getFieldByTag(tag: Int): FieldInfo? {
         for (i in ClusterEnumField.entries) {
             if (i.tag == tag) return i
         }
@@ -28,13 +28,13 @@ internal object ClusterEnumLookup2 : FieldLookup {
     /**
      * put keeps the last entry for a repeated tag.
      */
-    private val tagLookup = LinkedHashMap<UInt, FieldInfo>().apply {
+    private val tagLookup = LinkedHashMap<Int, FieldInfo>().apply {
         for (entry in ClusterEnumField.entries) {
             put(entry.tag, entry)
         }
     }
 
-    private val aliasLookup = LinkedHashMap<UInt, ClusterEnumAlias>().apply {
+    private val aliasLookup = LinkedHashMap<Int, ClusterEnumAlias>().apply {
         for (entry in ClusterEnumAlias.entries) {
             put(entry.tag, entry)
         }

@@ -6,13 +6,13 @@ import app.home.model.ClusterEnumValue
 
 object ClusterEnumResolver : FieldLookup {
 
-   private val byTag: Map<UInt, ClusterEnumValue> = ClusterEnumValue.entries.associateBy { it.tag }
+   private val byTag: Map<Int, ClusterEnumValue> = ClusterEnumValue.entries.associateBy { it.tag }
 
     /**
      * This is a linear scan of the entries. An unknown tag gives null, and with duplicate tags the
      * first entry wins.
      */
-    override fun getFieldByTag(tag: UInt): FieldInfo? {
+    override fun getFieldByTag(tag: Int): FieldInfo? {
         return ClusterEnumValue.entries.firstOrNull { it.tag == tag }
     }
 

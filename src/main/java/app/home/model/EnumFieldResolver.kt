@@ -14,7 +14,7 @@ import app.home.schema.EnumTagO
  */
 class EnumFieldResolver(context: TraitContext, @JvmField val kind: Int) : EnumLookupBase(context) {
 
-    override fun getFieldByTag(tag: UInt): FieldInfo? {
+    override fun getFieldByTag(tag: Int): FieldInfo? {
         // Returns null when the chosen set has no entry with this tag.
         when (kind) {
             0 -> {

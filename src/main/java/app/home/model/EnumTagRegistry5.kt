@@ -7,7 +7,7 @@ import app.numeric.converters.ClusterNullKey
 /** Looks up [TraitField] entries by tag or by name. */
 public object EnumTagRegistry5 : FieldLookup {
 
-  public val codec: ClusterNullKey = ClusterNullKey(YConstants.webRtcLiveView, 7)
+  public val codec: ClusterNullKey = ClusterNullKey(LiveViewConstants.webRtcLiveView, 7)
 
   /**
    * If two TraitField entries share a tag, associateBy keeps the later one, so each tag maps to
@@ -20,7 +20,7 @@ public object EnumTagRegistry5 : FieldLookup {
    */
   private val commandsByTag = TraitCommand.values().associateBy { it.tag }
 
-  private val commandCodec = ClusterNullKey(YConstants.webRtcLiveView, 8)
+  private val commandCodec = ClusterNullKey(LiveViewConstants.webRtcLiveView, 8)
 
   /**
    * Returns the enum entry corresponding to the provided field [tag], or `null` if the tag

@@ -7,7 +7,7 @@ import home.client.FieldLookup
 public object EnumTagRegistry6 : FieldLookup {
   val tagSchema: ClusterFieldKey = ClusterFieldKey(MediaSessionCluster, 5)
 
-  private val fieldsByTag: Map<UInt, MediaSessionField> =
+  private val fieldsByTag: Map<Int, MediaSessionField> =
       MediaSessionField.values().associateBy { it.tag }
 
   /**
@@ -15,10 +15,10 @@ public object EnumTagRegistry6 : FieldLookup {
    * never matches.
    */
   override fun getFieldByTag(tag: Int): FieldInfo? =
-      MediaSessionField.values().firstOrNull { it.tag == tag.toUInt() }
+      MediaSessionField.values().firstOrNull { it.tag == tag }
 
   val nameSchema: ClusterFieldKey = ClusterFieldKey(MediaSessionCluster, 6)
-  private val optionsByTag: Map<UInt, MediaSessionOption> =
+  private val optionsByTag: Map<Int, MediaSessionOption> =
       MediaSessionOption.values().associateBy { it.tag }
 
   /**

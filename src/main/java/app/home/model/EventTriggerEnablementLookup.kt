@@ -7,14 +7,14 @@ import home.client.FieldLookup
 public object EventTriggerEnablementLookup : FieldLookup {
   public val FIELD_KEY: ClusterFieldKey = ClusterFieldKey(EventTriggerEnablementElement, 0)
 
-  internal val byTagIdMap: Map<UInt, EventDetectionTriggersRequestField> =
+  internal val byTagIdMap: Map<Int, EventDetectionTriggersRequestField> =
     EventDetectionTriggersRequestField.values().associateBy { it.tag }
 
   /**
    * Scans every field on each call and returns the first whose tag matches, or null when none
    * does.
    */
-  override fun getFieldByTag(tagId: UInt): FieldInfo? = EventDetectionTriggersRequestField.values().firstOrNull {
+  override fun getFieldByTag(tagId: Int): FieldInfo? = EventDetectionTriggersRequestField.values().firstOrNull {
       it.tag == tagId
   }
 

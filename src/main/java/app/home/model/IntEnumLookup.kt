@@ -7,9 +7,9 @@ import home.client.FieldLookup
 public object IntEnumLookup : FieldLookup {
   public val FIELD_KEY: ClusterFieldKey = ClusterFieldKey(IntEnumElement, 0)
 
-  internal val byTagIdMap: Map<UInt, IntEnumField> = IntEnumField.values().associateBy { it.tag }
+  internal val byTagIdMap: Map<Int, IntEnumField> = IntEnumField.values().associateBy { it.tag }
 
-  internal val byTagIdForScalars: Map<UInt, IntEnumValue> = IntEnumValue.values().associateBy { it.tag }
+  internal val byTagIdForScalars: Map<Int, IntEnumValue> = IntEnumValue.values().associateBy { it.tag }
 
   /**
    * Uses the same IntEnumElement as FIELD_KEY, with index 1 where FIELD_KEY uses 0.
@@ -19,7 +19,7 @@ public object IntEnumLookup : FieldLookup {
   /**
    * A linear scan on every call; null means no field has this tag.
    */
-  override fun getFieldByTag(tagId: UInt): FieldInfo? = IntEnumField.values().firstOrNull {
+  override fun getFieldByTag(tagId: Int): FieldInfo? = IntEnumField.values().firstOrNull {
       it.tag == tagId
   }
 

@@ -10,6 +10,6 @@ object Level2EnumRegistry : FieldLookup {
     /**
      * Each lookup scans the entries linearly. The first match wins, and no match returns null.
      */
-    override fun getFieldByTag(tag: UInt) = Level2Enum.entries.firstOrNull { it.tag == tag }
+    override fun getFieldByTag(tag: Int) = Level2Enum.entries.firstOrNull { it.tag == tag }
     override fun getFieldByName(name: String) = Level2Enum.entries.firstOrNull { it.name == name }
 }

@@ -17,7 +17,7 @@ object ProtoEnumLookup : FieldLookup {
      */
     override fun getFieldByTag(tag: Int): FieldInfo? {
         // Find the entry where the tag matches
-        return StatusKey.entries.find { it.tag == tag.toUInt() }
+        return StatusKey.entries.find { it.tag == tag }
     }
 
     override fun getFieldByName(fieldName: String): FieldInfo? {

@@ -16,7 +16,7 @@ public object SessionDispatcher : FieldLookup {
      * values() returns a fresh array on each call, so every lookup allocates and scans; no match
      * gives null.
      */
-    override fun getFieldByTag(tag: UInt): EnumValue? {
+    override fun getFieldByTag(tag: Int): EnumValue? {
         for (entry: StopLiveViewField in StopLiveViewField.values()) {
             if (entry.tag == tag) return entry
         }

@@ -4,14 +4,14 @@ import home.client.FieldInfo
 import home.client.FieldLookup
 
 public object TagEnumLookup2 : FieldLookup {
-  internal val byTagIdMap: Map<UInt, TagEnumField> = TagEnumField.values().associateBy { it.tag }
+  internal val byTagIdMap: Map<Int, TagEnumField> = TagEnumField.values().associateBy { it.tag }
 
   /**
    * Scalar values get their own map beside the field map, so the same tag can resolve in both.
    */
-  internal val byTagIdForScalars: Map<UInt, TagEnumValue> = TagEnumValue.values().associateBy { it.tag }
+  internal val byTagIdForScalars: Map<Int, TagEnumValue> = TagEnumValue.values().associateBy { it.tag }
 
-  override fun getFieldByTag(tagId: UInt): FieldInfo? = TagEnumField.values().firstOrNull {
+  override fun getFieldByTag(tagId: Int): FieldInfo? = TagEnumField.values().firstOrNull {
       it.tag == tagId
   }
 

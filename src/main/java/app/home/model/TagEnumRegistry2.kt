@@ -10,9 +10,9 @@ public object TagEnumRegistry2 : FieldLookup {
      */
     public val DESCRIPTOR = ClusterFieldKey(LiveViewConstants.webRtcLiveView, 3)
 
-    private val valuesByTag: Map<UInt, EnumTagC> = EnumTagC.values().associateBy { it.tag }
+    private val valuesByTag: Map<Int, EnumTagC> = EnumTagC.values().associateBy { it.tag }
 
-    override fun getFieldByTag(tag: UInt): FieldInfo? = EnumTagC.values().firstOrNull { it.tag == tag }
+    override fun getFieldByTag(tag: Int): FieldInfo? = EnumTagC.values().firstOrNull { it.tag == tag }
 
     /**
      * Name match is exact and case-sensitive; a null name matches no entry.

@@ -5,8 +5,8 @@ import home.client.FieldLookup
 
 internal object TagEnumRegistry3 : FieldLookup {
     // Tag-keyed tables, built once when the object is loaded.
-    private val tagLookup1: Map<UInt, PrimaryTagEnum3>
-    private val tagLookup2: Map<UInt, SecondaryTagEnum3>
+    private val tagLookup1: Map<Int, PrimaryTagEnum3>
+    private val tagLookup2: Map<Int, SecondaryTagEnum3>
 
     init {
         // associateBy keeps the last entry when two share a tag, so duplicate tags collapse to a

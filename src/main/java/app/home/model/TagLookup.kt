@@ -4,10 +4,10 @@ import home.client.FieldInfo
 import home.client.FieldLookup
 
 object TagLookup : FieldLookup {
-    private val byTag: Map<UInt, AttributeField> =
+    private val byTag: Map<Int, AttributeField> =
         AttributeField.values().associateBy { it.tag }
 
-    private val commandsByTag: Map<UInt, CommandField> =
+    private val commandsByTag: Map<Int, CommandField> =
         CommandField.values().associateBy { it.tag }
 
     /**
@@ -15,7 +15,7 @@ object TagLookup : FieldLookup {
      * matches.
      */
     override fun getFieldByTag(tag: Int): FieldInfo? {
-        return AttributeField.values().firstOrNull { field -> field.tag == tag.toUInt() }
+        return AttributeField.values().firstOrNull { field -> field.tag == tag }
     }
 
     /**

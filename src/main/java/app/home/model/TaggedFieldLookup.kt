@@ -12,7 +12,7 @@ public object TaggedFieldLookup : FieldLookup {
     /**
      * Scans every entry on each call; the first matching tag wins, otherwise null.
      */
-    override fun getFieldByTag(tag: UInt): EnumValue? {
+    override fun getFieldByTag(tag: Int): EnumValue? {
         for (entry: TaggedField in TaggedField.values()) {
             if (entry.tag == tag) return entry
         }

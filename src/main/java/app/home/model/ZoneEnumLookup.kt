@@ -17,7 +17,7 @@ object ZoneEnumLookup : FieldLookup {
      */
     override fun getFieldByTag(tag: Int): FieldInfo? {
         // Find the entry where the tag matches
-        return CartesianZoneField.entries.find { it.tag == tag.toUInt() }
+        return CartesianZoneField.entries.find { it.tag == tag }
     }
 
     override fun getFieldByName(fieldName: String): FieldInfo? {

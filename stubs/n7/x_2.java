@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections' map helpers under their shrunk name.
+package n7;
+
+public final class x_2 {
+    /** mapCapacity: the initial HashMap capacity that holds the given number of entries. */
+    public static int b(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+}
