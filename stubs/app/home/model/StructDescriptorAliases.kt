@@ -6,3 +6,7 @@ typealias ResultBuilder = StructDescriptor
 typealias StructDescriptors = StructDescriptor
 typealias SolarTimeDescriptor = StructDescriptor
 typealias ZoneOptionsDescriptor = StructDescriptor
+typealias StructDescriptorFactory = StructDescriptor
+typealias TagInfo = StructDescriptor
+typealias ComponentDescriptor = StructDescriptor
+typealias IndexedStructCompanion = StructDescriptor

@@ -6,7 +6,7 @@ class ChangeLiveViewQualityRequest(
     val mediaSessionId: String,
     val qualityHint: QualityHint,
 ) : EventSource {
-    override fun getItem(tag: UInt): Any? = when (tag) {
+    override fun getItem(tag: Int): Any? = when (tag) {
         ChangeLiveViewQualityField.mediaSessionId.tag -> mediaSessionId
         ChangeLiveViewQualityField.qualityHint.tag -> qualityHint
         else -> null
@@ -30,5 +30,5 @@ class ChangeLiveViewQualityRequest(
     override fun toString(): String =
         "ChangeLiveViewQualityCommand.Request(mediaSessionId=$mediaSessionId, qualityHint=$qualityHint)"
 
-    override val descriptor get() = ChangeLiveViewQualityField.descriptor
+    override fun getDescriptor() = ChangeLiveViewQualityField.descriptor
 }

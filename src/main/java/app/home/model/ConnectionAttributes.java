@@ -3,7 +3,6 @@ package app.home.model;
 import home.client.EventSource;
 import home.client.MapDescriptor;
 
-import runtime.ModeFormatter;
 
 import java.util.List;
 
@@ -24,7 +23,7 @@ public interface ConnectionAttributes extends EventSource {
     short getRevision();
 
     @Override
-    default Object getAttribute(int i) {
+    default Object getItem(int i) {
         if (i == ConnectionEnum.currentConnections.getTag_pVg5ArA()) {
             return getCurrentConnections();
         }
@@ -42,7 +41,7 @@ public interface ConnectionAttributes extends EventSource {
         }
         if (i == ConnectionEnum.clusterRevision.getTag_pVg5ArA()) {
             // The revision is wrapped in a ModeFormatter rather than returned as a short.
-            return new ModeFormatter(getRevision());
+            return new m7.t_2(getRevision());
         }
         // Any tag not listed above yields null.
         return null;

@@ -7,13 +7,13 @@ public class EventDetectionTriggersRequest(
   public val eventTriggerEnablements: List<*>
 ) : EventSource {
 
-  override val descriptor: MapDescriptor
-    get() = EventDetectionTriggersRequestField.descriptor
+  override fun getDescriptor(): MapDescriptor =
+     EventDetectionTriggersRequestField.descriptor
 
   /**
    * Only the list has a tag here, so any other tag reads as null instead of failing.
    */
-  override fun getFieldByTag(tag: UInt): Any? = when (tag) {
+  override fun getItem(tag: Int): Any? = when (tag) {
     EventDetectionTriggersRequestField.eventTriggerEnablements.tag -> eventTriggerEnablements
     else -> null
   }

@@ -3,7 +3,6 @@ package app.home.model;
 import home.client.EventSource;
 import home.client.MapDescriptor;
 
-import runtime.ModeFormatter;
 
 import java.util.List;
 
@@ -27,7 +26,7 @@ public interface EventTriggerAttributes extends EventSource {
     short getRevision();
 
     @Override
-    default Object getAttribute(int i) {
+    default Object getItem(int i) {
         if (i == EventTriggerEnum.supportedEventTriggers.getTag_pVg5ArA()) {
             return getSupportedEventTriggers();
         }
@@ -49,7 +48,7 @@ public interface EventTriggerAttributes extends EventSource {
         if (i == EventTriggerEnum.clusterRevision.getTag_pVg5ArA()) {
             // The revision is wrapped in a ModeFormatter; the other values are returned as they
             // are.
-            return new ModeFormatter(getRevision());
+            return new m7.t_2(getRevision());
         }
         // Any tag not listed above yields null.
         return null;

@@ -1,12 +1,10 @@
 package app.home.model;
 
-import app.types.Uint16;
-import app.vision.ToStringFormatter;
 import home.client.EventSource;
 import home.client.MapDescriptor;
 
 public final class ExtendLiveViewResponse implements EventSource {
-    public static final StructTagEnumIndex schema = new StructTagEnumIndex(20);
+    public static final StructDescriptor schema = new StructDescriptor(20);
     /**
      * Holds the duration's raw 16 bits in a short. getItem and toString wrap it in Uint16.
      */
@@ -27,12 +25,12 @@ public final class ExtendLiveViewResponse implements EventSource {
 
     @Override
     public final Object getItem(int i) {
-        Uint16 uint16 = null;
+        m7.t_2 uint16 = null;
         // The returned tag is discarded, and the check below compares against the literal.
         ExtendLiveViewField.liveSessionDurationSeconds.getTag();
         // Tag 0 is the liveSessionDurationSeconds field.
         if (i == 0) {
-            uint16 = new Uint16(this.durationSeconds);
+            uint16 = new m7.t_2(this.durationSeconds);
         }
         return uint16;
     }
@@ -55,6 +53,6 @@ public final class ExtendLiveViewResponse implements EventSource {
 
     @Override
     public final String toString() {
-        return ToStringFormatter.wrap(Uint16.format(this.durationSeconds), "ExtendLiveViewCommand.Response(liveSessionDurationSeconds=", (byte) 59);
+        return N4.U7_2.a(m7.t_2.a(this.durationSeconds), "ExtendLiveViewCommand.Response(liveSessionDurationSeconds=", (byte) 59);
     }
 }

@@ -5,16 +5,16 @@ import home.client.EventSource
 import home.client.MapDescriptor
 
 public class FindTransportRequest(
-  public val connectionId: OptionalValue
+  public val connectionId: OptionalValue<*>
 ) : EventSource {
 
-  override val descriptor: MapDescriptor
-    get() = FindTransportRequestField.descriptor
+  override fun getDescriptor(): MapDescriptor =
+     FindTransportRequestField.descriptor
 
   /**
    * connectionId is the only tagged property, so any other tag returns null.
    */
-  override fun getFieldByTag(tag: UInt): Any? = when (tag) {
+  override fun getItem(tag: Int): Any? = when (tag) {
     FindTransportRequestField.connectionId.tag -> connectionId
     else -> null
   }

@@ -30,7 +30,7 @@ public interface RecordingAttributes extends EventSource {
     List getAvailableRecordingModes();
 
     @Override
-    default Object getAttribute(int i) {
+    default Object getItem(int i) {
         if (i == RecordingModeEnum.supportedRecordingModes.getTag_pVg5ArA()) {
             return getSupportedRecordingModes();
         }

@@ -1,12 +1,10 @@
 package app.home.model;
 
-import app.types.Uint16;
-import app.vision.ToStringFormatter;
 import home.client.EventSource;
 import home.client.MapDescriptor;
 
 public final class RemoveZoneRequest implements EventSource {
-    public static final StructTagEnumIndex schema = new StructTagEnumIndex(28);
+    public static final StructDescriptor schema = new StructDescriptor(28);
     /**
      * Holds the zone id's raw 16 bits in a short. getItem and toString wrap it in Uint16.
      */
@@ -27,12 +25,12 @@ public final class RemoveZoneRequest implements EventSource {
 
     @Override
     public final Object getItem(int i) {
-        Uint16 uint16 = null;
+        m7.t_2 uint16 = null;
         // The returned tag is discarded, and the check below compares against the literal.
         RemoveZoneRequestField.zoneId.getTag();
         // Tag 0 is the zoneId field.
         if (i == 0) {
-            uint16 = new Uint16(this.zoneId);
+            uint16 = new m7.t_2(this.zoneId);
         }
         return uint16;
     }
@@ -55,6 +53,6 @@ public final class RemoveZoneRequest implements EventSource {
 
     @Override
     public final String toString() {
-        return ToStringFormatter.wrap(Uint16.format(this.zoneId), "RemoveZoneCommand.Request(zoneId=", (byte) 34);
+        return N4.U7_2.a(m7.t_2.a(this.zoneId), "RemoveZoneCommand.Request(zoneId=", (byte) 34);
     }
 }

@@ -1,24 +1,24 @@
 package app.home.model
 
 import app.home.model.StartLiveViewField
-import home.client.StructValue
+import home.client.EventSource
 
 class StartLiveViewResponse(
     val mediaSessionId: String,
     val answerSdp: String,
     val liveSessionDurationSeconds: UShort
-) : StructValue {
+) : EventSource {
 
     /**
      * The descriptor comes from StartLiveViewField, not from this class's companion.
      */
-    override val descriptor get() = StartLiveViewField.DESCRIPTOR
+    override fun getDescriptor() = StartLiveViewField.DESCRIPTOR
 
     /**
      * All three fields are non-null, so null only means the tag is not one of StartLiveViewField's
      * three.
      */
-    override fun getFieldValue(tag: UInt): Any? {
+    override fun getItem(tag: Int): Any? {
         when (tag) {
             StartLiveViewField.mediaSessionId.tag -> return mediaSessionId
             StartLiveViewField.answerSdp.tag -> return answerSdp
@@ -59,6 +59,6 @@ class StartLiveViewResponse(
     }
 
     companion object {
-        val COMPANION = IndexedStructCompanion(22)
+        val STATIC = IndexedStructCompanion(22)
     }
 }

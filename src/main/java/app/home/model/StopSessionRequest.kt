@@ -9,10 +9,10 @@ internal class StopSessionRequest(
     /**
      * The descriptor comes from StopLiveViewField rather than a companion DESCRIPTOR field.
      */
-    override val descriptor: MapDescriptor
-        get() = StopLiveViewField.descriptor
+    override fun getDescriptor(): MapDescriptor =
+         StopLiveViewField.descriptor
 
-    override fun getItem(tag: UInt): Any? {
+    override fun getItem(tag: Int): Any? {
         when (tag) {
             StopLiveViewField.mediaSessionId.tag -> return mediaSessionId
             else -> return null

@@ -15,7 +15,7 @@ public final class TransportMotionTriggerTimeControl implements EventSource {
     public final int maxDuration;
     public final short blindDuration;
 
-    public static final TransportMotionTriggerTimeControlDescriptor DESCRIPTOR = new TransportMotionTriggerTimeControlDescriptor(16);
+    public static final StructDescriptor DESCRIPTOR = new StructDescriptor(16);
     public static final LinkedHashMap fieldsByTag = EnumMapUtil.mapByTag(TransportMotionTriggerTimeControlField.getEntries());
 
     public TransportMotionTriggerTimeControl(short initialDuration, short augmentationDuration, int maxDuration, short blindDuration) {
