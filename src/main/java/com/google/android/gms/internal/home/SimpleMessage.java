@@ -6,7 +6,7 @@ public final class SimpleMessage extends GeneratedMessageLite implements
   private String zze = "";
   public static final int DEFAULT_FLAGS = 0;
   private String zzd = "";
-  private MapFieldLite zzf = MapFieldLite.EMPTY_MAP_FIELD;
+  private u6_2 zzf = u6_2.y;
 
   static {
     GeneratedMessageLite.registerDefaultInstance(SimpleMessage.class,
@@ -24,9 +24,9 @@ public final class SimpleMessage extends GeneratedMessageLite implements
     switch (methodToInvoke - 1) {
       case 2:
         Object[] objects = new Object[] {
-          "", "", "", new MapEntryLite(
-            FieldType.STRING, "",
-            FieldType.STRING, "")
+          "", "", "", new t6_2(
+            U6_2.STRING, "",
+            U6_2.STRING, "")
         };
         return new D6_2(DEFAULT_INSTANCE, "", objects);
       case 3:

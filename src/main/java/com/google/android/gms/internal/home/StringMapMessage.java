@@ -6,7 +6,7 @@ import java.util.Map;
 public final class StringMapMessage extends GeneratedMessageLite implements
   v6_2
 {
-  private MapFieldLite zzd;
+  private u6_2 zzd;
   private String zzb;
 
   static {
@@ -19,7 +19,7 @@ public final class StringMapMessage extends GeneratedMessageLite implements
   }
 
   public StringMapMessage() {
-    zzd = MapFieldLite.EMPTY_MAP_FIELD;
+    zzd = u6_2.y;
     zzb = "";
   }
 
@@ -31,7 +31,7 @@ public final class StringMapMessage extends GeneratedMessageLite implements
       case 2:
         Object[] objects = new Object[] {
           "", "",
-          new MapEntryLite(FieldType.STRING, "", FieldType.INT32, 0)
+          new t6_2(U6_2.STRING, "", U6_2.INT32, 0)
         };
         return new D6_2(DEFAULT_INSTANCE, "", objects);
       case 3:

@@ -1,0 +1,25 @@
+// Stand-in for a protobuf-lite message of the Home APIs client that the tree does not hold (hand-renamed
+// name SceneConfig); its callers in the tree read no fields of it.
+package com.google.android.gms.internal.home;
+
+public final class SceneConfig extends GeneratedMessageLite implements v6_2 {
+    private static final SceneConfig DEFAULT = new SceneConfig();
+
+    static {
+        registerDefaultInstance(SceneConfig.class, DEFAULT);
+    }
+
+    @Override
+    public final Object v(int op, GeneratedMessageLite arg) {
+        switch (op - 1) {
+            case 3:
+                return new SceneConfig();
+            case 4:
+                return new DefaultMessageBuilder(DEFAULT);
+            case 5:
+                return DEFAULT;
+            default:
+                return null;
+        }
+    }
+}
