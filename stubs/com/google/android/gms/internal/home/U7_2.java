@@ -1,0 +1,25 @@
+// Stand-in for a protobuf-lite message of the Home APIs client that the tree does not hold (obfuscated name
+// U7_2); its callers in the tree read no fields of it.
+package com.google.android.gms.internal.home;
+
+public final class U7_2 extends c6_2 implements v6_2 {
+    private static final U7_2 DEFAULT = new U7_2();
+
+    static {
+        c6_2.s(U7_2.class, DEFAULT);
+    }
+
+    @Override
+    public final Object v(int op, c6_2 arg) {
+        switch (op - 1) {
+            case 3:
+                return new U7_2();
+            case 4:
+                return new W5_2(DEFAULT);
+            case 5:
+                return DEFAULT;
+            default:
+                return null;
+        }
+    }
+}
