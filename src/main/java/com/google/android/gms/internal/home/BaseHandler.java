@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.home;
 
-import stub.ServiceStub;
+import ipc.BaseBinder;
 
-public abstract class BaseHandler extends ServiceStub implements HomeService {
+public abstract class BaseHandler extends BaseBinder implements HomeService {
     public static final int DEFAULT_FLAGS = 0;
 
     protected BaseHandler() {
