@@ -1,0 +1,5 @@
+// Stand-in for the Home APIs client's RequestContext, which a CallContext pairs; nothing builds one in the tree.
+package com.google.android.gms.internal.home;
+
+public final class RequestContext {
+}
