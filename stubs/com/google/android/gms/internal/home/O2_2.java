@@ -1,5 +1,5 @@
-// Stand-in for protobuf-lite's Internal.EnumVerifier instances of the Home APIs client (obfuscated name O2_2),
-// named in the blanked message-info arrays; the schemas that would ask them are not in the tree.
+// Stand-in for the Home APIs client's holder of protobuf-lite enum verifiers (obfuscated name O2_2):
+// b and c are the verifiers its message schemas name.
 package com.google.android.gms.internal.home;
 
 public final class O2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a protobuf-lite enum of the Home APIs client (obfuscated name b9: google.type.DayOfWeek).
+// Stand-in for protobuf's google.type.DayOfWeek enum (obfuscated name b9).
 package com.google.android.gms.internal.home;
 
 public enum b9 implements e6_2 {
@@ -19,26 +19,12 @@ public enum b9 implements e6_2 {
     }
 
     public static b9 zza(int number) {
-        switch (number) {
-            case 0:
-                return DAY_OF_WEEK_UNSPECIFIED;
-            case 1:
-                return MONDAY;
-            case 2:
-                return TUESDAY;
-            case 3:
-                return WEDNESDAY;
-            case 4:
-                return THURSDAY;
-            case 5:
-                return FRIDAY;
-            case 6:
-                return SATURDAY;
-            case 7:
-                return SUNDAY;
-            default:
-                return null;
+        for (b9 value : values()) {
+            if (value != UNRECOGNIZED && value.number == number) {
+                return value;
+            }
         }
+        return null;
     }
 
     @Override
