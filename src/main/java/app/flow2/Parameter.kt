@@ -1,6 +1,6 @@
 package app.flow2
 
-import app.common.KeyValuePair
+import kotlin.Pair as KeyValuePair
 
 /**
  * A key-value pair representing a parameter.
