@@ -40,9 +40,9 @@ import mac.HmacVariants
 import mac.MacVariant
 import mediasource.PlaybackEvent
 import packets.PacketExtractor
-import proto.AesCmacKeyProto
-import proto.HmacKeyProto
-import proto.OutputPrefixType
+import com.google.crypto.tink.proto.AesCmacKey as AesCmacKeyProto
+import com.google.crypto.tink.proto.HmacKey as HmacKeyProto
+import com.google.crypto.tink.proto.OutputPrefixType
 import results.Outcome
 import sources.SourceConfig
 import streams.StreamExtractor

@@ -13,7 +13,7 @@ class SwitchLiveData constructor(
 
     val lock: Any? = defaultValue
 
-    var source: G_2? = null
+    @JvmField var source: G_2? = null
 
     var sources = IterableMap<G_2, F_2>()
 

@@ -14,7 +14,7 @@ import android.widget.ListView
 import android.widget.ScrollView
 import android.widget.Spinner
 import android.widget.TextView
-import app.ui.InsetsListener
+import app.camera.ProviderAdapter
 import app.widget.AppearanceSelectedListener
 import app.widget.CancelClickListener
 import app.widget.SaveDevicesClickListener
@@ -120,8 +120,8 @@ open class HomeWidgetConfigActivity : i_2() {
         @Suppress("DEPRECATION")
         window.navigationBarColor = android.graphics.Color.TRANSPARENT
 
-        K_2.c(title, InsetsListener(17))
-        K_2.c(buttonBar, InsetsListener(18))
+        K_2.c(title, ProviderAdapter(17))
+        K_2.c(buttonBar, ProviderAdapter(18))
 
         val appearanceOptions = arrayOf<Any>(
             getString(R.string.appearance_auto),
@@ -170,5 +170,8 @@ open class HomeWidgetConfigActivity : i_2() {
          * Equals the platform's invalid-widget sentinel.
          */
         const val NO_WIDGET_ID: Int = AppWidgetManager.INVALID_APPWIDGET_ID
+
+        /** The Compose compiler's stability flag ($stable), read by ProviderAdapter's insets code. */
+        const val stableFlag: Int = 0
     }
 }

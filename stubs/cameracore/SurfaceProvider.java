@@ -1,0 +1,6 @@
+// Stands in for CameraX's Preview.SurfaceProvider.
+package cameracore;
+
+public interface SurfaceProvider {
+    void onSurfaceRequested(SurfaceRequest request);
+}

@@ -1,0 +1,6 @@
+// Stands in for a cancellable handle.
+package common;
+
+public interface CancelHandle {
+    void cancel();
+}

@@ -1,0 +1,5 @@
+// Stands in for Media3's Extractor.
+package extractor;
+
+public interface Extractor {
+}

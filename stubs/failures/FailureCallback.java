@@ -1,0 +1,6 @@
+// Stands in for Play services' OnFailureListener.
+package failures;
+
+public interface FailureCallback {
+    void onFailure(Exception e);
+}

@@ -1,0 +1,5 @@
+// Stands in for a library config ProviderAdapter ignores.
+package sources;
+
+public final class SourceConfig {
+}
