@@ -1,12 +1,12 @@
-// Stand-in for a protobuf-lite message of the Home APIs client that the tree does not hold
-// (renamed copy, name InitializedMessage); only its default instance is asked for.
+// Stand-in for a protobuf-lite message of the Home APIs client that the tree does not hold (hand-renamed
+// name InitializedMessage); its callers in the tree read no fields of it, only its default instance.
 package com.google.android.gms.internal.home;
 
-public final class InitializedMessage extends GeneratedMessage {
+public final class InitializedMessage extends GeneratedMessageLite implements v6_2 {
     private static final InitializedMessage DEFAULT = new InitializedMessage();
 
     static {
-        GeneratedMessage.registerDefaultInstance(InitializedMessage.class, DEFAULT);
+        registerDefaultInstance(InitializedMessage.class, DEFAULT);
     }
 
     public static InitializedMessage getDefaultInstance() {
@@ -14,13 +14,13 @@ public final class InitializedMessage extends GeneratedMessage {
     }
 
     @Override
-    public final Object dynamicMethod(int op, GeneratedMessage arg) {
-        switch (op) {
-            case 4:
+    public final Object v(int op, GeneratedMessageLite arg) {
+        switch (op - 1) {
+            case 3:
                 return new InitializedMessage();
+            case 4:
+                return new DefaultMessageBuilder(DEFAULT);
             case 5:
-                return new GeneratedBuilderBase(DEFAULT);
-            case 6:
                 return DEFAULT;
             default:
                 return null;

@@ -1,5 +1,5 @@
-// Stand-in for a protobuf-lite message of the Home APIs client that the tree does not hold
-// (obfuscated name j1_2); C() is its default instance.
+// Stand-in for a protobuf-lite message of the Home APIs client that the tree does not hold (obfuscated name
+// j1_2); its callers in the tree read no fields of it, only its default instance.
 package com.google.android.gms.internal.home;
 
 public final class j1_2 extends c6_2 implements v6_2 {
@@ -15,12 +15,12 @@ public final class j1_2 extends c6_2 implements v6_2 {
 
     @Override
     public final Object v(int op, c6_2 arg) {
-        switch (op) {
-            case 4:
+        switch (op - 1) {
+            case 3:
                 return new j1_2();
-            case 5:
+            case 4:
                 return new W5_2(DEFAULT);
-            case 6:
+            case 5:
                 return DEFAULT;
             default:
                 return null;

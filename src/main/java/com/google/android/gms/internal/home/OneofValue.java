@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.home;
 
-public final class OneofValue extends GeneratedMessage implements ProtoMessageOrBuilder {
+public final class OneofValue extends GeneratedMessage implements v6_2 {
     private static final OneofValue DEFAULT_INSTANCE = new OneofValue();
     private int numberValue_;
     private Object value;
@@ -48,7 +48,7 @@ public final class OneofValue extends GeneratedMessage implements ProtoMessageOr
             case 3:
                 return new OneofValue();
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new D6_2(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 4:
                 return new LiteBuilderD(DEFAULT_INSTANCE);
             case 5:

@@ -50,7 +50,7 @@ public final class SensorMessage extends GeneratedMessage
         Object[] objects = {
           "", "", "", "", "", "",
         };
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return new D6_2(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new SensorMessage();
       case 4:

@@ -1,12 +1,12 @@
 package com.google.android.gms.internal.home;
 
 public final class SimpleMessage extends GeneratedMessageLite implements
-  MessageLiteOrBuilder
+  v6_2
 {
   private String zze = "";
   public static final int DEFAULT_FLAGS = 0;
   private String zzd = "";
-  private MapFieldLite zzf = MapFieldLite.EMPTY_MAP_FIELD;
+  private u6_2 zzf = u6_2.y;
 
   static {
     GeneratedMessageLite.registerDefaultInstance(SimpleMessage.class,
@@ -24,11 +24,11 @@ public final class SimpleMessage extends GeneratedMessageLite implements
     switch (methodToInvoke - 1) {
       case 2:
         Object[] objects = new Object[] {
-          "", "", "", new MapEntryLite(
-            FieldType.STRING, "",
-            FieldType.STRING, "")
+          "", "", "", new t6_2(
+            U6_2.STRING, "",
+            U6_2.STRING, "")
         };
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return new D6_2(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new SimpleMessage();
       case 4:

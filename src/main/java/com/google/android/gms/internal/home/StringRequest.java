@@ -26,6 +26,6 @@ public final class StringRequest extends GeneratedMessage implements MessageLite
         }
         Object[] objects = {""};
         StringRequest defaultInstance = StringRequest.DEFAULT_INSTANCE;
-        return new RawMessageInfo(defaultInstance, "", objects);
+        return new D6_2(defaultInstance, "", objects);
     }
 }
