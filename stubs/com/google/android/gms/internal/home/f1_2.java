@@ -1,5 +1,5 @@
-// Stand-in for a protobuf-lite message of the Home APIs client that the tree does not hold
-// (obfuscated name f1_2); D() is its default instance.
+// Stand-in for a protobuf-lite message of the Home APIs client that the tree does not hold (obfuscated name
+// f1_2); no fields are known from the tree's callers beyond its default instance.
 package com.google.android.gms.internal.home;
 
 public final class f1_2 extends c6_2 implements v6_2 {
@@ -15,12 +15,12 @@ public final class f1_2 extends c6_2 implements v6_2 {
 
     @Override
     public final Object v(int op, c6_2 arg) {
-        switch (op) {
-            case 4:
+        switch (op - 1) {
+            case 3:
                 return new f1_2();
-            case 5:
+            case 4:
                 return new W5_2(DEFAULT);
-            case 6:
+            case 5:
                 return DEFAULT;
             default:
                 return null;
