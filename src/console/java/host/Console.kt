@@ -2,6 +2,8 @@
 // Dart side and the phone's user, one line of standard input at a time (see README).
 package host
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import io.drarino.partner.hubspace.MainActivity
 import io.flutter.plugin.common.MethodCall
@@ -44,11 +46,12 @@ class Console {
             try {
                 when (parts[0]) {
                     "" -> {}
-                    "call" -> send(messenger, parts[1], MethodCall(parts[2], parts.getOrNull(3)?.let(::fromJson)), "")
+                    "call" -> send(controller.get(), messenger, parts[1], MethodCall(parts[2], parts.getOrNull(3)?.let(::fromJson)), "")
                     "listen", "cancel" -> {
                         val args = parts.drop(2).joinToString(" ").ifEmpty { null }?.let(::fromJson)
-                        send(messenger, parts[1], MethodCall(parts[0], args), "${parts[0]} ${parts[1]} ")
+                        send(controller.get(), messenger, parts[1], MethodCall(parts[0], args), "${parts[0]} ${parts[1]} ")
                     }
+                    "result" -> giveResult(controller.get(), parts[1].toInt(), parts.drop(2).joinToString(" ").ifEmpty { null })
                     else -> println("unknown command ${parts[0]}")
                 }
             } catch (e: Exception) {
@@ -58,20 +61,41 @@ class Console {
         controller.pause().stop().destroy()
     }
 
-    private fun send(messenger: io.flutter.embedding.engine.dart.DartExecutor, channel: String, call: MethodCall, prefix: String) {
-        var answer: String? = null
+    // Prints the reply when it comes; a call that waits on an activity's result returns at once
+    // and its reply prints after the `result` command.
+    private fun send(activity: Activity, messenger: io.flutter.embedding.engine.dart.DartExecutor, channel: String, call: MethodCall, prefix: String) {
+        var answered = false
         messenger.dispatch(channel, call) { reply ->
-            answer = when (reply) {
+            answered = true
+            println(prefix + when (reply) {
                 null -> "notImplemented (no implementation found for method ${call.method} on channel $channel)"
                 else -> envelope("ok", "error", reply as Array<*>)
-            }
+            })
         }
         val end = System.currentTimeMillis() + 10_000
-        while (answer == null && System.currentTimeMillis() < end) {
+        while (!answered && System.currentTimeMillis() < end) {
             idle()
+            shadowOf(activity).peekNextStartedActivityForResult()?.let {
+                println("activity ${it.intent.action} ${toJson(it.intent.extras?.let { e -> e.keySet().associateWith(e::get) })} waits for a result")
+                return
+            }
             Thread.sleep(5)
         }
-        println(prefix + (answer ?: "no reply"))
+        if (!answered) println(prefix + "no reply")
+    }
+
+    // Hands the activity the app started for a result back its result code and extras.
+    private fun giveResult(activity: Activity, code: Int, extras: String?) {
+        val started = shadowOf(activity).nextStartedActivityForResult ?: return println("no activity waits for a result")
+        val data = extras?.let { Intent() }
+        (extras?.let(::fromJson) as Map<*, *>?)?.forEach { (key, value) ->
+            when (value) {
+                is List<*> -> data!!.putStringArrayListExtra(key as String, ArrayList(value.map { it.toString() }))
+                else -> data!!.putExtra(key as String, value.toString())
+            }
+        }
+        shadowOf(activity).receiveResult(started.intent, code, data)
+        idle()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -5,11 +5,11 @@ import home.client.CameraProvider
 import home.client.PermissionsState
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
-import plugin.channel.MethodResultCallback
+import io.flutter.plugin.common.MethodChannel.Result as MethodResultCallback
 
 /**
  * Replies with authenticated info or unauthenticated status. On timeout or any other exception,
- * the cached value.listening decides the reply and is left unchanged.
+ * the cached value.isListening decides the reply and is left unchanged.
  */
 suspend fun authCheck(
     result: MethodResultCallback,
@@ -44,9 +44,9 @@ suspend fun authCheck(
         }
 
         // Reached only when access is granted or the sign-in window has passed.
-        value.listening = checkResult
+        value.isListening = checkResult
         if (checkResult) {
-            value.clearPendingSwitch()
+            CameraPlugin.clearPendingSwitch(value)
         }
         Log.d("GoogleCameraPlugin", "Auth check: PermissionsState=${state}, authenticated=${checkResult}")
         val response = if (checkResult) value.buildAuthenticatedInfo(null) else value.buildUnauthenticatedStatus()
@@ -55,15 +55,15 @@ suspend fun authCheck(
     } catch (e: TimeoutCancellationException) {
         Log.d(
             "GoogleCameraPlugin",
-            "Auth check timed out — returning cached state (isAuthenticated=${value.listening})"
+            "Auth check timed out — returning cached state (isAuthenticated=${value.isListening})"
         )
     } catch (e: Exception) {
         Log.d(
             "GoogleCameraPlugin",
             "Auth check failed (${e::class.simpleName}): ${e.message} " +
-                    "— preserving cached state (isAuthenticated=${value.listening}), not clearing it"
+                    "— preserving cached state (isAuthenticated=${value.isListening}), not clearing it"
         )
         // The cached state is kept; a failed check does not clear it.
     }
-    result.success(if (value.listening) value.buildAuthenticatedInfo(null) else value.buildUnauthenticatedStatus())
+    result.success(if (value.isListening) value.buildAuthenticatedInfo(null) else value.buildUnauthenticatedStatus())
 }

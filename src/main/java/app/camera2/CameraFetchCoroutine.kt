@@ -3,7 +3,7 @@ package app.camera2
 import Z5.A4_2
 import Z5.C4_2
 import android.util.Log
-import channel.MethodResultCallback
+import io.flutter.plugin.common.MethodChannel.Result as MethodResultCallback
 import com.google.android.gms.internal.home.id
 import home.client.CameraProvider
 import kotlinx.coroutines.TimeoutCancellationException
@@ -24,7 +24,7 @@ class CameraFetchCoroutine(
             Log.d("GoogleCameraPlugin", "Fetching cameras for structure: $structureId")
 
             // Get the specific structure
-            val structure = withTimeout(10_000L) { ZoneFinder(homeClient, structureId).run() }
+            val structure = withTimeout(10_000L) { ZoneFinder(homeClient, structureId).find() }
                 ?: run {
                     Log.e("GoogleCameraPlugin", "Structure $structureId not found")
                     result.success(emptyList<Any>())
@@ -76,7 +76,7 @@ class CameraFetchCoroutine(
                 val roomId = camera.o
                 val aspectRatio = plugin.computeAspectRatio(camera)
                 val isMatter = camera.f()
-                val isOnline = plugin.isOnlineStatus(camera.p.a)
+                val isOnline = CameraPlugin.isOnlineStatus(camera.p.a)
 
                 mapOf<String, Any?>(
                     "id" to deviceId,

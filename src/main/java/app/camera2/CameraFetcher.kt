@@ -3,6 +3,7 @@ package app.camera2
 import android.util.Log
 import app.flow.CoroutineUtils
 import home.client.CameraProvider
+import io.flutter.plugin.common.MethodChannel.Result as MethodResultCallback
 
 class CameraFetcher(
     private val result: MethodResultCallback,
@@ -14,9 +15,9 @@ class CameraFetcher(
     suspend fun run() {
         try {
             // Use the cached camera when it was already looked up.
-            val cached = plugin.cameraCache[cameraId]
+            val cached = plugin.devicesById[cameraId]
             if (cached != null) {
-                result.success(plugin.getCameraDetails(cached, cameraId))
+                result.success(CameraPlugin.buildCameraMap(plugin, cached, cameraId))
                 return
             }
             // On a cache miss, only the first emitted device list is searched. The match is then
@@ -28,8 +29,8 @@ class CameraFetcher(
                 result.error("NOT_FOUND", "Camera not found with ID: $cameraId", null)
                 return
             }
-            plugin.cameraCache[cameraId] = camera
-            result.success(plugin.getCameraDetails(camera, cameraId))
+            plugin.devicesById[cameraId] = camera
+            result.success(CameraPlugin.buildCameraMap(plugin, camera, cameraId))
         } catch (e: Exception) {
             Log.e("GoogleCameraPlugin", "Failed to get camera", e)
             // Any failure, including the device lookup, is reported as FETCH_ERROR with the stack

@@ -9,26 +9,43 @@ import Z5.V9
 import Z5.X9
 import Z5.da
 import Z5.ja
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.os.Build
 import android.util.Log
 import app.home.GoogleHomeClientHolder
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.android.gms.common.api.ApiException
+import com.google.android.gms.internal.home.I_2
 import com.google.android.gms.internal.home.id
 import io.flutter.embedding.engine.plugins.FlutterPlugin
 import io.flutter.embedding.engine.plugins.activity.ActivityAware
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding
 import io.flutter.plugin.common.EventChannel
+import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
+import io.flutter.plugin.common.PluginRegistry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import java.util.Base64
 
 class CameraPlugin :
     MethodChannel.MethodCallHandler,
     EventChannel.StreamHandler,
     ActivityAware,
-    FlutterPlugin {
+    FlutterPlugin,
+    PluginRegistry.ActivityResultListener {
     constructor() {
         // SupervisorJob keeps one failed child coroutine from cancelling the others started in
         // this scope.
@@ -65,29 +82,29 @@ class CameraPlugin :
             .toMap()
     }
 
-    val coroutineScope: CoroutineScope
-    var homeClient: X5.p0? = null
+    @JvmField val coroutineScope: CoroutineScope
+    @JvmField var homeClient: X5.p0? = null
     var cameraStateEventChannel: EventChannel? = null
-    var cameraChannel: EventChannel.EventSink? = null
+    @JvmField var cameraChannel: EventChannel.EventSink? = null
     var callbacks: MethodChannel? = null
     var cameraSettingsEventChannel: EventChannel? = null
     var deviceListEventChannel: EventChannel? = null
-    var deviceListSink: EventChannel.EventSink? = null
+    @JvmField var deviceListSink: EventChannel.EventSink? = null
     var cameraZonesEventChannel: EventChannel? = null
-    var cameraZonesSink: EventChannel.EventSink? = null
-    var isListening: Boolean = false
+    @JvmField var cameraZonesSink: EventChannel.EventSink? = null
+    @JvmField var isListening: Boolean = false
     val pollIntervalMillis: Long
-    var coroutineJob: Job? = null
-    var lastUpdateTime: Long = 0L
+    @JvmField var coroutineJob: Job? = null
+    @JvmField var lastUpdateTime: Long = 0L
     var context: Context? = null
     var activityBinding: ActivityPluginBinding? = null
-    var commissionResult: A6.c_2? = null
-    var accountSwitchResult: A6.c_2? = null
+    var commissionResult: MethodChannel.Result? = null
+    var accountSwitchResult: MethodChannel.Result? = null
 
-    val devicesById: LinkedHashMap<String, Map<String, Any?>>
+    @JvmField val devicesById: LinkedHashMap<String, X5.r0_2>
 
-    val activeCommands: LinkedHashMap<String, Map<String, Any?>>
-    val cachedCommands: LinkedHashMap<String, Map<String, Any?>>
+    @JvmField val activeCommands: LinkedHashMap<String, Map<String, Any?>>
+    @JvmField val cachedCommands: LinkedHashMap<String, Map<String, Any?>>
     val completedCommands: LinkedHashMap<String, Map<String, Any?>>
     val timeoutMillis: Long
 
@@ -103,12 +120,628 @@ class CameraPlugin :
     val cameraIdCache: LinkedHashMap<String, Map<String, Any?>>
     val deviceScheduleCache: LinkedHashMap<String, Map<String, Any?>>
     val scheduleCache: LinkedHashMap<String, Map<String, Any?>>
-    val cacheEntries: LinkedHashMap<String, Map<String, Any?>>
+    val cacheEntries: LinkedHashMap<String, Job>
     val cacheById: LinkedHashMap<String, Map<String, Any?>>
     val cameraStateJobs: LinkedHashMap<String, Job>
-    var binaryMessenger2: EventChannel.EventSink? = null
+    @JvmField var binaryMessenger: EventChannel.EventSink? = null
+
+    override fun onAttachedToEngine(flutterPluginBinding: FlutterPlugin.FlutterPluginBinding) {
+        Log.i("GoogleCameraPlugin", "GoogleCameraPlugin: onAttachedToEngine - REGISTERING METHOD CHANNEL")
+        val messenger = flutterPluginBinding.binaryMessenger
+
+        callbacks = MethodChannel(messenger, "google_camera_plugin")
+        callbacks?.setMethodCallHandler(this)
+
+        cameraStateEventChannel =
+            EventChannel(messenger, "google_camera_plugin/camera_state")
+        cameraStateEventChannel?.setStreamHandler(ChannelStreamHandler(this, STATE_CHANNEL))
+
+        cameraSettingsEventChannel =
+            EventChannel(messenger, "google_camera_plugin/camera_settings")
+        cameraSettingsEventChannel?.setStreamHandler(ChannelStreamHandler(this, SETTINGS_CHANNEL))
+
+        cameraZonesEventChannel =
+            EventChannel(messenger, "google_camera_plugin/camera_zones")
+        cameraZonesEventChannel?.setStreamHandler(ChannelStreamHandler(this, ZONES_CHANNEL))
+
+        deviceListEventChannel =
+            EventChannel(messenger, "google_camera_plugin/device_list")
+        deviceListEventChannel?.setStreamHandler(ChannelStreamHandler(this, LIST_CHANNEL))
+        // The application context is kept rather than an activity context, so it outlives activity
+        // recreation.
+        context = flutterPluginBinding.applicationContext
+    }
+
+    override fun onAttachedToActivity(binding: ActivityPluginBinding) {
+        activityBinding = binding
+        binding.addActivityResultListener(this)
+        // A client is built on every activity attach, including the reattach after a configuration
+        // change.
+        homeClient = getHomeClient()
+    }
+
+    override fun onReattachedToActivityForConfigChanges(binding: ActivityPluginBinding) {
+        activityBinding = binding
+        (binding as W6.d_2).addActivityResultListener(this)
+        homeClient = getHomeClient()
+    }
+
+    override fun onDetachedFromActivity() {
+        activityBinding?.removeActivityResultListener(this)
+        activityBinding = null
+        homeClient = null
+    }
+
+    /**
+     * The client is kept across a configuration change, unlike in onDetachedFromActivity, so it
+     * survives the activity being recreated.
+     */
+    override fun onDetachedFromActivityForConfigChanges() {
+        activityBinding?.removeActivityResultListener(this)
+        activityBinding = null
+    }
+
+    override fun onDetachedFromEngine(binding: FlutterPlugin.FlutterPluginBinding) {
+        callbacks?.setMethodCallHandler(null)
+        cameraStateEventChannel?.setStreamHandler(null)
+        clearCameraSubscriptions()
+        binaryMessenger = null
+        cameraSettingsEventChannel?.setStreamHandler(null)
+        clearHistory()
+        cameraChannel = null
+        cameraZonesEventChannel?.setStreamHandler(null)
+        clearStreamSubscriptions()
+        cameraZonesSink = null
+        deviceListEventChannel?.setStreamHandler(null)
+        // The job is cancelled before the scope. Cancelling the scope makes it unusable for any
+        // later launch.
+        coroutineJob?.cancel()
+        coroutineJob = null
+        deviceListSink = null
+        context = null
+        coroutineScope.cancel()
+        homeClient = null
+        devicesById.clear()
+        activeCommands.clear()
+        cachedCommands.clear()
+    }
+
+    // Event channel stream handler
+    override fun onListen(arguments: Any?, sink: EventChannel.EventSink?) {}
+    override fun onCancel(arguments: Any?) {}
+
+    override fun onMethodCall(call: MethodCall, result: MethodChannel.Result) {
+        when (call.method) {
+
+            // --- Auth ---
+            "signIn" -> {
+                val forceAuth = call.argument<Boolean>("forceAuth") == true
+                if (homeClient == null) homeClient = getHomeClient()
+                val client = homeClient
+                if (client == null) {
+                    result.error(
+                        "NOT_INITIALIZED",
+                        "HomeClient not initialized. Make sure MainActivity initializes the Google Home SDK.",
+                        null
+                    )
+                    return
+                }
+                coroutineScope.launch { forceSignIn(forceAuth, client, this@CameraPlugin, result) }
+            }
+            "refreshServerAuthCode" -> {
+                if (homeClient == null) homeClient = getHomeClient()
+                val client = homeClient
+                if (client == null) {
+                    result.error("NOT_SIGNED_IN", "Must sign in first before requesting a server auth code", null)
+                    return
+                }
+                coroutineScope.launch { refreshServerAuthCode(client, result) }
+            }
+            "getAuthState" -> {
+                val ctx = context
+                val userSignedOut = ctx?.getSharedPreferences("google_camera_plugin", Context.MODE_PRIVATE)
+                    ?.getBoolean("userSignedOut", false) ?: false
+                if (userSignedOut) {
+                    result.success(mapOf("status" to "unauthenticated"))
+                } else {
+                    if (homeClient == null) homeClient = getHomeClient()
+                    val hc = homeClient
+                    if (hc == null) {
+                        result.success(mapOf("status" to "unauthenticated"))
+                    } else {
+                        coroutineScope.launch { authCheck(result, this@CameraPlugin, hc) }
+                    }
+                }
+            }
+            "requestPermissions" -> {
+                if (homeClient == null) homeClient = getHomeClient()
+                val client = homeClient
+                if (client == null) {
+                    result.error("NOT_SIGNED_IN", "Must sign in first before requesting permissions", null)
+                    return
+                }
+                coroutineScope.launch { requestPermissions(result, this@CameraPlugin, client) }
+            }
+            "signOut" -> {
+                @Suppress("UNCHECKED_CAST")
+                coroutineScope.launch(block = SignOutAction(this, result, null) as suspend CoroutineScope.() -> Unit)
+            }
+            "switchAccount" -> {
+                switchAccount(result)
+            }
+            "getPlatformVersion" -> {
+                result.success("Android ${Build.VERSION.RELEASE}")
+            }
+            "completeCameraOnboarding" -> {
+                Log.d("GoogleCameraPlugin", "completeCameraOnboarding: no-op on Android")
+                result.success(null)
+            }
+
+            // --- Structures & Devices ---
+            "getStructures" -> {
+                val client = homeClient
+                if (client == null) {
+                    Log.e("GoogleCameraPlugin", "getStructures: HomeClient is null")
+                    result.success(emptyList<Map<String, Any?>>())
+                    return
+                }
+                coroutineScope.launch { fetchStructures(client, result) }
+            }
+            "getCamera" -> {
+                val deviceId = call.argument<String>("deviceId")
+                if (deviceId == null) { result.error("INVALID_ARGUMENT", "deviceId is required", null); return }
+
+                val client = homeClient
+                if (client == null) { result.error("NOT_AUTHENTICATED", "Please sign in first", null); return }
+                coroutineScope.launch { CameraFetcher(result, this@CameraPlugin, client, deviceId).run() }
+            }
+            "getDeviceInfo" -> {
+                val deviceId = call.argument<String>("deviceId")
+                if (deviceId == null) { result.error("INVALID_ARGUMENT", "deviceId is required", null); return }
+
+                val client = homeClient
+                if (client == null) { result.error("NOT_AUTHENTICATED", "Please sign in first", null); return }
+                coroutineScope.launch { getDeviceInfo(result, client, deviceId) }
+            }
+            "getRecordingStatus" -> {
+                val deviceId = call.argument<String>("deviceId")
+                if (deviceId == null) {
+                    result.error("INVALID_ARGUMENT", "deviceId is required", null); return
+                }
+                val client = homeClient
+                if (client == null) { result.error("NOT_AUTHENTICATED", "Please sign in first", null); return }
+                coroutineScope.launch { fetchRecordingStatus(result, client, deviceId) }
+            }
+
+            else -> {
+                result.notImplemented()
+            }
+        }
+    }
+
+    private suspend fun getDeviceInfo(result: MethodChannel.Result, client: X5.p0, deviceId: String) {
+        try {
+            val device = X5.p0.a(client).first().firstOrNull { (it as id).a == deviceId } as id?
+                ?: run { result.error("DEVICE_NOT_FOUND", "Device not found: $deviceId", null); return }
+            val customData = device.data["customData"] as? Map<*, *> ?: emptyMap<String, Any?>()
+            val structureId = device.structureId?.substringAfterLast("/") ?: ""
+            fun alertFlag(key: String): Boolean? {
+                val entry = customData[key] as? Map<*, *> ?: return null
+                return entry["value"] as? Boolean
+            }
+            result.success(mapOf(
+                "deviceId" to device.a,
+                "name" to device.l,
+                "type" to getDeviceType(device),
+                "isOnline" to isDeviceOnline(device),
+                "batteryLevel" to getDeviceBatteryLevel(device),
+                "hasIndoorChime" to false,
+                "connectivity" to "Unknown",
+                "structureId" to structureId,
+                "hasPackageAlerts" to alertFlag("hasPackageAlerts"),
+                "hasPersonAlerts" to alertFlag("hasPersonAlerts"),
+                "hasSoundAlerts" to alertFlag("hasSoundAlerts"),
+                "hasMotionAlerts" to alertFlag("hasMotionAlerts"),
+                "hasFaceAlerts" to alertFlag("hasFaceAlerts")
+            ))
+        } catch (e: Exception) {
+            result.error("DEVICE_ERROR", "Failed to get device info: ${e.message}", null)
+        }
+    }
+
+    private fun getDeviceType(device: id): String = when (findCameraFeature(device)) {
+        Z5.A4_2.e -> "camera"
+        Z5.C4_2.e -> "doorbell"
+        else -> "other"
+    }
+
+    private fun isDeviceOnline(device: id): Boolean = isOnlineStatus(device.p.a)
+
+    private fun getDeviceBatteryLevel(device: id): Any? = device.trait("PowerSource")?.get("batteryPercent")
+
+    /** Status map reported when no account is signed in. */
+    fun buildUnauthenticatedStatus(): MutableMap<String, Any> {
+        val map = mutableMapOf<String, Any>("status" to "unauthenticated")
+        // A missing context or key both count as no pending switch, so the flag is only added when it
+        // was stored as true.
+        val pendingSwitch = context
+            ?.getSharedPreferences("google_camera_plugin", Context.MODE_PRIVATE)
+            ?.getBoolean("pendingSwitch", false) ?: false
+        if (pendingSwitch) {
+            map["pendingSwitch"] = true
+        }
+        return map
+    }
+
+    /**
+     * Status map for a signed-in account. Profile data comes from the bound account stored in
+     * preferences, or from the last Google sign-in when no account is bound.
+     */
+    fun buildAuthenticatedInfo(serverAuthCode: String?): MutableMap<String, Any> {
+        val map = mutableMapOf<String, Any>("status" to "authenticated")
+        if (serverAuthCode != null) {
+            map["serverAuthCode"] = serverAuthCode
+        }
+        val context = context
+        if (context != null) {
+            val prefs = context.getSharedPreferences("google_camera_plugin", Context.MODE_PRIVATE)
+            val email = prefs.getString("boundAccountEmail", null)
+            // A bound account in preferences takes precedence over the Google sign-in account; an empty
+            // stored email counts as unbound.
+            if (!email.isNullOrEmpty()) {
+                map["userId"] = email
+                map["email"] = email
+                prefs.getString("boundAccountName", null)?.let { map["displayName"] = it }
+                prefs.getString("boundAccountPhoto", null)?.let { map["photoUrl"] = it }
+            } else {
+                try {
+                    val account = GoogleSignIn.getLastSignedInAccount(context)
+                    if (account != null) {
+                        account.id?.let { map["userId"] = it }
+                        account.email?.let { map["email"] = it }
+                        account.displayName?.let { map["displayName"] = it }
+                        account.photoUrl?.let { map["photoUrl"] = it.toString() }
+                    }
+                } catch (e: Exception) {
+                    Log.w("GoogleCameraPlugin", "Could not read Google account profile: " + e.message)
+                }
+            }
+        }
+        return map
+    }
+
+    private fun switchAccount(result: MethodChannel.Result) {
+        val activity = activityBinding?.activity
+        if (activity == null) {
+            result.error("NO_ACTIVITY", "Account switching requires a foreground Activity.", null)
+            return
+        }
+        try {
+            // A switch that is still waiting is answered as signed out before the new one starts.
+            accountSwitchResult?.success(mapOf("status" to "unauthenticated"))
+            // The new result is stored before sign-out starts, replacing the one answered above.
+            accountSwitchResult = result
+            val options = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                .requestEmail()
+                .requestProfile()
+                .build()
+            val signInClient = GoogleSignIn.getClient(activity, options)
+            // Signing out first makes the sign-in intent offer the account chooser instead of reusing
+            // the last account; it launches whether or not sign-out succeeded.
+            signInClient.signOut().addOnCompleteListener {
+                activity.startActivityForResult(signInClient.signInIntent, 8671)
+            }
+        } catch (e: Exception) {
+            // Clearing the pending result means a later switch will not answer this failed call a second
+            // time.
+            accountSwitchResult = null
+            Log.e("GoogleCameraPlugin", "Account switch exception", e)
+            result.error("EXCEPTION", "Account switch failed: " + e.message, null)
+        }
+    }
+
+    /** Stops the camera-state observations and forgets their last states. */
+    fun clearCameraSubscriptions() {
+        cameraStateJobs.values.forEach { it.cancel() }
+        cameraStateJobs.clear()
+        cacheById.clear()
+    }
+
+    /** Stops the camera-settings observations and forgets their last settings. */
+    fun clearHistory() {
+        cacheEntries.values.forEach { it.cancel() }
+        cacheEntries.clear()
+        cameraIdCache.clear()
+    }
+
+    /** Forgets the last zones sent. */
+    fun clearStreamSubscriptions() {
+        scheduleCache.clear()
+    }
+
+    /**
+     * Width/height ratio of the camera image: taken from the viewport, else from the largest
+     * allocated video stream, else from the sensor size.
+     */
+    suspend fun computeAspectRatio(device: X5.r0_2): Double? {
+        val trait = fetchStreamManagementTrait(device)
+        if (trait != null) {
+            try {
+                val streamTrait = trait as Z5.S_2
+                val viewport = streamTrait.n.n()
+                if (viewport != null) {
+                    // Masking reads each coordinate as unsigned 0..65535; a viewport from (0,0) to
+                    // (1920,1080) gives 1920/1080 ≈ 1.78.
+                    val width = ((viewport.n.toInt() and 0xffff) - (viewport.l.toInt() and 0xffff)).toDouble()
+                    val height = ((viewport.o.toInt() and 0xffff) - (viewport.m.toInt() and 0xffff)).toDouble()
+                    // An empty or inverted viewport falls through to the stream and sensor sizes instead of
+                    // dividing by zero.
+                    if (width > 0.0 && height > 0.0) {
+                        return width / height
+                    }
+                }
+                val streams = streamTrait.n.K()
+                if (streams != null && streams.isNotEmpty()) {
+                    // The stream with the largest pixel area wins, e.g. 1920x1080 over 1280x720.
+                    val largest = streams.maxByOrNull { (it.r.l.toInt() and 0xffff) * (it.r.m.toInt() and 0xffff) }
+                    if (largest != null) {
+                        val width = (largest.r.l.toInt() and 0xffff).toDouble()
+                        val height = (largest.r.m.toInt() and 0xffff).toDouble()
+                        if (width > 0.0 && height > 0.0) {
+                            return width / height
+                        }
+                    }
+                }
+                val sensor = streamTrait.n.u()
+                if (sensor != null) {
+                    val width = (sensor.l.toInt() and 0xffff).toDouble()
+                    val height = (sensor.m.toInt() and 0xffff).toDouble()
+                    if (width > 0.0 && height > 0.0) {
+                        return width / height
+                    }
+                }
+            } catch (e: Exception) {
+                Log.w("GoogleCameraPlugin", "Failed to compute aspect ratio for " + (device as id).a + ": " + e.message)
+            }
+        }
+        return null
+    }
+
+    private suspend fun fetchStreamManagementTrait(device: X5.r0_2): Z5.Q_2? {
+        val source: X5.u_2 = findCameraFeature(device) ?: return null
+        return try {
+            // A read that takes longer than 3 s yields null rather than an error.
+            withTimeoutOrNull(3000L) { readStreamManagementTrait(device, source) }
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    suspend fun fetchPushAvStreamTransport(device: X5.r0_2): Z5.w6_2? {
+        val source: X5.u_2 = findCameraFeature(device) ?: return null
+        return try {
+            // withTimeout throws after 10 s; the catch below turns that into null as well.
+            withTimeout(10000L) { readCameraTrait(device, source) }
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    /** The device's CameraAvStreamManagement trait of the camera or doorbell type [source]. */
+    private fun readStreamManagementTrait(device: X5.r0_2, source: X5.u_2): Z5.Q_2? = (device as id).trait(Z5.S_2)
+
+    /** The device's PushAvStreamTransport trait of the camera or doorbell type [source]. */
+    private fun readCameraTrait(device: X5.r0_2, source: X5.u_2): Z5.w6_2? = (device as id).trait(Z5.y6_2)
+
+    suspend fun probeTraits(structure: I_2) {
+        val structureId = structure.c
+        // Each trait gets its own try and 5 s timeout, so a failure or timeout on the first one
+        // still lets the second one run. Both only log.
+        try {
+            // A timeout gives null here and is logged as "no value emitted", not as an error.
+            val faceLibrary = withTimeoutOrNull(5000L) { structure.trait(Z5.Y2_2).firstOrNull() }
+            if (faceLibrary != null) {
+                Log.d("GoogleCameraPlugin", "[TraitProbe] FaceLibrary structureId=$structureId resolved=true")
+                // A failed status read is logged apart, so a resolved trait is still reported as
+                // resolved.
+                try {
+                    Log.d(
+                        "GoogleCameraPlugin",
+                        "[TraitProbe] FaceLibrary structureId=$structureId faceLibraryStatus=" + faceLibrary.n.x()
+                    )
+                } catch (e: Exception) {
+                    Log.d(
+                        "GoogleCameraPlugin",
+                        "[TraitProbe] FaceLibrary structureId=$structureId statusReadError=" +
+                            "${e::class.simpleName}: ${e.message}"
+                    )
+                }
+            } else {
+                Log.d(
+                    "GoogleCameraPlugin",
+                    "[TraitProbe] FaceLibrary structureId=$structureId resolved=false error=null (no value emitted)"
+                )
+            }
+        } catch (e: Exception) {
+            Log.d(
+                "GoogleCameraPlugin",
+                "[TraitProbe] FaceLibrary structureId=$structureId resolved=false error=" +
+                    "${e::class.simpleName}: ${e.message}"
+            )
+        }
+
+        try {
+            val geminiFeedback = withTimeoutOrNull(5000L) { structure.trait(Z5.a4_2).firstOrNull() }
+            if (geminiFeedback != null) {
+                Log.d("GoogleCameraPlugin", "[TraitProbe] GeminiFeedback structureId=$structureId resolved=true")
+            } else {
+                Log.d(
+                    "GoogleCameraPlugin",
+                    "[TraitProbe] GeminiFeedback structureId=$structureId resolved=false error=null (no value emitted)"
+                )
+            }
+        } catch (e: Exception) {
+            Log.d(
+                "GoogleCameraPlugin",
+                "[TraitProbe] GeminiFeedback structureId=$structureId resolved=false error=" +
+                    "${e::class.simpleName}: ${e.message}"
+            )
+        }
+    }
+
+    /**
+     * Request code 8670 carries the commissioning result and 8671 the account-switch result. Any
+     * other code returns false so other listeners can handle it.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?): Boolean {
+        when (requestCode) {
+            8670 -> {
+                Log.d(
+                    "GoogleCameraPlugin",
+                    "handleCommissioningResult called with resultCode: $resultCode"
+                )
+                // The pending callback is cleared before it is answered, so a repeated delivery
+                // cannot answer the same Flutter call twice.
+                val callback = commissionResult
+                commissionResult = null
+
+                if (callback != null) {
+                    Log.d("GoogleCameraPlugin", "Handling commissioning result: resultCode=$resultCode")
+
+                    if (resultCode == Activity.RESULT_OK && data != null) {
+                        try {
+                            Log.d("GoogleCameraPlugin", "Parsing commissioning result data...")
+                            val result = C4.b_2.I(resultCode, data)
+
+                            val deviceIds = result.Z
+                            val deviceName: String = result.X
+                            val roomHint = result.y
+
+                            Log.d("GoogleCameraPlugin", "Commissioning successful!")
+                            Log.d("GoogleCameraPlugin", "  Device IDs: $deviceIds")
+                            Log.d("GoogleCameraPlugin", "  Device Name: $deviceName")
+                            Log.d("GoogleCameraPlugin", "  Room: ${roomHint?.x}")
+
+                            // A new device was added, so the cached lookups are dropped and the
+                            // next query rereads the device list.
+                            devicesById.clear()
+                            callback.success(mapOf(
+                                "success" to true,
+                                "deviceIds" to (deviceIds ?: emptyList<String>()),
+                                "deviceName" to deviceName,
+                                "roomName" to (roomHint?.x ?: "")
+                            ))
+                        } catch (e: ApiException) {
+                            Log.e("GoogleCameraPlugin", "Failed to parse commissioning result", e)
+                            callback.success(mapOf(
+                                "success" to false,
+                                "errorMessage" to "Failed to parse result: ${e.message}"
+                            ))
+                        }
+                    } else if (resultCode == Activity.RESULT_CANCELED) {
+                        Log.d("GoogleCameraPlugin", "Commissioning cancelled by user")
+                        callback.success(mapOf(
+                            "success" to false,
+                            "errorMessage" to "Commissioning cancelled by user"
+                        ))
+                    } else {
+                        Log.w("GoogleCameraPlugin", "Commissioning failed with resultCode: $resultCode")
+                        callback.success(mapOf(
+                            "success" to false,
+                            "errorMessage" to "Commissioning failed with code: $resultCode"
+                        ))
+                    }
+                    return true
+                } else {
+                    Log.w("GoogleCameraPlugin", "Received commissioning result but no pending result handler")
+                }
+                // The result is consumed even with no pending handler, so no other listener gets a
+                // commissioning result meant for this plugin.
+                return true
+            }
+            8671 -> {
+                val callback = accountSwitchResult
+                accountSwitchResult = null
+                // A cancelled or failed picker throws ApiException, which becomes a null account
+                // and ends as "unauthenticated".
+                val account: GoogleSignInAccount? = try {
+                    GoogleSignIn.getSignedInAccountFromIntent(data)
+                        .getResult(ApiException::class.java)
+                } catch (e: ApiException) {
+                    Log.d("GoogleCameraPlugin", "Account switch cancelled/failed: status=${e.statusCode}")
+                    null
+                }
+                val email = account?.email
+                // An account without an email is treated the same as no account.
+                if (account != null && email != null && email.isNotEmpty()) {
+                    val photoUri = account.photoUrl
+                    Log.i(
+                        "GoogleCameraPlugin",
+                        "Account switch: selected account '$email' (photo=${photoUri != null}), restarting app"
+                    )
+                    val photoUrl = photoUri?.toString()
+
+                    // Persist the selected account before restarting.
+                    context?.getSharedPreferences("google_camera_plugin", Context.MODE_PRIVATE)
+                        ?.edit()
+                        ?.putString("boundAccountEmail", email)
+                        ?.putString("boundAccountName", account.displayName)
+                        ?.putString("boundAccountPhoto", photoUrl)
+                        ?.putBoolean("userSignedOut", false)
+                        ?.putBoolean("pendingSwitch", true)
+                        ?.commit()
+
+                    // Relaunch the app in a fresh task, then end this process.
+                    val activity = activityBinding?.activity
+                    if (activity != null) {
+                        val appCtx = activity.applicationContext
+                        val launch = appCtx.packageManager
+                            .getLaunchIntentForPackage(appCtx.packageName)
+                        // If the package has no launch intent, nothing is started, but the process
+                        // still exits below.
+                        if (launch != null) {
+                            launch.addFlags(
+                                Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                            )
+                            activity.startActivity(launch)
+                        }
+                        // On this path the pending callback is never answered, because the process
+                        // ends here.
+                        Runtime.getRuntime().exit(0)
+                    } else {
+                        // No activity to relaunch from: report unauthenticated.
+                        callback?.success(mapOf("status" to "unauthenticated"))
+                    }
+                } else {
+                    callback?.success(mapOf("status" to "unauthenticated"))
+                }
+                return true
+            }
+        }
+        return false
+    }
 
     companion object {
+        /**
+         * These indexes tell each ChannelStreamHandler which event channel, and so which sink, it
+         * serves.
+         */
+        const val STATE_CHANNEL = 0
+        const val SETTINGS_CHANNEL = 1
+        const val ZONES_CHANNEL = 2
+        const val LIST_CHANNEL = 3
+
+        /**
+         * Does nothing when context is null; apply writes the value in the background.
+         */
+        @JvmStatic
+        fun saveSignedOutState(plugin: CameraPlugin, isSignedOut: Boolean) {
+            plugin.context?.getSharedPreferences("google_camera_plugin", Context.MODE_PRIVATE)
+                ?.edit()
+                ?.putBoolean("userSignedOut", isSignedOut)
+                ?.apply()
+        }
+
         @JvmField
         val VIDEO_ANALYSIS_EVENT_TYPE: Z5.F_2 = Z5.F_2.VideoAnalysisDescription
 
@@ -230,11 +863,11 @@ class CameraPlugin :
 
             val cached = plugin.cacheById[cameraId]
             // Only changes are emitted. As with schedules, the cache is written even when
-            // binaryMessenger2 is null.
+            // binaryMessenger is null.
             if (cached != statusData) {
                 plugin.cacheById[cameraId] = statusData
 
-                val sink = plugin.binaryMessenger2
+                val sink = plugin.binaryMessenger
                 if (sink != null) sink.success(statusData)
             }
         }

@@ -39,11 +39,11 @@ public final class ChannelStreamHandler implements f7.i_2 {
                 break;
             default:
                 CameraPlugin cameraPlugin4 = this.plugin;
-                L7.m0_2 job = cameraPlugin4.coroutineJob;
+                kotlinx.coroutines.Job job = cameraPlugin4.coroutineJob;
                 // The running observer is cancelled before its reference is dropped, because
                 // nulling the field alone would leave it running.
                 if (job != null) {
-                    job.c(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
                 cameraPlugin4.coroutineJob = null;
                 cameraPlugin4.deviceListSink = null;
@@ -78,20 +78,20 @@ public final class ChannelStreamHandler implements f7.i_2 {
                     homeClient = CameraPlugin.getHomeClient();
                 }
                 if (homeClient != null) {
-                    L7.m0_2 job = cameraPlugin.coroutineJob;
+                    kotlinx.coroutines.Job job = cameraPlugin.coroutineJob;
                     // Any earlier observer is cancelled first, so at most one collects into
                     // deviceListSink.
                     if (job != null) {
-                        job.c(null);
+                        job.cancel((java.util.concurrent.CancellationException) null);
                     }
-                    cameraPlugin.coroutineJob = L7.E_2.t(cameraPlugin.coroutineScope, null, null, new ObserveDeviceListCoroutine(homeClient, cameraPlugin, null), 3);
+                    cameraPlugin.coroutineJob = kotlinx.coroutines.BuildersKt.launch(cameraPlugin.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveDeviceListCoroutine(homeClient, cameraPlugin, null));
                 } else {
                     Log.w("GoogleCameraPlugin", "device-list observe requested before client init; emitting empty list");
-                    // Without a client, the listener still gets one event, n7.s_2.x, rather than
-                    // nothing.
-                    f7.h_2 currentSink = cameraPlugin.deviceListSink;
+                    // Without a client, the listener still gets one event, an empty list, rather
+                    // than nothing.
+                    io.flutter.plugin.common.EventChannel.EventSink currentSink = cameraPlugin.deviceListSink;
                     if (currentSink != null) {
-                        currentSink.success(n7.s_2.x);
+                        currentSink.success(java.util.Collections.emptyList());
                     }
                 }
                 Log.d("GoogleCameraPlugin", "Device-list EventChannel listener attached");

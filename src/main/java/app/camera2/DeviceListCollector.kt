@@ -1,11 +1,11 @@
 package app.camera2
 
 import android.util.Log
-import app.home.model.GoogleCameraDevice
-import app.home.model.GoogleDoorbellDevice
+import Z5.A4_2 as GoogleCameraDevice
+import Z5.C4_2 as GoogleDoorbellDevice
 import channels.ProducerImpl
-import com.google.android.gms.internal.home.HomeDevice
-import home.client.HomeIot
+import com.google.android.gms.internal.home.id as HomeDevice
+import X5.r0_2 as HomeIot
 import kotlinx.coroutines.flow.FlowCollector
 import markers.NullMarker
 import runtime.FinalState
@@ -35,7 +35,7 @@ class DeviceListCollector(
             // Entries are added or overwritten here but never removed, so devices that disappear
             // stay registered.
             plugin.devicesById[cameraId] = camera
-            val aspectRatio = plugin.aspectRatio(camera)
+            val aspectRatio = plugin.computeAspectRatio(camera)
             val device = camera as HomeDevice
             // A missing name becomes "Unknown Camera" and a missing structureId becomes an empty
             // string.
@@ -43,7 +43,7 @@ class DeviceListCollector(
                 "id" to cameraId,
                 "name" to (device.name ?: "Unknown Camera"),
                 "structureId" to (device.structureId ?: ""),
-                "isOnline" to plugin.isOnline(device.connectivity.status),
+                "isOnline" to CameraPlugin.isOnlineStatus(device.connectivity.status),
             )
             // aspectRatio and roomId are left out of the map when null rather than sent as null.
             if (aspectRatio != null) {

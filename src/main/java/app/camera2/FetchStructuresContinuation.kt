@@ -2,7 +2,7 @@ package app.camera2
 
 import android.util.Log
 import app.flow.CoroutineUtils
-import channel.MethodResult
+import io.flutter.plugin.common.MethodChannel.Result as MethodResult
 import com.google.android.gms.internal.home.F_2
 import com.google.android.gms.internal.home.I_2
 import com.google.android.gms.internal.home.v_2

@@ -11,7 +11,7 @@ internal suspend fun forceSignIn(
     forceAuth: Boolean,
     authClient: X5.p0,
     plugin: CameraPlugin,
-    callback: A6.c_2,
+    callback: io.flutter.plugin.common.MethodChannel.Result,
 ) {
     // Any exception thrown below, including a timeout from withTimeout that escapes its own catch,
     // is reported through callback.error, never success.
@@ -54,8 +54,8 @@ internal suspend fun forceSignIn(
                     Log.d("GoogleCameraPlugin", "Post-CANCELLED check: user is actually authenticated")
                     plugin.isListening = true
                     plugin.lastUpdateTime = System.currentTimeMillis()
-                    plugin.saveSignedOutState(false)
-                    plugin.clearPendingSwitch()
+                    CameraPlugin.saveSignedOutState(plugin, false)
+                    CameraPlugin.clearPendingSwitch(plugin)
                     callback.success(plugin.buildAuthenticatedInfo(permissions.c))
                     return
                 }
@@ -81,8 +81,8 @@ internal suspend fun forceSignIn(
                 // Good - permissions granted
                 plugin.isListening = true
                 plugin.lastUpdateTime = System.currentTimeMillis()
-                plugin.saveSignedOutState(false)
-                plugin.clearPendingSwitch()
+                CameraPlugin.saveSignedOutState(plugin, false)
+                CameraPlugin.clearPendingSwitch(plugin)
             }
             X5.J0_2.ERROR -> {
                 Log.e("GoogleCameraPlugin", "Sign-in error: ${permissions.b}")

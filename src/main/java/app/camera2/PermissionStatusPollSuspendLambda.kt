@@ -1,5 +1,7 @@
 package app.camera2
 
+import kotlinx.coroutines.flow.first
+
 /**
  * Same as permissionStatusWait, but builds TransformedFlow with 1 instead of 2.
  */
@@ -12,5 +14,5 @@ suspend fun permissionStatusPoll(p: X5.p0): Any? {
             )
         ), 1
     )
-    return O7.r_2.n(launcher)
+    return launcher.first()
 }

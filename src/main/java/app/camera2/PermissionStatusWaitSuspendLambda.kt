@@ -1,5 +1,7 @@
 package app.camera2
 
+import kotlinx.coroutines.flow.first
+
 /**
  * Same as permissionStatusPoll, but builds TransformedFlow with 2 instead of 1.
  */
@@ -10,5 +12,5 @@ suspend fun permissionStatusWait(p: X5.p0): Any? {
             X5.a0_2(client, null)
         ), 2
     )
-    return O7.r_2.n(launcher)
+    return launcher.first()
 }

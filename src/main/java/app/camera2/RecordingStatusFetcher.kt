@@ -1,7 +1,7 @@
 package app.camera2
 
 import android.util.Log
-import channel.MethodResultCallback
+import io.flutter.plugin.common.MethodChannel.Result as MethodResultCallback
 import com.google.android.gms.internal.home.id
 import kotlinx.coroutines.flow.first
 import detector.encoding.ErrorMapper

@@ -1,7 +1,7 @@
 package app.camera2
 
 import android.util.Log
-import channel.MethodResult
+import io.flutter.plugin.common.MethodChannel.Result as MethodResult
 import home.client.CameraProvider
 import home.client.LaunchMode
 import home.client.OperationResult

@@ -6,10 +6,10 @@ import kotlinx.coroutines.withTimeoutOrNull
 private const val TAG = "GoogleCameraPlugin"
 
 /** Answers the bridge's request-permissions call, showing the permission UI only when it is needed. */
-suspend fun requestPermissions(callback: A6.c_2, plugin: GoogleCameraPlugin, p: X5.p0) {
+suspend fun requestPermissions(callback: io.flutter.plugin.common.MethodChannel.Result, plugin: CameraPlugin, p: X5.p0) {
     try {
-        val timeSinceAuth = System.currentTimeMillis() - plugin.lastSignInTime
-        val withinSignInWindow = plugin.isAuthenticated && timeSinceAuth < plugin.signInWindowMs
+        val timeSinceAuth = System.currentTimeMillis() - plugin.lastUpdateTime
+        val withinSignInWindow = plugin.isListening && timeSinceAuth < plugin.pollIntervalMillis
 
         // Inside the window the status check is skipped and true is reported at once.
         if (withinSignInWindow) {
@@ -24,9 +24,9 @@ suspend fun requestPermissions(callback: A6.c_2, plugin: GoogleCameraPlugin, p: 
         val hasPermissions = withTimeoutOrNull(3000L) { permissionStatusWait(p) } as X5.K0_2?
         Log.d(TAG, "handleRequestPermissions: hasPermissions state=$hasPermissions")
         if (hasPermissions == X5.K0_2.GRANTED) {
-            plugin.isAuthenticated = true
+            plugin.isListening = true
             callback.success(true)
-        } else if (hasPermissions == null && plugin.isAuthenticated) {
+        } else if (hasPermissions == null && plugin.isListening) {
             // The check timed out without a state; trust the cached authentication.
             Log.d(TAG, "handleRequestPermissions: state unknown (timeout) but cached isAuthenticated — no UI")
             callback.success(true)
@@ -35,9 +35,9 @@ suspend fun requestPermissions(callback: A6.c_2, plugin: GoogleCameraPlugin, p: 
             val outcome = X5.p0.c(p, X5.D_2.FORCE_LAUNCH) as X5.I0_2
             when (outcome.a) {
                 X5.J0_2.SUCCESS -> {
-                    plugin.isAuthenticated = true
+                    plugin.isListening = true
                     // Recording the time starts a new sign-in window.
-                    plugin.lastSignInTime = System.currentTimeMillis()
+                    plugin.lastUpdateTime = System.currentTimeMillis()
                     callback.success(true)
                 }
                 X5.J0_2.CANCELLED -> {
@@ -54,8 +54,8 @@ suspend fun requestPermissions(callback: A6.c_2, plugin: GoogleCameraPlugin, p: 
                         else -> false
                     }
                     if (postGranted) {
-                        plugin.isAuthenticated = true
-                        plugin.lastSignInTime = System.currentTimeMillis()
+                        plugin.isListening = true
+                        plugin.lastUpdateTime = System.currentTimeMillis()
                     }
                     Log.d(TAG, "handleRequestPermissions: CANCELLED, post-check state=$postState granted=$postGranted")
                     // A cancel is still reported through success, carrying the post-check result.

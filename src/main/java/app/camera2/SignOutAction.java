@@ -2,9 +2,8 @@ package app.camera2;
 
 import android.util.Log;
 
-import app.channel.MethodResultCallback;
+import io.flutter.plugin.common.MethodChannel;
 
-import O4.V2_2;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -19,11 +18,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Signs out by resetting the plugin's device, command and subscription state, then reports the
  * outcome to the callback exactly once.
  */
-public final class SignOutAction extends SuspendLambda implements Function2 {
-    public final MethodResultCallback callback;
+public final class SignOutAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MethodChannel.Result callback;
     public final CameraPlugin plugin;
 
-    public SignOutAction(CameraPlugin cameraPlugin, MethodResultCallback methodResultCallback, Continuation continuation) {
+    public SignOutAction(CameraPlugin cameraPlugin, MethodChannel.Result methodResultCallback, Continuation continuation) {
         super(2, continuation);
         this.plugin = cameraPlugin;
         this.callback = methodResultCallback;
@@ -43,7 +42,7 @@ public final class SignOutAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        V2_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         try {
             // The signed-out flag is saved first, so it stays set even if a later clearing step
             // throws.
@@ -60,7 +59,7 @@ public final class SignOutAction extends SuspendLambda implements Function2 {
             Log.d("GoogleCameraPlugin", "Signed out (client kept alive; userSignedOut flag set)");
             // On success the callback gets the pair success=true. The client itself is not closed
             // here.
-            this.callback.success(n7.x_2.c(new Pair("success", Boolean.TRUE)));
+            this.callback.success(kotlin.collections.MapsKt.mapOf(new Pair("success", Boolean.TRUE)));
         } catch (Exception e) {
             Log.e("GoogleCameraPlugin", "Sign-out exception", e);
             this.callback.error("EXCEPTION", "Sign-out failed: " + e.getMessage(), null);

@@ -3,7 +3,7 @@ package app.camera2
 import com.google.android.gms.internal.home.I_2
 import kotlinx.coroutines.flow.first
 
-private class ZoneFinder(
+class ZoneFinder(
   private val source: X5.p0,
   private val zoneId: String,
 ) {

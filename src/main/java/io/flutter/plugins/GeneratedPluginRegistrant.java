@@ -8,5 +8,6 @@ import W6.c_2;
 public final class GeneratedPluginRegistrant {
 
     public static void registerWith(c_2 flutterEngine) {
+        flutterEngine.getPlugins().add(new app.camera2.CameraPlugin());
     }
 }

@@ -2,12 +2,23 @@ package io.drarino.partner.hubspace
 
 import V6.b_2
 import W6.c_2
+import android.os.Bundle
+import app.home.GoogleHomeClientHolder
 import io.flutter.plugins.GeneratedPluginRegistrant
 
 /**
  * The launcher activity: the Flutter UI, with every plugin of the app registered on its engine.
  */
 class MainActivity : b_2() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // The Home client is built and its activity-result caller registered before the activity
+        // starts and before the plugins attach, which read it from the holder.
+        val homeClient = X5.O_2.b(applicationContext, null)
+        homeClient.q(this)
+        GoogleHomeClientHolder.setClient(homeClient)
+        super.onCreate(savedInstanceState)
+    }
 
     override fun d(flutterEngine: c_2) {
         GeneratedPluginRegistrant.registerWith(flutterEngine)

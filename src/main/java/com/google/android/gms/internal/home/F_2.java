@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.home;
 
-public final class F_2 implements O7.h_2 {
+public final class F_2 implements kotlinx.coroutines.flow.Flow {
   public final X5.x0_2 y;
   public final I_2 X;
   public final int x;
@@ -12,19 +12,19 @@ public final class F_2 implements O7.h_2 {
   }
 
   @Override
-  public final Object collect(O7.i_2 collector, q7.c_2 continuation) {
+  public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
     if (x == 0) {
       E_2 innerCollector = new E_2(collector, X, 0);
       Object result = y.x.collect(innerCollector, continuation);
-      if (result != r7.a_2.COROUTINE_SUSPENDED) {
-        result = m7.v_2.a;
+      if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        result = kotlin.Unit.INSTANCE;
       }
       return result;
     } else {
       E_2 innerCollector = new E_2(collector, X, 1);
       Object result = y.x.collect(innerCollector, continuation);
-      if (result != r7.a_2.COROUTINE_SUSPENDED) {
-        result = m7.v_2.a;
+      if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        result = kotlin.Unit.INSTANCE;
       }
       return result;
     }

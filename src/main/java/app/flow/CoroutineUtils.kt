@@ -1,0 +1,11 @@
+package app.flow
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+
+/** Suspending reads of a flow's values. */
+object CoroutineUtils {
+    /** The flow's first value. */
+    @JvmStatic
+    suspend fun <T> awaitFirst(flow: Flow<T>): T = flow.first()
+}

@@ -1,0 +1,77 @@
+// Stand-in for the Home APIs' HomeClient implementation (obfuscated X5.o0_2), answering from the
+// host's home (host.home): the consent screen is an activity started through the registered
+// ActivityResultCaller, whose result (given by the host's user) grants the Home permissions.
+package X5
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import androidx.activity.result.ActivityResultCaller
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
+import com.google.android.gms.internal.home.I_2
+import home.client.LaunchMode
+import home.client.OperationResult
+import home.client.PermissionState
+import home.client.StatusError
+import host.home.HomeHost
+import host.home.HomeView
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+
+class o0_2 : p0 {
+    private var consent: ActivityResultLauncher<LaunchMode>? = null
+    private var pending: CompletableDeferred<Int>? = null
+
+    override fun q(caller: ActivityResultCaller) {
+        consent = caller.registerForActivityResult(object : ActivityResultContract<LaunchMode, Int>() {
+            override fun createIntent(context: Context, input: LaunchMode) =
+                Intent(CONSENT_ACTION).putExtra("launchMode", input.name)
+                    .putExtra("account", HomeHost.section("account")["email"] as String?)
+
+            override fun parseResult(resultCode: Int, intent: Intent?) = resultCode
+        }) { pending?.complete(it) }
+    }
+
+    override suspend fun b(forceLaunch: Boolean): StatusError =
+        requestAccess(if (forceLaunch) LaunchMode.FORCE_LAUNCH else LaunchMode.DO_NOT_FORCE_LAUNCH)
+
+    override suspend fun requestAccess(mode: LaunchMode): StatusError {
+        val authCode = HomeHost.section("permissions")["serverAuthCode"] as String?
+        if (mode == LaunchMode.DO_NOT_FORCE_LAUNCH && HomeHost.granted.value) {
+            return StatusError(OperationResult.SUCCESS, null, authCode)
+        }
+        val launcher = consent ?: return StatusError(OperationResult.ERROR, "No ActivityResultCaller registered", null)
+        val result = CompletableDeferred<Int>().also { pending = it }
+        withContext(Dispatchers.Main) { launcher.launch(mode) }
+        return when (result.await()) {
+            Activity.RESULT_OK -> {
+                HomeHost.granted.value = true
+                StatusError(OperationResult.SUCCESS, null, authCode)
+            }
+            Activity.RESULT_CANCELED -> StatusError(OperationResult.CANCELLED, null, null)
+            else -> StatusError(OperationResult.ERROR, "Consent screen failed", null)
+        }
+    }
+
+    override suspend fun hasPermissions() = permissionStates().first()
+
+    /** The Home permissions' state, as it changes. */
+    fun permissionStates(): Flow<PermissionState> =
+        HomeHost.granted.map { if (it) PermissionState.GRANTED else PermissionState.NOT_GRANTED }
+
+    override fun createClientFlow(): Flow<Set<I_2>> = w()
+
+    /** The structures of the home. */
+    fun w(): Flow<Set<I_2>> = HomeView.structures
+
+    override fun devices(): x0_2<com.google.android.gms.internal.home.id> = HomeView.a(false)
+
+    companion object {
+        const val CONSENT_ACTION = "com.google.android.gms.home.CONSENT"
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the Home APIs' allocated video stream (obfuscated Z5.o0_2): `l` id, `r` resolution.
+package Z5
+
+class o0_2(val l: UShort, @JvmField val r: S_2.Size)

@@ -1,0 +1,8 @@
+// Stand-in for androidx.activity.result.ActivityResultCaller: registers a contract and its callback.
+package androidx.activity.result;
+
+import androidx.activity.result.contract.ActivityResultContract;
+
+public interface ActivityResultCaller {
+    <I, O> ActivityResultLauncher<I> registerForActivityResult(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback);
+}

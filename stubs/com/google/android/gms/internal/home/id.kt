@@ -1,0 +1,43 @@
+// Stand-in for the Home APIs' device object (obfuscated internal.home.id, readable HomeDevice) as
+// the host serves it: one device of the home file (id, name, structureId, roomId, types, online,
+// matter, traits). `a` id, `l` name, `o` room, `p.a` connectivity, `d(type)` has type, `f()` Matter.
+package com.google.android.gms.internal.home
+
+import X5.r0_2
+import X5.u_2
+import home.client.ConnectionState
+
+@Suppress("UNCHECKED_CAST")
+class id(@JvmField val data: Map<String, Any?>) : r0_2 {
+    @JvmField val a: String = data["id"] as String
+    @JvmField val l: String? = data["name"] as String?
+    @JvmField val o: String? = data["roomId"] as String?
+    @JvmField val p = Connectivity(
+        when (data["online"]) { true -> ConnectionState.ONLINE; false -> ConnectionState.OFFLINE; else -> ConnectionState.UNKNOWN }
+    )
+
+    val deviceId: String get() = a
+    val name: String? get() = l
+    val roomId: String? get() = o
+    val structureId: String? get() = data["structureId"] as String?
+    val connectivity: Connectivity get() = p
+
+    fun d(type: u_2): Boolean = (data["types"] as? List<*>).orEmpty().contains(type.name)
+
+    fun has(type: u_2): Boolean = d(type)
+
+    fun f(): Boolean = data["matter"] == true
+
+    /** A trait's attributes as the home file gives them, or null when the device lacks it. */
+    fun trait(name: String): Map<String, Any?>? = (data["traits"] as? Map<String, Any?>)?.get(name) as? Map<String, Any?>
+
+    fun <T> trait(type: host.home.TraitType<T>): T? = trait(type.name)?.let(type::build)
+
+    override fun equals(other: Any?) = other is id && other.data == data
+
+    override fun hashCode() = data.hashCode()
+
+    class Connectivity(@JvmField val a: ConnectionState) {
+        val status: ConnectionState get() = a
+    }
+}
