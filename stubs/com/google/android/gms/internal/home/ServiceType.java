@@ -1,12 +1,12 @@
-// Stand-in for a protobuf-lite message of the Home APIs client that the tree does not hold
-// (renamed copy, name ServiceType); only its default instance is asked for.
+// Stand-in for a protobuf-lite message of the Home APIs client that the tree does not hold (hand-renamed
+// name ServiceType); its callers in the tree read no fields of it, only its default instance.
 package com.google.android.gms.internal.home;
 
-public final class ServiceType extends GeneratedMessage {
+public final class ServiceType extends GeneratedMessageLite implements v6_2 {
     private static final ServiceType DEFAULT = new ServiceType();
 
     static {
-        GeneratedMessage.registerDefaultInstance(ServiceType.class, DEFAULT);
+        registerDefaultInstance(ServiceType.class, DEFAULT);
     }
 
     public static ServiceType getDefaultInstance() {
@@ -14,13 +14,13 @@ public final class ServiceType extends GeneratedMessage {
     }
 
     @Override
-    public final Object dynamicMethod(int op, GeneratedMessage arg) {
-        switch (op) {
-            case 4:
+    public final Object v(int op, GeneratedMessageLite arg) {
+        switch (op - 1) {
+            case 3:
                 return new ServiceType();
+            case 4:
+                return new DefaultMessageBuilder(DEFAULT);
             case 5:
-                return new GeneratedBuilderBase(DEFAULT);
-            case 6:
                 return DEFAULT;
             default:
                 return null;
