@@ -15,6 +15,12 @@ public class FieldBuilder {
         this.kind = kind;
     }
 
+    /** CameraX's capture-state map visitor (kind of a merged lambda): keeps the last entry seen. */
+    public void onEntry(Object state, java.util.Map.Entry<Object, Object> entry) {
+        first = state;
+        second = entry;
+    }
+
     public void setKeySize(int keySize) {
         this.keySize = keySize;
     }

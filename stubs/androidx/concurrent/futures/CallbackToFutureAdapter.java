@@ -3,7 +3,7 @@ package androidx.concurrent.futures;
 
 public final class CallbackToFutureAdapter {
     /** Completes the future it was made for. */
-    public static class Completer {
+    public static class Completer<T> {
         public final m_2 future;
 
         public Completer(m_2 future) {

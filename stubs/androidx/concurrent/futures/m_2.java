@@ -7,11 +7,15 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public final class m_2 {
+public final class m_2<V> {
     public final Delegate<Object> y = new Delegate<>();
 
     public boolean cancel(boolean mayInterrupt) {
         return y.cancel(mayInterrupt);
+    }
+
+    public void addListener(Runnable listener, java.util.concurrent.Executor executor) {
+        y.whenComplete((value, failure) -> executor.execute(listener));
     }
 
     /** The resolvable future; a failure comes out of get as an unchecked CompletionException. */

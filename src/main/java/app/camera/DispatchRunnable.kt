@@ -50,7 +50,7 @@ import java.util.concurrent.CountDownLatch
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.ThreadPoolExecutor
 import keys.Record
-import logging.Logger
+import work.Logger
 import media.MediaEntry
 import media.MediaHost
 import media.MediaSession

@@ -1,0 +1,5 @@
+// Stands in for CameraX's CaptureConfig.
+package cameracore;
+
+public class CaptureConfig {
+}

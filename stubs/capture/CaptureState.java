@@ -1,0 +1,5 @@
+// Stands in for a CameraX capture state.
+package capture;
+
+public class CaptureState {
+}

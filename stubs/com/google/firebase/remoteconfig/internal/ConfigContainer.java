@@ -1,0 +1,5 @@
+// Stands in for Firebase Remote Config's ConfigContainer.
+package com.google.firebase.remoteconfig.internal;
+
+public final class ConfigContainer {
+}
