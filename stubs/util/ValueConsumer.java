@@ -1,4 +1,4 @@
-// Stands in for a library consumer of one value.
+// Stand-in for androidx.core.util.Consumer under the name the code uses: accepts one value.
 package util;
 
 public interface ValueConsumer {

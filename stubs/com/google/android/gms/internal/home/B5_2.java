@@ -1,13 +1,10 @@
-// Stand-in for protobuf-lite's AbstractMessageLite (obfuscated name B5_2).
+// Stands in for protobuf-lite's AbstractMessageLite (obfuscated name in the bundled Home APIs client).
 package com.google.android.gms.internal.home;
 
 import java.util.List;
 
 public abstract class B5_2 {
-    // toByteArray
-    public abstract byte[] d();
-
-    // addAll: appends every element, refusing nulls as protobuf does.
+    /** Adds all values to a repeated field (AbstractMessageLite.addAll). */
     public static void f(Iterable values, List list) {
         for (Object value : values) {
             if (value == null) {

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.home;
 
 public final class DeviceInfoMessageBuilder extends GeneratedBuilderBase {
-    public DeviceInfoMessageBuilder(GeneratedMessageLite defaultInstance) {
+    public DeviceInfoMessageBuilder(GeneratedMessage defaultInstance) {
         super(defaultInstance);
     }
 }

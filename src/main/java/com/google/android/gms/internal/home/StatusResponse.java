@@ -33,7 +33,7 @@ public final class StatusResponse extends GeneratedMessage
         Object[] objects = {
           "", "",
         };
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return new D6_2(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new StatusResponse();
       case 4:

@@ -30,7 +30,7 @@ public final class StringValueProto extends GeneratedMessage implements MessageL
         }
         Object[] objects = {""};
         StringValueProto defaultInstance = StringValueProto.DEFAULT_INSTANCE;
-        return new RawMessageInfo(defaultInstance, "", objects);
+        return new D6_2(defaultInstance, "", objects);
     }
 
     public final String getText() {
