@@ -1,6 +1,6 @@
 package app.plugins;
 
-import app.widget.SimpleMetadeviceSerializer;
+import app.widget.SimpleMetadevice;
 
 import data.sqlite.SerializerAdapter;
 
@@ -78,7 +78,7 @@ public final class DefaultValueSupplier implements Supplier0 {
                     return LayoutDefaults.DEFAULT;
                 }
             case 7:
-                return new SerializerAdapter(SimpleMetadeviceSerializer.INSTANCE, 0);
+                return new SerializerAdapter(SimpleMetadevice.Companion.serializer(), 0);
             case 8:
                 return new Bundle();
             case 9:
