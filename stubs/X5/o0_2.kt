@@ -1,6 +1,7 @@
 // Stand-in for the Home APIs' HomeClient implementation (obfuscated X5.o0_2), answering from the
-// host's home (host.home): the consent screen is an activity started through the registered
-// ActivityResultCaller, whose result (given by the host's user) grants the Home permissions.
+// host's home (host.home): a forced request shows the consent screen, an activity started through
+// the registered ActivityResultCaller, whose result (given by the host's user) grants the Home
+// permissions.
 package X5
 
 import android.app.Activity
@@ -42,8 +43,10 @@ class o0_2 : p0 {
 
     override suspend fun requestAccess(mode: LaunchMode): StatusError {
         val authCode = HomeHost.section("permissions")["serverAuthCode"] as String?
-        if (mode == LaunchMode.DO_NOT_FORCE_LAUNCH && HomeHost.granted.value) {
-            return StatusError(OperationResult.SUCCESS, null, authCode)
+        // Without forcing, the host shows no consent screen: it answers from the current grant.
+        if (mode == LaunchMode.DO_NOT_FORCE_LAUNCH) {
+            return if (HomeHost.granted.value) StatusError(OperationResult.SUCCESS, null, authCode)
+            else StatusError(OperationResult.CANCELLED, null, null)
         }
         val launcher = consent ?: return StatusError(OperationResult.ERROR, "No ActivityResultCaller registered", null)
         val result = CompletableDeferred<Int>().also { pending = it }
