@@ -1,8 +1,4 @@
-// Stand-in for the Home APIs' absent optional value (obfuscated app.numeric.converters.B_2).
+// The Home APIs SDK's absent optional value under the obfuscated name some callers use; it is AbsentValue.
 package app.numeric.converters
 
-object B_2 : E_2() {
-    @JvmField val a = this
-
-    override fun a(): Any? = null
-}
+typealias B_2 = AbsentValue

@@ -6,4 +6,7 @@ interface OptionalValue<out T> {
     val isPresent: Boolean
     fun map(transform: (Any?) -> Any?): OptionalValue<*>
     fun ifPresent(transform: (Any?) -> Unit)
+
+    /** The value, or null when absent (the obfuscated callers' name). */
+    fun a(): Any? = if (isPresent) value else null
 }
