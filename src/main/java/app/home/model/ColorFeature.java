@@ -4,7 +4,7 @@ package app.home.model;
  * Stateless feature: all instances are equal, hash to 1 and print "Feature()", whatever id the
  * constructor received.
  */
-public final class ColorFeature extends model.Feature {
+public final class ColorFeature extends app.numeric.converters.Trait {
     public static final FeatureFactory TYPE_INFO;
     public static final ValueFactory DESCRIPTOR;
 

@@ -2,10 +2,10 @@ package app.home.model
 
 import home.client.EnumValue
 import home.client.FieldLookup
-import home.schema.TypeDescriptor
+import app.numeric.converters.ClusterFieldKey
 
 public object SessionDispatcher : FieldLookup {
-    public val descriptor = TypeDescriptor(StopLiveViewSchema, 2)
+    public val descriptor = ClusterFieldKey(LiveViewConstants.webRtcLiveView, 2)
 
     init {
         // Builds the tag index; the result is not kept.
