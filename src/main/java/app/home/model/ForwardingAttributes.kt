@@ -12,22 +12,22 @@ import home.client.MapDescriptor
 class ForwardingAttributes(
     override val metadata: ConnectivityHolder,
     client: n_2,
-    private val attributes: Attributes
-) : AbstractMessage(metadata, client), StreamTrait, Attributes {
+    private val attributes: ConnectionAttributes
+) : AbstractMessage(metadata, client), StreamTrait, ConnectionAttributes {
 
-    override fun getCurrentConnections(): List<ConnectivityInfo> = attributes.getCurrentConnections()
+    override fun getCurrentConnections(): List<*> = attributes.getCurrentConnections()
 
-    override fun getAttribute(attrId: Int): Any? = attributes.getAttribute(attrId)
+    override fun getItem(attrId: Int): Any? = attributes.getItem(attrId)
 
-    override fun getRevision(): UShort = attributes.getRevision()
+    override fun getRevision(): Short = attributes.getRevision()
 
-    override fun getGeneratedCommandList(): List<GeneratedCommands> = attributes.getGeneratedCommandList()
+    override fun getGeneratedCommandList(): List<*> = attributes.getGeneratedCommandList()
 
-    override fun getAcceptedCommandList(): List<AcceptedCommands> = attributes.getAcceptedCommandList()
+    override fun getAcceptedCommandList(): List<*> = attributes.getAcceptedCommandList()
 
     override fun getFeatureMap() : ColorFeature = attributes.getFeatureMap()
 
-    override fun getAttributeList(): List<AttributeList> = attributes.getAttributeList()
+    override fun getAttributeList(): List<*> = attributes.getAttributeList()
 
     override fun getDescriptor(): MapDescriptor = attributes.getDescriptor()
 
