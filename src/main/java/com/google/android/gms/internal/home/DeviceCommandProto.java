@@ -7,7 +7,7 @@ public final class DeviceCommandProto extends GeneratedMessage implements Messag
     private TextPairMessage meta;
     private TagMessage details;
     private int payloadCase = 0;
-    private ExtendedProtoList entries = LongArrayList.EMPTY_LIST;
+    private h6_2 entries = d6_2.Z;
     private ProtoList itemsA = C6_2.Z;
     private ProtoList itemsB = itemsA;
 
