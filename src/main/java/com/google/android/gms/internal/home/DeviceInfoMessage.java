@@ -31,7 +31,7 @@ public final class DeviceInfoMessage extends GeneratedMessage implements Message
     }
 
     public DeviceInfoMessage() {
-        ProtoArrayList emptyList = (ProtoArrayList) (items = C6_2.Z);
+        ProtoArrayList emptyList = (ProtoArrayList) (items = ProtoArrayList.EMPTY_LIST);
         requestId = "";
         extras = emptyList;
         extraTags = extras;
@@ -218,7 +218,7 @@ public final class DeviceInfoMessage extends GeneratedMessage implements Message
         objects[18] = MetadataMessage.class;
         objects[19] = "";
         DeviceInfoMessage defaultInstance = DeviceInfoMessage.DEFAULT_INSTANCE;
-        return new D6_2(defaultInstance,
+        return new RawMessageInfo(defaultInstance,
                 "",
                 objects);
     }
@@ -226,9 +226,9 @@ public final class DeviceInfoMessage extends GeneratedMessage implements Message
     public final void addAllItems(ArrayList list) {
         ProtoList items;
         ProtoList protoList = items = this.items;
-        if (!((C5_2) items).x) {
+        if (!((AbstractProtoList) items).mutable) {
             this.items = android.support.v4.media.session.ProtoLists.mutableCopy(protoList);
         }
-        B5_2.f(list, this.items);
+        BuiltMessage.addAll(list, this.items);
     }
 }

@@ -12,6 +12,10 @@ public final class EventMessage extends GeneratedMessage implements v6_2 {
         GeneratedMessage.registerDefaultInstance(EventMessage.class, eventMessage);
     }
 
+    public static EventMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     @Override // com.google.android.gms.internal.home.GeneratedMessage
     public final Object dynamicMethod(int i, GeneratedMessage generatedMessage) {
         switch (i - 1) {
