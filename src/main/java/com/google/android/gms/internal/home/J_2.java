@@ -1,15 +1,14 @@
 package com.google.android.gms.internal.home;
 
-import app.vision.DurationMath;
-import app.plugins.DurationUnit;
-import app.plugins.MonotonicClock;
-import timing.TimeSource;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+import kotlin.time.TimeSource;
 
 public abstract class J_2 {
     public static final long a;
 
     static {
-        TimeSource monotonic = MonotonicClock.INSTANCE;
-        a = DurationMath.toDuration(5, DurationUnit.SECONDS);
+        TimeSource monotonic = TimeSource.Monotonic.INSTANCE;
+        a = DurationKt.toDuration(5, DurationUnit.SECONDS);
     }
 }
