@@ -1,6 +1,45 @@
-// Stand-in for Play services' DataHolder (a table of rows a service hands back); only the type is
-// named by the callback interface built here.
+// Stand-in for Play services' DataHolder (a table of rows a service hands back): here its status code and
+// metadata bundle, parcelled as they cross the completion callback; closing releases nothing.
 package com.google.android.gms.common.data;
 
-public final class DataHolder {
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+import java.io.Closeable;
+
+public final class DataHolder implements Parcelable, Closeable {
+    public static final Parcelable.Creator<DataHolder> CREATOR = new Parcelable.Creator<DataHolder>() {
+        @Override
+        public DataHolder createFromParcel(Parcel in) {
+            return new DataHolder(in.readInt(), in.readBundle(DataHolder.class.getClassLoader()));
+        }
+
+        @Override
+        public DataHolder[] newArray(int size) {
+            return new DataHolder[size];
+        }
+    };
+
+    public final int statusCode;
+    public final Bundle metadata;
+
+    public DataHolder(int statusCode, Bundle metadata) {
+        this.statusCode = statusCode;
+        this.metadata = metadata;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeInt(statusCode);
+        out.writeBundle(metadata);
+    }
+
+    @Override
+    public void close() {
+    }
 }
