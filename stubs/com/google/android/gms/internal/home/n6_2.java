@@ -2,6 +2,9 @@
 package com.google.android.gms.internal.home;
 
 public final class n6_2 {
+    /** The empty byte array (Internal.EMPTY_BYTE_ARRAY). */
+    public static final byte[] c = new byte[0];
+
     private n6_2() {
     }
 

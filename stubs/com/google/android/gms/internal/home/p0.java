@@ -1,5 +1,5 @@
 // Stand-in for a protobuf-lite message of the Home APIs client that the tree does not hold (obfuscated name
-// p0); its callers in the tree read no fields of it.
+// p0); its callers in the tree read no fields of it, only its default instance.
 package com.google.android.gms.internal.home;
 
 public final class p0 extends c6_2 implements v6_2 {
@@ -7,6 +7,10 @@ public final class p0 extends c6_2 implements v6_2 {
 
     static {
         c6_2.s(p0.class, DEFAULT);
+    }
+
+    public static p0 B() {
+        return DEFAULT;
     }
 
     @Override

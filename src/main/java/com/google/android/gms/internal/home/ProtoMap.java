@@ -28,9 +28,9 @@ public final class ProtoMap extends LinkedHashMap {
     public static int objectHashCode(Object obj) {
         if (obj instanceof byte[]) {
             byte[] bytes = (byte[]) obj;
-            byte[] seed = EnumUtil.HASH_SEED;
+            byte[] seed = n6_2.c;
             int length = bytes.length;
-            int hashBytes = EnumUtil.hashBytes(length, 0, length, bytes);
+            int hashBytes = n6_2.b(length, 0, length, bytes);
             return hashBytes == 0 ? 1 : hashBytes;
         }
         if (!(obj instanceof NumberedEnum)) {
