@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged bag of static helpers filed under this obfuscated name (protobuf-list
-// helpers and string concatenation).
+// helpers, string concatenation, an outlined hash step).
 package android.support.v4.media.session;
 
 import com.google.android.gms.internal.home.C5_2;
@@ -70,5 +70,10 @@ public final class a_2 {
             modCount++;
             return items.remove(index);
         }
+    }
+
+    // hash step: (seed + text.hashCode()) * factor
+    public static int d(int seed, String text, int factor) {
+        return (seed + text.hashCode()) * factor;
     }
 }
