@@ -28,4 +28,32 @@ public final class ParcelWriter {
         value.writeToParcel(dest, flags);
         finishHeader(dest, start);
     }
+
+    /** Begins a SafeParcelable object (its header id is 20293); returns what finishObjectHeader needs. */
+    public static int beginObjectHeader(Parcel dest, int id) {
+        return beginHeader(dest, id);
+    }
+
+    public static void finishObjectHeader(Parcel dest, int start) {
+        finishHeader(dest, start);
+    }
+
+    /** Writes the header of a field of a fixed size (a short header when the size fits). */
+    public static void writeHeader(Parcel dest, int id, int size) {
+        if (size >= 0xFFFF) {
+            dest.writeInt(0xFFFF0000 | id);
+            dest.writeInt(size);
+        } else {
+            dest.writeInt((size << 16) | id);
+        }
+    }
+
+    public static void writeString(Parcel dest, int id, String value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginHeader(dest, id);
+        dest.writeString(value);
+        finishHeader(dest, start);
+    }
 }

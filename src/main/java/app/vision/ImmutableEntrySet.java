@@ -18,7 +18,7 @@ public final class ImmutableEntrySet extends AbstractSetBase {
    @Override
    public int copyIntoArray(Object[] target, int offset) {
       // The entry view is built on first use and cached in entrySetView, shared with iterator().
-      AvFeatureMap view = this.entrySetView;
+      N4.H_2 view = this.entrySetView;
       if (view == null) {
          view = new EntryListView(this);
          this.entrySetView = view;
@@ -43,7 +43,7 @@ public final class ImmutableEntrySet extends AbstractSetBase {
    }
 
    public Iterator iterator() {
-      AvFeatureMap view = this.entrySetView;
+      N4.H_2 view = this.entrySetView;
       if (view == null) {
          view = new EntryListView(this);
          this.entrySetView = view;

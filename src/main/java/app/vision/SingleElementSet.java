@@ -4,9 +4,9 @@ import java.util.Iterator;
 
 public final class SingleElementSet extends AbstractSetBase {
    public final transient ImmutableMapBase map;
-   public final transient PreviewContent keys;
+   public final transient N4.H_2 keys;
 
-   public SingleElementSet(ImmutableMapBase map, PreviewContent keys) {
+   public SingleElementSet(ImmutableMapBase map, N4.H_2 keys) {
       this.map = map;
       this.keys = keys;
    }
