@@ -26,4 +26,8 @@ public final class HashUtils {
     public static FieldDescriptor withTag(int tag, IntEncoding encoding, FieldDescriptor.Builder builder) {
         return builder.withProperty(new ProtobufAnnotation(tag, encoding)).build();
     }
+
+    public static void appendParts(StringBuilder builder, String... parts) {
+        appendFields(builder, parts);
+    }
 }

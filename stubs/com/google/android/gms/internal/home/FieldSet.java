@@ -1,14 +1,15 @@
-// Stand-in for protobuf-lite's FieldSet (the extension fields of a message) under the
-// hand-renamed name the code uses. Extensions stay in the unknown-field bytes here (see c6_2),
-// so a set holds no fields of its own.
+// Stands in for protobuf-lite's FieldSet (extension values) under the renamed name of the bundled Home APIs client.
 package com.google.android.gms.internal.home;
 
+import java.util.TreeMap;
+
 public final class FieldSet implements Cloneable {
-    public static final FieldSet DEFAULT_INSTANCE = new FieldSet();
+    public static final FieldSet DEFAULT_INSTANCE = new FieldSet(true);
+    public final TreeMap<Object, Object> fields = new TreeMap<>();
     public boolean isImmutable;
 
-    static {
-        DEFAULT_INSTANCE.makeImmutable();
+    public FieldSet(boolean immutable) {
+        this.isImmutable = immutable;
     }
 
     public void makeImmutable() {
@@ -17,6 +18,8 @@ public final class FieldSet implements Cloneable {
 
     @Override
     public FieldSet clone() {
-        return new FieldSet();
+        FieldSet copy = new FieldSet(false);
+        copy.fields.putAll(fields);
+        return copy;
     }
 }

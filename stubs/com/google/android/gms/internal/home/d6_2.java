@@ -1,20 +1,20 @@
-// Stand-in for protobuf-lite's LongArrayList (obfuscated name d6_2): Z is the empty list, X the size.
+// Stands in for protobuf-lite's IntArrayList (obfuscated name in the bundled Home APIs client).
 package com.google.android.gms.internal.home;
 
 import java.util.Arrays;
 
 public final class d6_2 extends C5_2 implements h6_2 {
-    public static final d6_2 Z = new d6_2(new long[0], 0, false);
-    public long[] y;
+    public static final d6_2 Z = new d6_2(new int[0], 0, false);
+    private int[] y;
     public int X;
 
-    public d6_2(long[] values, int size, boolean mutable) {
-        super(mutable);
+    public d6_2(int[] values, int size, boolean isMutable) {
+        super(isMutable);
         this.y = values;
         this.X = size;
     }
 
-    @Override
+    /** A mutable copy with room for capacity values. */
     public final d6_2 f(int capacity) {
         if (capacity < X) {
             throw new IllegalArgumentException();
@@ -22,27 +22,31 @@ public final class d6_2 extends C5_2 implements h6_2 {
         return new d6_2(Arrays.copyOf(y, capacity), X, true);
     }
 
-    @Override
-    public final Object get(int i) {
-        if (i < 0 || i >= X) {
-            throw new IndexOutOfBoundsException("Index:" + i + ", Size:" + X);
+    public final int e(int index) {
+        if (index < 0 || index >= X) {
+            throw new IndexOutOfBoundsException("Index:" + index + ", Size:" + X);
         }
-        return y[i];
+        return y[index];
     }
 
     @Override
-    public final boolean add(Object value) {
+    public Object get(int index) {
+        return e(index);
+    }
+
+    @Override
+    public int size() {
+        return X;
+    }
+
+    @Override
+    public boolean add(Object value) {
         b();
         if (X == y.length) {
-            y = Arrays.copyOf(y, ((X * 3) / 2) + 1);
+            y = Arrays.copyOf(y, X * 3 / 2 + 1);
         }
-        y[X++] = (Long) value;
+        y[X++] = (Integer) value;
         modCount++;
         return true;
-    }
-
-    @Override
-    public final int size() {
-        return X;
     }
 }

@@ -2,9 +2,9 @@ package com.google.android.gms.internal.home;
 
 import java.util.List;
 
-public final class MessageList extends GeneratedMessage implements Initializable {
+public final class MessageList extends GeneratedMessage implements v6_2 {
     private static final MessageList defaultInstance;
-    private ProtoList items_ = ProtoArrayList.EMPTY_LIST;
+    private ProtoList items_ = C6_2.Z;
 
     static {
         MessageList messageList = new MessageList();
@@ -21,10 +21,10 @@ public final class MessageList extends GeneratedMessage implements Initializable
     }
 
     public final void addAllItems(Iterable iterable) {
-        if (!((ProtoListBase) this.items_).modifiable) {
+        if (!((C5_2) this.items_).x) {
             this.items_ = android.support.v4.media.session.a_2.f(this.items_);
         }
-        BuiltMessage.addAll(iterable, this.items_);
+        B5_2.f(iterable, this.items_);
     }
 
     @Override // com.google.android.gms.internal.home.GeneratedMessage
@@ -33,7 +33,7 @@ public final class MessageList extends GeneratedMessage implements Initializable
         if (i == 2) {
             Object[] objects = {"", ItemSpec.class};
             MessageList messageList = defaultInstance;
-            return new RawMessageInfo(messageList, "", objects);
+            return new D6_2(messageList, "", objects);
         } else if (i == 3) {
             return new MessageList();
         } else {

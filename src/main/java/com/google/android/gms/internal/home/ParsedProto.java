@@ -41,6 +41,6 @@ public final class ParsedProto extends GeneratedMessage implements MessageLite {
         }
         Object[] objects = {"", "", ""};
         ParsedProto defaultInstance = ParsedProto.DEFAULT_INSTANCE;
-        return new RawMessageInfo(defaultInstance, "", objects);
+        return new D6_2(defaultInstance, "", objects);
     }
 }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.home;
 
 public final class ServiceInfo
   extends GeneratedMessageLite
-  implements MessageLiteOrBuilder
+  implements v6_2
 {
   private String zzg = "";
   private int zzb;
@@ -39,7 +39,7 @@ public final class ServiceInfo
           "", "", "", "",
           "", "", ProtoStringMessage.class, ""
         };
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return new D6_2(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new ServiceInfo();
       case 4:

@@ -188,8 +188,8 @@ public abstract class TextFormatPrinter {
               hasField = !fieldValue.equals("");
             } else if (fieldValue instanceof ByteString) {
               hasField = !fieldValue.equals(ByteString.EMPTY);
-            } else if (fieldValue instanceof BuiltMessage) {
-              hasField = fieldValue != ((GeneratedMessage) (BuiltMessage) fieldValue).dynamicMethod(6, null);
+            } else if (fieldValue instanceof B5_2) {
+              hasField = fieldValue != ((GeneratedMessage) (B5_2) fieldValue).dynamicMethod(6, null);
             } else if (fieldValue instanceof Enum) {
               hasField = ((Enum) fieldValue).ordinal() != 0;
             } else {

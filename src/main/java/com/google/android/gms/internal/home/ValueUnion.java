@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.home;
 
 public final class ValueUnion extends GeneratedMessageLite implements
-  MessageLiteOrBuilder
+  v6_2
 {
   private Object zzd;
   private Object zzf;
@@ -89,7 +89,7 @@ public final class ValueUnion extends GeneratedMessageLite implements
   public final Object v(int methodToInvoke, GeneratedMessageLite arg1) {
     switch (methodToInvoke - 1) {
       case 2:
-        return new RawMessageInfo(DEFAULT_INSTANCE, "",
+        return new D6_2(DEFAULT_INSTANCE, "",
           new Object[] { "", "", "",
                          "", FieldValue.class, FunctionCall.class });
       case 3:
