@@ -9,6 +9,11 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
+import java.time.Duration
+import java.util.Optional
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckedTextView
@@ -49,10 +54,16 @@ class Console {
         val messenger = controller.get().flutterEngine.dartExecutor
         messenger.setDartReceiver(dartReceiver)
         println("started ${controller.get().javaClass.name}")
-        val input = System.`in`.bufferedReader()
+        // Standard input is read on its own thread, so the main looper keeps running while no line comes.
+        val lines = LinkedBlockingQueue<Optional<String>>()
+        thread(isDaemon = true) {
+            System.`in`.bufferedReader().forEachLine { lines.put(Optional.of(it)) }
+            lines.put(Optional.empty())
+        }
         while (true) {
             idle()
-            val line = input.readLine()?.trim() ?: break
+            val next = lines.poll(10, TimeUnit.MILLISECONDS) ?: continue
+            val line = next.orElse(null)?.trim() ?: break
             val parts = line.split(Regex("\\s+"), limit = 4)
             try {
                 when (parts[0]) {
@@ -208,7 +219,14 @@ class Console {
         printScreen()
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private var clock = System.currentTimeMillis()
+
+    /** Runs the main looper, its clock kept in step with the real one. */
+    private fun idle() {
+        val now = System.currentTimeMillis()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - clock))
+        clock = now
+    }
 
     private fun envelope(ok: String, error: String, value: Array<*>) =
         if (value.size == 1) "$ok ${toJson(value[0])}" else "$error ${value[0]} ${value[1]} ${toJson(value[2])}"
