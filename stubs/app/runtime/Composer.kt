@@ -3,7 +3,7 @@
 // scope is handed back.
 package app.runtime
 
-class Composer {
+open class Composer {
     class RestartScope {
         var updateBlock: ((Composer, Int) -> Unit)? = null
     }

@@ -45,11 +45,11 @@ public final class DeviceGridLambda implements A7.e_2 {
             case 0:
                 ((Number) obj2).intValue();
                 // changed | 1 sets the lowest bit, so 6 becomes 7. defaults is passed unchanged.
-                WidgetComposables.deviceGrid(this.context, this.devices, this.appWidgetId, this.appearance, this.color, this.itemCount, (a0.m_2) obj, a0.j_2.k(this.changed | 1), this.defaults);
+                WidgetComposables.drawHeaderCard(this.context, this.devices, this.appWidgetId, this.appearance, this.color, this.itemCount, (a0.m_2) obj, a0.j_2.k(this.changed | 1), this.defaults);
                 return m7.v_2.a;
             default:
                 ((Number) obj2).intValue();
-                WidgetComposables.compactDeviceGrid(this.context, this.devices, this.appWidgetId, this.appearance, this.color, this.itemCount, (a0.m_2) obj, a0.j_2.k(this.changed | 1), this.defaults);
+                WidgetComposables.drawFooterCard(this.context, this.devices, this.appWidgetId, this.appearance, this.color, this.itemCount, (a0.m_2) obj, a0.j_2.k(this.changed | 1), this.defaults);
                 return m7.v_2.a;
         }
     }

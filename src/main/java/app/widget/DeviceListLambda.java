@@ -17,14 +17,14 @@ public final class DeviceListLambda implements A7.e_2 {
     public final int appWidgetId;
     public final String title;
     public final String subtitle;
-    public final V0.g_2 textStyle;
+    public final androidx.glance.action.Action textStyle;
     public final long color;
     public final int itemCount;
     public final Float textSize;
     public final int changed;
     public final int defaults;
 
-    public DeviceListLambda(Context context, List list, int i, String str, String str2, V0.g_2 textStyle, long j, int i2, Float f, int i3, int i4) {
+    public DeviceListLambda(Context context, List list, int i, String str, String str2, androidx.glance.action.Action textStyle, long j, int i2, Float f, int i3, int i4) {
 
         this.context = context;
         this.devices = list;
@@ -44,7 +44,7 @@ public final class DeviceListLambda implements A7.e_2 {
         ((Number) obj2).intValue();
         // The second argument must be a Number or the cast throws. changed | 1 turns 2 into 3, and
         // defaults is passed unchanged.
-        WidgetComposables.deviceList(this.context, this.devices, this.appWidgetId, this.title, this.subtitle, this.textStyle, this.color, this.itemCount, this.textSize, (a0.m_2) obj, a0.j_2.k(this.changed | 1), this.defaults);
+        WidgetComposables.deviceGrid(this.context, this.devices, this.appWidgetId, this.title, this.subtitle, this.textStyle, this.color, this.itemCount, this.textSize, (a0.m_2) obj, a0.j_2.k(this.changed | 1), this.defaults);
         return m7.v_2.a;
     }
 }

@@ -6,18 +6,18 @@ package app.widget;
  */
 public final class TextBlockContent implements A7.e_2 {
     public final String text;
-    public final S0.a_2 textStyle;
-    public final V0.f_2 modifier;
-    public final Intrinsics fontFamily;
+    public final androidx.glance.ImageProvider textStyle;
+    public final androidx.glance.action.Action modifier;
+    public final Orientation fontFamily;
     public final float fontSize;
     public final float lineHeight;
     public final long letterSpacing;
     public final int overflow;
-    public final o0.c_2 color;
+    public final app.unit.TextUnit color;
     public final int flags;
     public final int maxLines;
 
-    public TextBlockContent(String str, S0.a_2 previewImage, V0.f_2 iconSpec, Intrinsics intrinsics, float f, float f2, long j, int i, o0.c_2 colorValue, int i2, int i3) {
+    public TextBlockContent(String str, androidx.glance.ImageProvider previewImage, androidx.glance.action.Action iconSpec, Orientation intrinsics, float f, float f2, long j, int i, app.unit.TextUnit colorValue, int i2, int i3) {
         this.text = str;
         this.textStyle = previewImage;
         this.modifier = iconSpec;
@@ -36,7 +36,7 @@ public final class TextBlockContent implements A7.e_2 {
         ((Integer) obj2).intValue();
         // The second argument is cast only to check that it is an Integer; its value is ignored.
         // flags always has bit 0 set before it goes to k, and maxLines is passed unchanged.
-        WidgetComposables.drawIconWithLabel(this.text, this.textStyle, this.modifier, this.fontFamily, this.fontSize, this.lineHeight, this.letterSpacing, this.overflow, this.color, (a0.m_2) obj, a0.j_2.k(this.flags | 1), this.maxLines);
+        WidgetComposables.iconButton(this.text, this.textStyle, this.modifier, this.fontFamily, this.fontSize, this.lineHeight, this.letterSpacing, this.overflow, this.color, (a0.m_2) obj, a0.j_2.k(this.flags | 1), this.maxLines);
         return m7.v_2.a;
     }
 }

@@ -38,6 +38,7 @@ object WidgetComposables {
      * the lower bit is set when the value is unchanged and the higher bit when it changed. Label
      * uses 2 and 4, and icon uses 16 and 32.
      */
+    @JvmStatic @JvmName("iconButton")
     fun iconButton(label: String, icon: PreviewImage, action: ValueFn, orientation: Orientation?, baseSize: Float, scale: Float, size: DpSize, rippleOverride: Int, textSize: TextUnit?, composer: Composer = Composer(), changed: Int = 0, defaults: Int = 0) {
         composer.startRestartGroup(-745069310)
         var dirty = changed
@@ -102,6 +103,7 @@ object WidgetComposables {
      * Titled grid of devices with an open button. Text and slot sizes follow the widget size. A
      * given deviceNameSize only caps the name size and never raises it.
      */
+    @JvmStatic @JvmName("deviceGrid")
     fun deviceGrid(context: Context, list: List<Any>, appWidgetId: Int, title: String, buttonLabel: String, openAction: StartActivityAction?, size: DpSize, rippleOverride: Int, deviceNameSize: Float?, composer: Composer = Composer(), changed: Int = 0, defaults: Int = 0) {
         composer.startRestartGroup(-321885744)
         var dirty = changed
@@ -264,6 +266,7 @@ object WidgetComposables {
         }
     }
 
+    @JvmStatic @JvmName("drawAppShortcut")
     fun drawAppShortcut(context: Context, list: List<Any>, intent: Intent, appWidgetId: Int, title: String, size: DpSize, rippleOverride: Int, composer: Composer = Composer(), changed: Int = 0, defaults: Int = 0) {
         composer.startRestartGroup(614595111)
         var dirty = changed
@@ -361,6 +364,7 @@ object WidgetComposables {
         }
     }
 
+    @JvmStatic @JvmName("drawHeaderCard")
     fun drawHeaderCard(context: Context, list: List<Any>, appWidgetId: Int, title: String, size: DpSize, rippleOverride: Int, composer: Composer = Composer(), changed: Int = 0, defaults: Int = 0) {
         composer.startRestartGroup(363148491)
         var dirty = changed
@@ -415,6 +419,7 @@ object WidgetComposables {
     /**
      * Same as drawMainShortcut apart from the button label and a ripple that defaults to 0.
      */
+    @JvmStatic @JvmName("drawFooterCard")
     fun drawFooterCard(context: Context, list: List<Any>, appWidgetId: Int, title: String, size: DpSize, rippleOverride: Int, composer: Composer = Composer(), changed: Int = 0, defaults: Int = 0) {
         composer.startRestartGroup(-396611290)
         var dirty = changed
