@@ -8,10 +8,10 @@ import N4.P6;
  */
 public final class ActionButtonContent implements A7.e_2 {
     public final int variant;
-    public final S0.a_2 shape;
+    public final androidx.glance.ImageProvider shape;
     public final String title;
 
-    public ActionButtonContent(S0.a_2 previewImage, String str, int i) {
+    public ActionButtonContent(androidx.glance.ImageProvider previewImage, String str, int i) {
         this.variant = i;
         this.shape = previewImage;
         this.title = str;
@@ -24,7 +24,7 @@ public final class ActionButtonContent implements A7.e_2 {
             case 0:
                 int iIntValue = ((Integer) obj2).intValue();
                 if (((a0.m_2) obj).I(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    P6.a(this.shape, this.title, J7_2.a(S0.k.a), 0, null, (a0.m_2) obj, 0, 24);
+                    P6.a(this.shape, this.title, J7_2.a(androidx.glance.GlanceModifier.Companion), 0, null, (a0.m_2) obj, 0, 24);
                 } else {
                     ((a0.m_2) obj).L();
                 }
@@ -32,7 +32,7 @@ public final class ActionButtonContent implements A7.e_2 {
             default:
                 int iIntValue2 = ((Integer) obj2).intValue();
                 if (((a0.m_2) obj).I(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
-                    P6.a(this.shape, this.title, J7_2.a(S0.k.a), 0, null, (a0.m_2) obj, 0, 24);
+                    P6.a(this.shape, this.title, J7_2.a(androidx.glance.GlanceModifier.Companion), 0, null, (a0.m_2) obj, 0, 24);
                 } else {
                     ((a0.m_2) obj).L();
                 }

@@ -125,6 +125,7 @@ abstract class DeviceGlanceWidget : GlanceAppWidget() {
      * Render the appropriate widget state based on data.
      */
     @Composable
+    @JvmName("renderState")
     fun renderState(context: Context, data: WidgetData, size: DpSize) {
         // Branch order sets priority. Logged-out wins over every other flag, and loading shows
         // only once the account version and device selection are valid.

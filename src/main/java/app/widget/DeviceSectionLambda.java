@@ -32,7 +32,7 @@ public final class DeviceSectionLambda implements A7.e_2 {
         switch (this.variant) {
             case 0:
                 ((Number) obj2).intValue();
-                this.widget.widgetContent(this.context, this.widgetData, this.size, (a0.m_2) obj, a0.j_2.k(1));
+                this.widget.renderState(this.context, this.widgetData, this.size);
                 return m7.v_2.a;
             case 1:
                 a0.m_2 composer = (a0.m_2) obj;
@@ -40,7 +40,7 @@ public final class DeviceSectionLambda implements A7.e_2 {
                 // Only the low two bits matter. A value of 2 makes the second test false. A value
                 // of 3 makes it true, and the low bit 1 is passed as the first test.
                 if (composer.I(intValue & 1, (intValue & 3) != 2)) {
-                    this.widget.widgetContent(this.context, this.widgetData, this.size, composer, 0);
+                    this.widget.renderState(this.context, this.widgetData, this.size);
                 } else {
                     composer.L();
                 }
@@ -49,7 +49,7 @@ public final class DeviceSectionLambda implements A7.e_2 {
                 a0.m_2 composer2 = (a0.m_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.I(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    this.widget.widgetContent(this.context, this.widgetData, this.size, composer2, 0);
+                    this.widget.renderState(this.context, this.widgetData, this.size);
                 } else {
                     composer2.L();
                 }

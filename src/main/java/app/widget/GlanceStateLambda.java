@@ -16,12 +16,12 @@ public final class GlanceStateLambda implements A7.e_2 {
 
     public final Context context;
     public final HomeWidgetGlanceState state;
-    public final U0.c_2 glanceId;
+    public final androidx.glance.GlanceId glanceId;
 
     /**
      * i is ignored, and only i2 becomes the variant.
      */
-    public GlanceStateLambda(HubspaceGlanceWidget hubspaceClassicWidget, Context context, HomeWidgetGlanceState homeWidgetGlanceState, U0.c_2 glanceId, int i, int i2) {
+    public GlanceStateLambda(HubspaceGlanceWidget hubspaceClassicWidget, Context context, HomeWidgetGlanceState homeWidgetGlanceState, androidx.glance.GlanceId glanceId, int i, int i2) {
         this.variant = i2;
         this.widget = hubspaceClassicWidget;
         this.context = context;
@@ -36,11 +36,11 @@ public final class GlanceStateLambda implements A7.e_2 {
                 ((Number) obj2).intValue();
                 // The second argument must be a Number or the cast throws. Its value is never
                 // read.
-                this.widget.glanceContent(this.context, this.state, this.glanceId, (a0.m_2) obj, a0.j_2.k(1));
+                this.widget.renderContent(this.context, this.state, this.glanceId);
                 return m7.v_2.a;
             default:
                 ((Number) obj2).intValue();
-                this.widget.glanceContent(this.context, this.state, this.glanceId, (a0.m_2) obj, a0.j_2.k(1));
+                this.widget.renderContent(this.context, this.state, this.glanceId);
                 return m7.v_2.a;
         }
     }

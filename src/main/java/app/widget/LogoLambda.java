@@ -24,7 +24,7 @@ public final class LogoLambda implements A7.e_2 {
         int intValue = ((Number) obj2).intValue();
         if (composer.I(intValue & 1, (intValue & 3) != 2)) {
             // Renaming the ac_nativelogo drawable breaks this R reference at build time.
-            P6.a(new S0.a_2(R.drawable.ac_nativelogo), "Logo", J7_2.d(this.logoSize), 0, null, composer, 48, 24);
+            P6.a(new androidx.glance.ImageProvider(R.drawable.ac_nativelogo), "Logo", J7_2.d(this.logoSize), 0, null, composer, 48, 24);
         } else {
             composer.L();
         }

@@ -12,11 +12,11 @@ public final class WidgetContentLambda implements A7.e_2 {
     public final Context context;
 
     public final int appWidgetId;
-    public final S0.a_2 imageProvider;
-    public final h0.d_2 content;
+    public final androidx.glance.ImageProvider imageProvider;
+    public final kotlin.jvm.functions.Function0 content;
     public final int changed;
 
-    public WidgetContentLambda(HubspaceGlanceWidget hubspaceClassicWidget, Context context, int i, S0.a_2 imageProvider, h0.d_2 content, int i2) {
+    public WidgetContentLambda(HubspaceGlanceWidget hubspaceClassicWidget, Context context, int i, androidx.glance.ImageProvider imageProvider, kotlin.jvm.functions.Function0 content, int i2) {
 
         this.widget = hubspaceClassicWidget;
         this.context = context;
@@ -31,7 +31,7 @@ public final class WidgetContentLambda implements A7.e_2 {
         ((Number) obj2).intValue();
         // The second argument must be a Number or the cast throws, but its value is unused.
         // changed | 1 forces the lowest bit, so 6 becomes 7.
-        this.widget.imageButton(this.context, this.appWidgetId, this.imageProvider, this.content, (a0.m_2) obj, a0.j_2.k(this.changed | 1));
+        this.widget.renderBackground(this.context, this.appWidgetId, this.imageProvider, this.content);
         return m7.v_2.a;
     }
 }
