@@ -17,5 +17,9 @@ open class Composer {
     fun changedBoolean(value: Boolean) = true
     fun shouldExecute(skipBit: Int, changed: Boolean) = true
     fun skipToGroupEnd() {}
+    fun shouldRender(skipBit: Int, changed: Boolean) = shouldExecute(skipBit, changed)
+    fun skipGroup() = skipToGroupEnd()
+    fun startGroup(key: Int) {}
+    fun endGroup(changed: Boolean) {}
     fun endRestartGroup(): RestartScope? = null
 }
