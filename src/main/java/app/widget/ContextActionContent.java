@@ -1,7 +1,7 @@
 package app.widget;
 
 import N4.g7_2;
-import U0.P0_2;
+import androidx.glance.appwidget.SizeMode;
 import android.content.Context;
 
 /**
@@ -15,7 +15,7 @@ public final class ContextActionContent implements A7.e_2 {
     public final Object content;
     public final int changedFlags;
 
-    public ContextActionContent(Context context, SignalState signalState, long j, int i) {
+    public ContextActionContent(Context context, WidgetData signalState, long j, int i) {
         this.variant = 0;
         this.payload = context;
         this.content = signalState;
@@ -26,7 +26,7 @@ public final class ContextActionContent implements A7.e_2 {
     /**
      * Here the first int is stored as changedFlags, while the other constructor takes it last.
      */
-    public ContextActionContent(int i, long j, A7.e_2 function, P0_2 faceInstanceField) {
+    public ContextActionContent(int i, long j, A7.e_2 function, SizeMode faceInstanceField) {
         this.variant = 1;
         this.timeoutMillis = j;
         this.payload = faceInstanceField;
@@ -40,11 +40,11 @@ public final class ContextActionContent implements A7.e_2 {
         switch (this.variant) {
             case 0:
                 ((Integer) obj2).intValue();
-                WidgetComposables.drawStatusBar((Context) this.payload, (SignalState) this.content, this.timeoutMillis, (a0.m_2) obj, a0.j_2.k(this.changedFlags | 1));
+                WidgetComposables.drawStatusBar((Context) this.payload, (WidgetData) this.content, this.timeoutMillis, (a0.m_2) obj, a0.j_2.k(this.changedFlags | 1));
                 return m7.v_2.a;
             default:
                 ((Integer) obj2).intValue();
-                g7_2.b(a0.j_2.k(this.changedFlags | 1), this.timeoutMillis, (A7.e_2) this.content, (P0_2) this.payload, (a0.m_2) obj);
+                g7_2.b(a0.j_2.k(this.changedFlags | 1), this.timeoutMillis, (A7.e_2) this.content, (SizeMode) this.payload, (a0.m_2) obj);
                 return m7.v_2.a;
         }
     }

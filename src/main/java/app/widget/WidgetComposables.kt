@@ -179,6 +179,7 @@ object WidgetComposables {
         }
     }
 
+    @JvmStatic @JvmName("drawStatusBar")
     fun drawStatusBar(context: Context, widgetData: WidgetData, size: DpSize, composer: Composer = Composer(), changed: Int = 0) {
         composer.startRestartGroup(-1370535543)
         var dirty = changed
