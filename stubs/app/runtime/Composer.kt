@@ -3,7 +3,7 @@
 // scope is handed back.
 package app.runtime
 
-class Composer {
+open class Composer {
     class RestartScope {
         var updateBlock: ((Composer, Int) -> Unit)? = null
     }
@@ -17,5 +17,9 @@ class Composer {
     fun changedBoolean(value: Boolean) = true
     fun shouldExecute(skipBit: Int, changed: Boolean) = true
     fun skipToGroupEnd() {}
+    fun shouldRender(skipBit: Int, changed: Boolean) = shouldExecute(skipBit, changed)
+    fun skipGroup() = skipToGroupEnd()
+    fun startGroup(key: Int) {}
+    fun endGroup(changed: Boolean) {}
     fun endRestartGroup(): RestartScope? = null
 }
