@@ -18,7 +18,9 @@ import android.widget.TextView
 import androidx.glance.appwidget.AppWidgetId
 import androidx.glance.appwidget.GlanceAppWidget
 import io.drarino.partner.hubspace.MainActivity
+import io.flutter.embedding.engine.dart.DartExecutor
 import io.flutter.plugin.common.MethodCall
+import V6.b_2 as FlutterFragmentActivity
 import kotlinx.serialization.json.*
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -45,14 +47,7 @@ class Console {
         host.hub.SimDevices.install(org.robolectric.RuntimeEnvironment.getApplication())
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val messenger = controller.get().flutterEngine.dartExecutor
-        messenger.setDartReceiver { channel, message, reply ->
-            when (message) {
-                is MethodCall -> println("dart $channel ${message.method} ${toJson(message.arguments)}")
-                null -> println("event-end $channel")
-                else -> println(envelope("event $channel", "event-error $channel", message as Array<*>))
-            }
-            reply.reply(null)
-        }
+        messenger.setDartReceiver(dartReceiver)
         println("started ${controller.get().javaClass.name}")
         val input = System.`in`.bufferedReader()
         while (true) {
@@ -62,11 +57,12 @@ class Console {
             try {
                 when (parts[0]) {
                     "" -> {}
-                    "call" -> send(messenger, parts[1], MethodCall(parts[2], parts.getOrNull(3)?.let(::fromJson)), "")
+                    "call" -> send(controller.get(), messenger, parts[1], MethodCall(parts[2], parts.getOrNull(3)?.let(::fromJson)), "")
                     "listen", "cancel" -> {
                         val args = parts.drop(2).joinToString(" ").ifEmpty { null }?.let(::fromJson)
-                        send(messenger, parts[1], MethodCall(parts[0], args), "${parts[0]} ${parts[1]} ")
+                        send(controller.get(), messenger, parts[1], MethodCall(parts[0], args), "${parts[0]} ${parts[1]} ")
                     }
+                    "result" -> giveResult(controller.get(), parts[1].toInt(), parts.drop(2).joinToString(" ").ifEmpty { null })
                     "add" -> addWidget(parts[1])
                     "show" -> println(GlanceAppWidget.rendered[parts[1].toInt()]?.dump() ?: "widget ${parts[1]} not drawn")
                     "tap" -> tapWidget(parts[1].toInt(), parts[2].toInt())
@@ -79,26 +75,57 @@ class Console {
                 println("host-error ${e.javaClass.simpleName} ${e.message}")
             }
             idle()
-            shadowOf(app).nextStartedActivity?.let { open(it) }
+            shadowOf(app).nextStartedActivity?.takeIf { it.component != null }?.let { open(it) }
         }
         controller.pause().stop().destroy()
     }
 
-    private fun send(messenger: io.flutter.embedding.engine.dart.DartExecutor, channel: String, call: MethodCall, prefix: String) {
-        var answer: String? = null
+    // Prints the reply when it comes; a call that waits on an activity's result returns at once
+    // and its reply prints after the `result` command.
+    private fun send(activity: Activity, messenger: io.flutter.embedding.engine.dart.DartExecutor, channel: String, call: MethodCall, prefix: String) {
+        var answered = false
         messenger.dispatch(channel, call) { reply ->
-            answer = when (reply) {
+            answered = true
+            println(prefix + when (reply) {
                 null -> "notImplemented (no implementation found for method ${call.method} on channel $channel)"
                 else -> envelope("ok", "error", reply as Array<*>)
-            }
+            })
         }
         val end = System.currentTimeMillis() + 10_000
-        while (answer == null && System.currentTimeMillis() < end) {
+        while (!answered && System.currentTimeMillis() < end) {
             idle()
+            shadowOf(activity).peekNextStartedActivityForResult()?.let {
+                println("activity ${it.intent.action} ${toJson(it.intent.extras?.let { e -> e.keySet().associateWith(e::get) })} waits for a result")
+                return
+            }
             Thread.sleep(5)
         }
-        println(prefix + (answer ?: "no reply"))
+        if (!answered) println(prefix + "no reply")
     }
+
+    // Hands the activity the app started for a result back its result code and extras.
+    private fun giveResult(activity: Activity, code: Int, extras: String?) {
+        val started = shadowOf(activity).nextStartedActivityForResult ?: return println("no activity waits for a result")
+        val data = extras?.let { Intent() }
+        (extras?.let(::fromJson) as Map<*, *>?)?.forEach { (key, value) ->
+            when (value) {
+                is List<*> -> data!!.putStringArrayListExtra(key as String, ArrayList(value.map { it.toString() }))
+                else -> data!!.putExtra(key as String, value.toString())
+            }
+        }
+        shadowOf(activity).receiveResult(started.intent, code, data)
+        idle()
+    }
+
+    // What the app sends to Dart, from any Flutter activity's engine, is printed.
+    private val dartReceiver = DartExecutor.DartReceiver { channel, message, reply ->
+            when (message) {
+                is MethodCall -> println("dart $channel ${message.method} ${toJson(message.arguments)}")
+                null -> println("event-end $channel")
+                else -> println(envelope("event $channel", "event-error $channel", message as Array<*>))
+            }
+            reply.reply(null)
+        }
 
     // The launcher and the phone's screen: widgets placed by kind, the activity in front.
     private val app get() = RuntimeEnvironment.getApplication()
@@ -122,7 +149,7 @@ class Console {
     }
 
     private fun tapWidget(id: Int, n: Int) {
-        val action = GlanceAppWidget.rendered[id]!!.clickables()[n - 1].action!!
+        val action = GlanceAppWidget.rendered[id]?.clickables()?.getOrNull(n - 1)?.action ?: return println("widget $id has no tap $n")
         runBlocking { action.run(app, AppWidgetId(id)) }
         idle()
         println(GlanceAppWidget.rendered[id]?.dump())
@@ -131,6 +158,7 @@ class Console {
     @Suppress("UNCHECKED_CAST")
     private fun open(intent: Intent) {
         screen = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        (screen as? FlutterFragmentActivity)?.flutterEngine?.dartExecutor?.setDartReceiver(dartReceiver)
         println("screen ${screen!!.javaClass.simpleName}")
         printScreen()
     }
@@ -162,7 +190,7 @@ class Console {
                 is ViewGroup -> for (i in 0 until v.childCount) walk(v.getChildAt(i))
             }
         }
-        walk(activity.findViewById(android.R.id.content))
+        walk(activity.window.decorView)
         targets = found
     }
 
