@@ -15,7 +15,6 @@ import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothProfile;
-import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
@@ -34,6 +33,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowBluetoothGatt;
@@ -55,6 +55,7 @@ public final class SimDevices {
     });
     private static final Map<String, ScanResult> adverts = new ConcurrentHashMap<>();
     private static Application app;
+    private static boolean advertising;
 
     /** Turns the phone's Bluetooth on, lets BluetoothLeService bind, and powers up the devices of the host files. */
     public static void install(Application application) throws Exception {
@@ -67,18 +68,31 @@ public final class SimDevices {
         String files = System.getProperty("host.files", "");
         for (String path : files.split(File.pathSeparator)) {
             if (path.isEmpty()) continue;
-            JSONArray list = new JSONObject(Files.readString(new File(path).toPath())).optJSONArray("softhubDevices");
+            JSONObject file;
+            try {
+                file = new JSONObject(Files.readString(new File(path).toPath()));
+            } catch (JSONException e) {
+                continue; // another part's host file
+            }
+            if (file.has("softhubOta")) SoftHubEngine.ota = file.getJSONObject("softhubOta");
+            JSONArray list = file.optJSONArray("softhubDevices");
             for (int i = 0; list != null && i < list.length(); i++) add(list.getJSONObject(i));
         }
         // Every 300 ms each device's advertisement reaches the phone's running LE scans (the
         // Bluetooth stack's own filter: company 0xD202, which every simulated device sends).
-        BluetoothLeScanner scanner = adapter().getBluetoothLeScanner();
-        radio.scheduleWithFixedDelay(() -> {
-            if (!adapter().isEnabled()) return;
-            for (ScanCallback callback : shadowOf(scanner).getScanCallbacks()) {
-                for (ScanResult advert : adverts.values()) callback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, advert);
-            }
-        }, 300, 300, TimeUnit.MILLISECONDS);
+        if (!advertising) {
+            advertising = true;
+            radio.scheduleWithFixedDelay(() -> {
+                try {
+                    if (!adapter().isEnabled()) return;
+                    for (ScanCallback callback : shadowOf(adapter().getBluetoothLeScanner()).getScanCallbacks()) {
+                        for (ScanResult advert : adverts.values()) callback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, advert);
+                    }
+                } catch (RuntimeException e) { // keeps advertising past a failed pass
+                    System.err.println("simulated devices: " + e);
+                }
+            }, 300, 300, TimeUnit.MILLISECONDS);
+        }
     }
 
     /** The phone's user turns Bluetooth on or off. */

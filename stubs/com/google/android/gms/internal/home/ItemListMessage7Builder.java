@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.home;
 
 public final class ItemListMessage7Builder extends GeneratedBuilderBase {
-    public ItemListMessage7Builder(GeneratedMessageLite defaultInstance) {
+    public ItemListMessage7Builder(GeneratedMessage defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.home;
 
 import java.util.Objects;
 
-public final class RequestMessage extends GeneratedMessage implements Initializable {
+public final class RequestMessage extends GeneratedMessage implements v6_2 {
     private static final RequestMessage DEFAULT_INSTANCE;
     private int bitField = 0;
     private PayloadMessage payload;
@@ -27,7 +27,7 @@ public final class RequestMessage extends GeneratedMessage implements Initializa
                 return new MessageBuilderWithDefaults(DEFAULT_INSTANCE);
             case 2:
                 Object[] objArr = {"", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new D6_2(DEFAULT_INSTANCE, "", objArr);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
