@@ -1,26 +1,79 @@
 // Stand-in for an R8-merged bag of static helpers filed under this obfuscated name (protobuf-list
-// helpers and string concatenation).
+// helpers, string concatenation, an outlined hash step).
 package android.support.v4.media.session;
 
+import com.google.android.gms.internal.home.C5_2;
 import com.google.android.gms.internal.home.ProtoList;
 import com.google.android.gms.internal.home.m6_2;
+import java.util.ArrayList;
 
 public final class a_2 {
     private a_2() {
     }
 
-    // mutableCopy: a mutable copy with room to grow.
+    /** A mutable copy of a repeated field. */
     public static m6_2 f(ProtoList list) {
-        int size = list.size();
-        return (m6_2) list.mutableCopyWithCapacity(size == 0 ? 10 : size + size);
+        Mutable copy = new Mutable();
+        copy.items.addAll(list);
+        return copy;
     }
 
-    // growth: length * a / b + c
+    /** Growth of a full array: length * a / b + c. */
     public static int b(int length, int a, int b, int c) {
         return length * a / b + c;
     }
 
     public static String j(int value, String prefix) {
         return prefix + value;
+    }
+
+    private static final class Mutable extends C5_2 {
+        final ArrayList<Object> items = new ArrayList<>();
+
+        Mutable() {
+            super(true);
+        }
+
+        @Override
+        public m6_2 f(int capacity) {
+            Mutable copy = new Mutable();
+            copy.items.addAll(items);
+            return copy;
+        }
+
+        @Override
+        public Object get(int index) {
+            return items.get(index);
+        }
+
+        @Override
+        public int size() {
+            return items.size();
+        }
+
+        @Override
+        public void add(int index, Object value) {
+            b();
+            items.add(index, value);
+            modCount++;
+        }
+
+        @Override
+        public Object set(int index, Object value) {
+            b();
+            return items.set(index, value);
+        }
+
+        @Override
+        public Object remove(int index) {
+            b();
+            modCount++;
+            return items.remove(index);
+        }
+    }
+
+    // hash step: (seed + text.hashCode()) * factor
+    public static int d(int seed, String text, int factor) {
+        return (seed + text.hashCode()) * factor;
     }
 }

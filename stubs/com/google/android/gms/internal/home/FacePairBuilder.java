@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.home;
 
 public final class FacePairBuilder extends GeneratedBuilderBase {
-    public FacePairBuilder(GeneratedMessageLite defaultInstance) {
+    public FacePairBuilder(GeneratedMessage defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -4,7 +4,7 @@ public abstract class AbstractMessageBuilder
   extends GeneratedBuilderBase
   implements v6_2
 {
-  public AbstractMessageBuilder(GeneratedMessageLite defaultInstance) {
+  public AbstractMessageBuilder(GeneratedMessage defaultInstance) {
     super(defaultInstance);
   }
 

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.home;
 
-public final class QualifiedName extends GeneratedMessage implements Initializable {
+public final class QualifiedName extends GeneratedMessage implements v6_2 {
     private static final QualifiedName defaultInstance;
     private int bitField0_;
     private String name_ = "";
@@ -22,7 +22,7 @@ public final class QualifiedName extends GeneratedMessage implements Initializab
         if (i == 2) {
             Object[] objects = {"", "", ""};
             QualifiedName qualifiedName = defaultInstance;
-            return new RawMessageInfo(qualifiedName, "", objects);
+            return new D6_2(qualifiedName, "", objects);
         } else if (i == 3) {
             return new QualifiedName();
         } else {

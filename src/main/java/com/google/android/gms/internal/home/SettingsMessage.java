@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.home;
 
-public final class SettingsMessage extends GeneratedMessage implements ProtoMessageOrBuilder {
+public final class SettingsMessage extends GeneratedMessage implements v6_2 {
     private static final SettingsMessage DEFAULT_INSTANCE = new SettingsMessage();
     private int bitField0_;
     private FooterMessage footerMessage_;
@@ -28,7 +28,7 @@ public final class SettingsMessage extends GeneratedMessage implements ProtoMess
             case 3:
                 return new SettingsMessage();
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", TypedValue.class, "", "", "", "", "", ""});
+                return new D6_2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", TypedValue.class, "", "", "", "", "", ""});
             case 4:
                 return new LiteBuilderA(DEFAULT_INSTANCE);
             case 5:

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.home;
 
-public final class TagMessage extends GeneratedMessage implements ProtoMessageOrBuilder {
+public final class TagMessage extends GeneratedMessage implements v6_2 {
     private static final TagMessage DEFAULT_INSTANCE = new TagMessage();
     private int bitField0_;
 
@@ -14,7 +14,7 @@ public final class TagMessage extends GeneratedMessage implements ProtoMessageOr
             case 3:
                 return new TagMessage();
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
+                return new D6_2(DEFAULT_INSTANCE, "", new Object[]{""});
             case 4:
                 return new TagBuilder(DEFAULT_INSTANCE);
             case 5:

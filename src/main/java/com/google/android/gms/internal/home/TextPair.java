@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.home;
 
-public final class TextPair extends GeneratedMessage implements Initializable {
+public final class TextPair extends GeneratedMessage implements v6_2 {
     private static final TextPair defaultInstance;
     private String first_ = "";
     private String second_ = "";
@@ -17,7 +17,7 @@ public final class TextPair extends GeneratedMessage implements Initializable {
         if (i == 2) {
             Object[] objects = {"", ""};
             TextPair textPair = defaultInstance;
-            return new RawMessageInfo(textPair, "", objects);
+            return new D6_2(textPair, "", objects);
         } else if (i == 3) {
             return new TextPair();
         } else {

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.home;
 
-public final class TimingStats extends GeneratedMessage implements Initializable {
+public final class TimingStats extends GeneratedMessage implements v6_2 {
     private static final TimingStats DEFAULT_INSTANCE;
     private int bitField = 0;
     private long createdAtMillis;
@@ -27,7 +27,7 @@ public final class TimingStats extends GeneratedMessage implements Initializable
                 return new TagBuilder(DEFAULT_INSTANCE);
             case 2:
                 Object[] objArr = {"", "", "", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new D6_2(DEFAULT_INSTANCE, "", objArr);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
