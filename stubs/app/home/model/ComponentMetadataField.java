@@ -1,6 +1,0 @@
-// Stand-in for the Home APIs SDK's generated field table ComponentMetadataField: one constant per field.
-package app.home.model;
-
-public enum ComponentMetadataField implements home.client.FieldTable {
-    Name, partId;
-}

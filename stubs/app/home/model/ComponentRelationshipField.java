@@ -1,6 +1,0 @@
-// Stand-in for the Home APIs SDK's generated field table ComponentRelationshipField: one constant per field.
-package app.home.model;
-
-public enum ComponentRelationshipField implements home.client.FieldTable {
-    parentObjectId;
-}

@@ -1,6 +1,0 @@
-// Stand-in for the Home APIs SDK's generated field table GrantedPermissionsField: one constant per field.
-package app.home.model;
-
-public enum GrantedPermissionsField implements home.client.FieldTable {
-    applicationGrantsList, structureObjectId, featureStatusesList;
-}

@@ -1,6 +1,0 @@
-// Stand-in for the Home APIs SDK's generated field table GroupMembershipField: one constant per field.
-package app.home.model;
-
-public enum GroupMembershipField implements home.client.FieldTable {
-    groupObjectIdsList;
-}

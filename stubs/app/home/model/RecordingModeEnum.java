@@ -1,9 +1,0 @@
-// Stand-in for the Home APIs SDK's generated field table RecordingModeEnum: one constant per field.
-package app.home.model;
-
-public enum RecordingModeEnum implements home.client.FieldTable {
-    supportedRecordingModes, availableRecordingModes, selectedRecordingMode, generatedCommandList, acceptedCommandList, attributeList, featureMap, clusterRevision;
-
-    public static final home.client.MapDescriptor DESCRIPTOR = new StructDescriptor(-1);
-    public static final home.client.MapDescriptor descriptor = DESCRIPTOR;
-}

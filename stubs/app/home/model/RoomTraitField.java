@@ -1,6 +1,0 @@
-// Stand-in for the Home APIs SDK's generated field table RoomTraitField: one constant per field.
-package app.home.model;
-
-public enum RoomTraitField implements home.client.FieldTable {
-    Name, structureObjectId;
-}

@@ -1,6 +1,0 @@
-// Stand-in for the Home APIs SDK's generated field table SmartHomeDeviceField: one constant per field.
-package app.home.model;
-
-public enum SmartHomeDeviceField implements home.client.FieldTable {
-    agentId;
-}

@@ -1,6 +1,0 @@
-// Stand-in for the Home APIs SDK's generated field table StartLiveViewRequestEnum: one constant per field.
-package app.home.model;
-
-public enum StartLiveViewRequestEnum implements home.client.FieldTable {
-    offerSdp, qualityHint;
-}

@@ -1,6 +1,0 @@
-// Stand-in for the Home APIs SDK's generated field table TimeTrigger: one constant per field.
-package app.home.model;
-
-public enum TimeTrigger implements home.client.FieldTable {
-    solarTime, daysOfWeek, clockTime;
-}

@@ -1,6 +1,0 @@
-// Stand-in for the Home APIs SDK's generated field table TransportOptionsField2: one constant per field.
-package app.home.model;
-
-public enum TransportOptionsField2 implements home.client.FieldTable {
-    streamUsage, videoStreamId, audioStreamId, tlsEndpointId, url, triggerOptions, ingestMethod, containerOptions, expiryTime;
-}
