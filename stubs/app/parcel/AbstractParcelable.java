@@ -1,11 +1,5 @@
-// Stands in for Play services' AbstractSafeParcelable (a Parcelable with no special contents).
+// Stands in for Play services' AbstractSafeParcelable under the name app/location uses: a thin subtype of parcel.ParcelableBase.
 package app.parcel;
 
-import android.os.Parcelable;
-
-public abstract class AbstractParcelable implements Parcelable {
-    @Override
-    public int describeContents() {
-        return 0;
-    }
+public abstract class AbstractParcelable extends parcel.ParcelableBase {
 }
