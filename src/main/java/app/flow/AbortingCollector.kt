@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE")
 package app.flow
 
 import kotlin.jvm.internal.Ref
