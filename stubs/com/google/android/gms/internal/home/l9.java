@@ -1,8 +1,8 @@
-// Stand-in for an R8-merged string helper of the Home APIs client (obfuscated name l9).
+// Stand-in for an R8-merged string helper of the Home APIs client (obfuscated name l9); the tree subclasses it (wc).
 package com.google.android.gms.internal.home;
 
-public final class l9 {
-    private l9() {
+public class l9 {
+    protected l9() {
     }
 
     // p(size, index, capacity, "Index:", ", Size:") -> "Index:<index>, Size:<size>"
