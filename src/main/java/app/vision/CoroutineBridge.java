@@ -1,18 +1,18 @@
 package app.vision;
 
-import common.Blocking;
-import coroutines.EmptyContext;
-import functions.Callback2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import interop.InterruptibleTask;
 
 public abstract class CoroutineBridge {
    /**
     * Returns whatever runBlocking yields for the wrapped block under EmptyContext.
     */
-   public static final Object runBlockingInterruptibly(Callback2 block) {
+   public static final Object runBlockingInterruptibly(Function2 block) throws InterruptedException {
       // Clears any pending interrupt before blocking.
       Thread.interrupted();
       InterruptibleTask task = new InterruptibleTask(block, null);
-      return Blocking.runBlocking(EmptyContext.INSTANCE, task);
+      return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, task);
    }
 }
