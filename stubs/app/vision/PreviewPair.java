@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's merged SafeParcelable creator (kind 1: GeoPoint, 27: DriverLicense) under the name the tree uses.
+// Stand-in for ML Kit's merged SafeParcelable creator (kind 1: GeoPoint, 9: StringArrayParcel, 27: DriverLicense) under the name the tree uses.
 package app.vision;
 
 import android.os.Parcel;
@@ -14,7 +14,8 @@ public final class PreviewPair implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel source) {
         LatLngRecord point = kind == 1 ? new LatLngRecord() : null;
-        ParcelableRecord record = kind == 1 ? null : new ParcelableRecord();
+        StringArrayParcel tagged = kind == 9 ? new StringArrayParcel() : null;
+        ParcelableRecord record = kind == 1 || kind == 9 ? null : new ParcelableRecord();
         int end = source.dataPosition() + readSize(source, source.readInt());
         while (source.dataPosition() < end) {
             int header = source.readInt();
@@ -28,17 +29,21 @@ public final class PreviewPair implements Parcelable.Creator {
                 } else {
                     point.longitude = value;
                 }
+            } else if (tagged != null && id == 2) {
+                tagged.version = source.readInt();
+            } else if (tagged != null && id == 3) {
+                tagged.tags = source.createStringArray();
             } else if (record != null && id >= 2 && id <= 15) {
                 setString(record, id, source.readString());
             }
             source.setDataPosition(next);
         }
-        return point != null ? point : record;
+        return tagged != null ? tagged : point != null ? point : record;
     }
 
     @Override
     public Object[] newArray(int size) {
-        return kind == 1 ? new LatLngRecord[size] : new ParcelableRecord[size];
+        return kind == 9 ? new StringArrayParcel[size] : kind == 1 ? new LatLngRecord[size] : new ParcelableRecord[size];
     }
 
     private static int readSize(Parcel source, int header) {

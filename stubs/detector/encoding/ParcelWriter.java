@@ -56,4 +56,13 @@ public final class ParcelWriter {
         dest.writeString(value);
         finishHeader(dest, start);
     }
+
+    public static void writeStringArray(Parcel dest, int id, String[] value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginHeader(dest, id);
+        dest.writeStringArray(value);
+        finishHeader(dest, start);
+    }
 }
