@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.home;
 
 public abstract class ServiceLocator {
-    public static final m7.k lazyInstance = O4.U2_2.b(LazyValueSupplier.HOME_SDK_NAME);
+    public static final kotlin.Lazy lazyInstance = kotlin.LazyKt.lazy(LazyValueSupplier.HOME_SDK_NAME);
 
     public static final LoggerRegistry getInstance() {
         return (LoggerRegistry) lazyInstance.getValue();
