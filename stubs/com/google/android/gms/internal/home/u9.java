@@ -14,6 +14,12 @@ public class u9 {
         this.d = customFormat;
     }
 
+    public void a(java.util.Iterator values, K9 sink) {
+        while (values.hasNext()) {
+            sink.a(values.next(), a);
+        }
+    }
+
     @Override
     public final String toString() {
         return getClass().getName() + "/" + a + "[" + b.getName() + "]";
