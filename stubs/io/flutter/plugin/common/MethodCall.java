@@ -13,16 +13,7 @@ public class MethodCall {
     }
 
     @SuppressWarnings("unchecked")
-    public <T> T arguments() {
-        return (T) arguments;
-    }
-
-    @SuppressWarnings("unchecked")
     public <T> T argument(String key) {
         return arguments instanceof Map ? (T) ((Map<?, ?>) arguments).get(key) : null;
-    }
-
-    public boolean hasArgument(String key) {
-        return arguments instanceof Map && ((Map<?, ?>) arguments).containsKey(key);
     }
 }
