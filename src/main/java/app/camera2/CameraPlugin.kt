@@ -20,6 +20,8 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.internal.home.I_2
+import com.google.android.gms.internal.home.Tc
+import com.google.android.gms.internal.home.Vc
 import com.google.android.gms.internal.home.id
 import io.flutter.embedding.engine.plugins.FlutterPlugin
 import io.flutter.embedding.engine.plugins.activity.ActivityAware
@@ -38,6 +40,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.withContext
 import java.util.Base64
 
 class CameraPlugin :
@@ -313,8 +316,205 @@ class CameraPlugin :
                 coroutineScope.launch { fetchRecordingStatus(result, client, deviceId) }
             }
 
+            // --- Schedules ---
+            "getCameraSchedules" -> {
+                val structureId = call.argument<String>("structureId")
+                if (structureId == null) { result.error("INVALID_ARGUMENT", "structureId is required", null); return }
+                val deviceId = call.argument<String>("deviceId")
+                val client = homeClient
+                if (client == null) { result.error("NOT_AUTHENTICATED", "Please sign in first", null); return }
+                coroutineScope.launch { scheduleListCoroutine(result, this@CameraPlugin, client, structureId, deviceId) }
+            }
+            "createCameraSchedule" -> {
+                val deviceId = call.argument<String>("deviceId")
+                val structureId = call.argument<String>("structureId")
+                val name = call.argument<String>("name")
+                val onTime = call.argument<String>("onTime")
+                val offTime = call.argument<String>("offTime")
+                val daysOfWeek = call.argument<List<Int>>("daysOfWeek")
+                if (deviceId == null || structureId == null || name == null || onTime == null || offTime == null || daysOfWeek == null) {
+                    result.error("INVALID_ARGUMENT", "deviceId, structureId, name, onTime, offTime, and daysOfWeek are required", null)
+                    return
+                }
+                if (homeClient == null) { result.error("NOT_AUTHENTICATED", "Please sign in first", null); return }
+                coroutineScope.launch { createCameraSchedule(structureId, deviceId, onTime, daysOfWeek, offTime, name, result) }
+            }
+            "deleteCameraSchedule" -> {
+                val structureId = call.argument<String>("structureId")
+                val scheduleId = call.argument<String>("scheduleId")
+                if (structureId == null || scheduleId == null) {
+                    result.error("INVALID_ARGUMENT", "structureId and scheduleId are required", null); return
+                }
+                val client = homeClient
+                if (client == null) { result.error("NOT_AUTHENTICATED", "Please sign in first", null); return }
+                coroutineScope.launch { ScheduleDeleter(result, this@CameraPlugin, client, structureId, scheduleId).delete() }
+            }
+
+            // --- Event History ---
+            "getCameraEvents", "startHistoryQuery" -> {
+                val structureId = call.argument<String>("structureId")
+                val deviceId = call.argument<String>("deviceId")
+                val startMillis = call.argument<Number>("startTime")?.toLong()
+                val endMillis = call.argument<Number>("endTime")?.toLong()
+                val eventTypes = call.argument<List<String>>("eventTypes") ?: listOf()
+                if (structureId == null || deviceId == null || startMillis == null || endMillis == null) {
+                    result.error("INVALID_ARGUMENT", "structureId, deviceId, startTime, and endTime are required", null)
+                    return
+                }
+                val client = homeClient
+                if (client == null) { result.error("NOT_AUTHENTICATED", "Please sign in first", null); return }
+                coroutineScope.launch {
+                    if (call.method == "getCameraEvents") {
+                        historyFetchCoroutine(startMillis, endMillis, result, this@CameraPlugin, client, structureId, deviceId, eventTypes)
+                    } else {
+                        startHistoryQuery(startMillis, endMillis, result, this@CameraPlugin, client, structureId, deviceId, eventTypes)
+                    }
+                }
+            }
+            "fetchNextHistoryPage" -> {
+                val sessionId = call.argument<String>("sessionId")
+                if (sessionId == null) { result.error("INVALID_ARGUMENT", "sessionId is required", null); return }
+                handleFetchMoreHistory(sessionId, result)
+            }
+            "closeHistoryQuery" -> {
+                val sessionId = call.argument<String>("sessionId")
+                if (sessionId == null) { result.error("INVALID_ARGUMENT", "sessionId is required", null); return }
+                historySessions.remove(sessionId)
+                result.success(null)
+            }
+
             else -> {
                 result.notImplemented()
+            }
+        }
+    }
+
+    /** Open history queries by session id: the next page and the event types asked for. */
+    @JvmField val historySessions = LinkedHashMap<String, PairingState>()
+
+    private fun handleFetchMoreHistory(sessionId: String, result: MethodChannel.Result) {
+        val session = historySessions[sessionId]
+        if (session == null) {
+            result.error("SESSION_NOT_FOUND", "History session not found or already closed: $sessionId", null)
+            return
+        }
+        val nextPage: Vc? = session.device
+        // An exhausted session answers with an empty page and hasMore = false rather than an error.
+        if (nextPage == null) {
+            result.success(mapOf("events" to emptyList<Any>(), "hasMore" to false))
+            return
+        }
+        coroutineScope.launch { fetchHistoryPage(this@CameraPlugin, nextPage, session, sessionId, result) }
+    }
+
+    /** The automation description of one schedule phase: id|phase|b64(deviceId)|onTime|offTime|days|b64(name). */
+    fun buildRequestKey(
+        prefix: String?,
+        cameraId: String?,
+        accountHash: String,
+        authVersion: String?,
+        encodedAcls: String?,
+        fallbackStructureIds: List<Int>,
+        redactedRefreshToken: String,
+    ): String {
+        // Account hash and token are Base64-encoded, so a "|" inside them cannot be mistaken for a
+        // field separator. The other fields go in as they are, and a null one becomes the text
+        // "null".
+        val key = listOf(
+            prefix,
+            cameraId,
+            Base64.getEncoder().encodeToString(accountHash.toByteArray(Charsets.UTF_8)),
+            authVersion,
+            encodedAcls,
+            fallbackStructureIds.joinToString(","),
+            Base64.getEncoder().encodeToString(redactedRefreshToken.toByteArray(Charsets.UTF_8)),
+        ).joinToString("|")
+        // The prefix is joined straight on, with no separator.
+        return keyPrefix + key
+    }
+
+    fun mapHistoryItem(event: X5.K_2, eventTypes: List<String>): Map<String, Any?>? {
+        // Events whose state is not this type give null.
+        val typedState = event.c() as? Z5.x0_2 ?: return null
+
+        val mediaUrl = typedState.o.t0()
+        // Empty strings count as absent, so n is used first and p only when n is missing or empty.
+        val videoUrl = mediaUrl?.n?.takeIf { it.isNotEmpty() }
+            ?: mediaUrl?.p?.takeIf { it.isNotEmpty() }
+        val thumbnailUrl = mediaUrl?.m?.takeIf { it.isNotEmpty() }
+        // The download link comes only from n, never from the p fallback.
+        val downloadUrl = mediaUrl?.n?.takeIf { it.isNotEmpty() }
+
+        val recording = typedState.o
+        val startTime = recording.g0()?.toLong()
+        val endTime = recording.B0()?.toLong()
+        // Whole seconds, rounded down. For example, start 1000 and end 4500 give 3. The value is 0
+        // when either time is missing or the end is not after the start.
+        val durationSeconds = if (startTime != null && endTime != null && endTime > startTime) {
+            ((endTime - startTime) / 1000L).toInt()
+        } else {
+            0
+        }
+
+        // At least one type must be present. With an empty list every fallback below ends at
+        // first(), which throws NoSuchElementException.
+        val allTypes = recording.A0()?.flatMap { it.o.orEmpty() } ?: emptyList()
+
+        // Prefer requested types that are neither deprioritized nor ignored, then fall back step by step.
+        val eventType = if (eventTypes.isNotEmpty()) {
+            // Requested types are matched by their described name, not by the enum value.
+            val requested = allTypes.filter { eventTypes.contains(mapEventType(it).first) }
+            requested.firstOrNull { it !in excludedIds && it !in hiddenIds }
+                ?: requested.firstOrNull { it !in hiddenIds }
+                ?: allTypes.firstOrNull { it !in excludedIds && it !in hiddenIds }
+                ?: allTypes.firstOrNull { it !in hiddenIds }
+                ?: allTypes.first()
+        } else {
+            allTypes.firstOrNull { it !in excludedIds && it !in hiddenIds }
+                ?: allTypes.firstOrNull { it !in hiddenIds }
+                ?: allTypes.first()
+        }
+        val typeName = mapEventType(eventType).first
+
+        // This only logs. The item is still returned, with whatever name mapEventType gives.
+        if (eventType == Z5.J0_2.UnknownValue) {
+            Log.w(
+                "GoogleCameraPlugin",
+                "mapHistoryItem: SDK returned UnknownValue \u2014 Google cloud may be emitting an event type newer than the installed Home SDK version. Event id="
+                    + event.b()
+            )
+        }
+
+        return mapOf(
+            "id" to event.b(),
+            "type" to typeName,
+            "startTime" to event.a().toEpochMilli(),
+            "durationSeconds" to durationSeconds,
+            "thumbnailUrl" to thumbnailUrl,
+            "videoUrl" to videoUrl,
+            "downloadUrl" to downloadUrl,
+        )
+    }
+
+    /**
+     * Null means no further page is used: the flag a is set, loading threw, the SDK reported an
+     * error, or the next page has no items.
+     */
+    suspend fun probeNextPage(page: Vc): Vc? {
+        if (page.a) {
+            return null
+        }
+        val next = try {
+            withContext(Dispatchers.IO) { page.n() }
+        } catch (e: Exception) {
+            Log.w("GoogleCameraPlugin", "probeNextPage: loadNext threw: " + e.message)
+            return null
+        }
+        return when (next) {
+            is Vc -> if (next.d.isEmpty()) null else next
+            is Tc -> {
+                Log.w("GoogleCameraPlugin", "probeNextPage: loadNext SDK error: " + next.a.message)
+                null
             }
         }
     }

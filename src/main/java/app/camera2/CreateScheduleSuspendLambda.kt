@@ -1,8 +1,8 @@
 package app.camera2
 
 import android.util.Log
-import app.channel.MethodResultCallback
-import app.home.model.TrackStatus
+import io.flutter.plugin.common.MethodChannel.Result as MethodResultCallback
+import Z5.k7_2 as TrackStatus
 import app.vision.RecordingModeSource
 import com.google.android.gms.internal.home.Pa
 import detector.encoding.ErrorMapper
@@ -17,35 +17,35 @@ internal suspend fun CameraPlugin.createCameraSchedule(
     structureId: String,
     deviceId: String,
     onTimeValue: String,
-    daysOfWeek: List<String>,
+    daysOfWeek: List<Int>,
     offTimeValue: String,
     zoneName: String,
     result: MethodResultCallback
 ) {
     try {
-        val app = homeClient.createClientFlow().first().firstOrNull { it.c == structureId }
+        val app = homeClient!!.createClientFlow().first().firstOrNull { it.c == structureId }
         if (app == null) {
             result.error("NOT_FOUND", "Structure not found: $structureId", null)
             return
         }
         // Cached devices are reused; a fetched device is added to the cache
         val device = devicesById[deviceId]
-            ?: homeClient.cameraDevices.first().firstOrNull { it.a == deviceId }
+            ?: homeClient!!.devices().first().firstOrNull { it.a == deviceId }
                 ?.also { devicesById[deviceId] = it }
         if (device == null) {
             result.error("NOT_FOUND", "Camera not found: $deviceId", null)
             return
         }
 
-        val cameraFeature = findCameraFeature(device)
+        val cameraFeature = CameraPlugin.findCameraFeature(device)
         if (cameraFeature == null) {
             result.error("NOT_SUPPORTED", "Device does not support recording control", null)
             return
         }
 
         // Build cron expressions
-        val timeCronOn = buildCronExpression(onTimeValue, daysOfWeek)
-        val timeCronOff = buildCronExpression(offTimeValue, daysOfWeek)
+        val timeCronOn = CameraPlugin.buildCronExpression(this, onTimeValue, daysOfWeek)
+        val timeCronOff = CameraPlugin.buildCronExpression(this, offTimeValue, daysOfWeek)
 
         // Both expressions must build, so a bad on or off time is rejected before any automation
         // is submitted.

@@ -10,7 +10,7 @@ internal suspend fun fetchHistoryPage(
     historyPage: com.google.android.gms.internal.home.Vc,
     pageState: app.camera2.PairingState,
     pageKey: String,
-    callback: A6.c_2,
+    callback: io.flutter.plugin.common.MethodChannel.Result,
 ) {
     try {
         // Probe for the next page and remember it in the page state
@@ -24,7 +24,7 @@ internal suspend fun fetchHistoryPage(
         for (event in historyPage.d) {
             // Items that map to null are dropped, so events can be fewer than the item count
             // logged above.
-            val mapped = plugin.mapHistoryItem(event, pageState.deviceList)
+            val mapped = plugin.mapHistoryItem(event, pageState.deviceList as List<String>)
             if (mapped != null) {
                 eventsList.add(mapped)
             }
@@ -37,7 +37,7 @@ internal suspend fun fetchHistoryPage(
         ))
     } catch (e: Exception) {
         // The pageState update above may already have run before the failure.
-        plugin.cachedCommands.remove(pageKey)
+        plugin.historySessions.remove(pageKey)
         Log.e("GoogleCameraPlugin", "fetchNextHistoryPage failed", e)
         callback.error("QUERY_EXCEPTION", "Failed to fetch next page: ${e.message}", e.stackTraceToString())
     }

@@ -5,6 +5,7 @@ import android.util.Log
 import com.google.android.gms.internal.home.Tc
 import com.google.android.gms.internal.home.Vc
 import com.google.android.gms.internal.home.id
+import detector.encoding.ErrorMapper
 
 import io.flutter.plugin.common.MethodChannel
 
@@ -25,7 +26,7 @@ suspend fun historyFetchCoroutine(
     homeManager: X5.p0,
     structureId: String,
     deviceId: String,
-    eventTypes: List<*>,
+    eventTypes: List<String>,
 ) {
     // Failures before the structure is found are reported as INIT_EXCEPTION; later failures are
     // caught inside and reported as QUERY_EXCEPTION.
@@ -65,7 +66,7 @@ suspend fun historyFetchCoroutine(
                 result.error(
                     "SDK_ERROR",
                     "HistoryManager acquisition failed: ${e.message}",
-                    O4.T2.b(e)
+                    ErrorMapper.toDetails(e)
                 )
                 return
             }
@@ -74,7 +75,7 @@ suspend fun historyFetchCoroutine(
             val timeRangeClause = X5.G_2(X5.I_2(1, startTime, X5.H0_2.GREATER_OR_EQUAL_THAN), X5.I_2(1, endTime, X5.H0_2.LESS_OR_EQUAL_THAN))
             val baseClause = X5.G_2(timeRangeClause, X5.A0_2((device as id).a))
 
-            val eventTypeClause = mapper.buildEventTypeUnion(eventTypes)
+            val eventTypeClause = CameraPlugin.buildEventTypeUnion(mapper, eventTypes)
 
             Log .d("GoogleCameraPlugin", "History query: start=$startTime end=$endTime deviceId=$deviceId eventTypes=$eventTypes")
 
@@ -109,7 +110,7 @@ suspend fun historyFetchCoroutine(
                         result.error(
                             "HISTORY_ERROR",
                             "SDK History Error: ${err.message} (Code: unknown)",
-                            O4.T2.b(err)
+                            ErrorMapper.toDetails(err)
                         )
                         return
                     }
@@ -137,7 +138,7 @@ suspend fun historyFetchCoroutine(
             // Items the mapper turns into null are dropped, so the list can be shorter than the
             // total logged above.
             val eventMaps =
-                allItems.mapNotNull { event -> mapper.historyItemToMap(event, eventTypes) }
+                allItems.mapNotNull { event -> mapper.mapHistoryItem(event, eventTypes) }
 
             result.success(eventMaps)
 
@@ -146,7 +147,7 @@ suspend fun historyFetchCoroutine(
             result.error(
                 "QUERY_EXCEPTION",
                 "Unexpected history query error: ${e.message}",
-                O4.T2.b(e)
+                ErrorMapper.toDetails(e)
             )
         }
     } catch (e: Exception) {
@@ -154,7 +155,7 @@ suspend fun historyFetchCoroutine(
         result.error(
             "INIT_EXCEPTION",
             "Failed to initialize history fetch: ${e.message}",
-            O4.T2.b(e)
+            ErrorMapper.toDetails(e)
         )
     }
 }

@@ -1,7 +1,7 @@
 package app.camera2
 
-import A6.c_2
-import O4.T2
+import io.flutter.plugin.common.MethodChannel.Result as c_2
+import detector.encoding.ErrorMapper
 import X5.o0_2
 import X5.p0
 import android.util.Log
@@ -29,11 +29,11 @@ class ScheduleDeleter(
             val automations = structure.a().first()
             automations.forEach { auto ->
                 val automationDesc = auto.getDescription() ?: return@forEach
-                if (!J7.l_2.i(automationDesc, plugin.keyPrefix)) return@forEach
+                if (!automationDesc.startsWith(plugin.keyPrefix)) return@forEach
 
                 // Descriptions that fail to parse are skipped rather than failing the whole
                 // delete.
-                val schedule = plugin.parseScheduleString(automationDesc) ?: return@forEach
+                val schedule = CameraPlugin.parseScheduleString(plugin, automationDesc) ?: return@forEach
                 if (schedule["id"] == scheduleId) {
                     structure.a.l(auto)
                 }
@@ -44,7 +44,7 @@ class ScheduleDeleter(
             Log.e("GoogleCameraPlugin", "Failed to delete schedule", e)
             callback.error("SCHEDULE_ERROR", 
                 "Failed to delete schedule: ${e.message}", 
-                T2.b(e))
+                ErrorMapper.toDetails(e))
         }
     }
 }

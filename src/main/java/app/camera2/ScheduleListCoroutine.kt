@@ -1,6 +1,7 @@
 package app.camera2
 
 import android.util.Log
+import detector.encoding.ErrorMapper
 
 import io.flutter.plugin.common.MethodChannel
 
@@ -41,8 +42,8 @@ suspend fun scheduleListCoroutine(
             val desc = bulletin.description ?: continue
             // Bulletins with no description, without the prefix, or that fail to parse are
             // skipped. A null deviceId keeps every device.
-            if (!J7.l_2.i(desc, prefix)) continue
-            val entry = mapper.parseScheduleString(desc) ?: continue
+            if (!desc.startsWith(prefix)) continue
+            val entry = CameraPlugin.parseScheduleString(mapper, desc) ?: continue
             if (deviceId != null && entry["deviceId"] != deviceId) continue
             // A missing id or field throws here, and the catch below then fails the whole list,
             // not just this entry.
@@ -69,6 +70,6 @@ suspend fun scheduleListCoroutine(
         result.success(schedules)
     } catch (e: Exception) {
         Log.e("GoogleCameraPlugin", "Failed to list schedules", e)
-        result.error("SCHEDULE_ERROR", "Failed to list schedules: ${e.message}", O4.T2.b(e))
+        result.error("SCHEDULE_ERROR", "Failed to list schedules: ${e.message}", ErrorMapper.toDetails(e))
     }
 }

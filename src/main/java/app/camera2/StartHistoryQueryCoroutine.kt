@@ -1,19 +1,19 @@
 package app.camera2
 
 import android.util.Log
-import channel.MethodResult
-import com.google.android.gms.internal.home.ErrorResult
-import com.google.android.gms.internal.home.HomeDevice
-import com.google.android.gms.internal.home.SafeInvoker
+import io.flutter.plugin.common.MethodChannel.Result as MethodResult
+import com.google.android.gms.internal.home.Tc as ErrorResult
+import com.google.android.gms.internal.home.id as HomeDevice
+import com.google.android.gms.internal.home.Vc as SafeInvoker
 import detector.encoding.ErrorMapper
-import home.client.AndClause
-import home.client.BaseClause
+import X5.G_2 as AndClause
+import X5.H_2 as BaseClause
 import home.client.ComparisonOperator
-import home.client.HomeClient
-import home.client.HomeClientImpl
-import home.client.ObjectIdFilter
-import home.client.QueryCondition
-import home.history.HistoryHelper
+import X5.p0 as HomeClient
+import X5.o0_2 as HomeClientImpl
+import X5.A0_2 as ObjectIdFilter
+import X5.I_2 as QueryCondition
+import C6.j_2 as HistoryHelper
 import java.time.Instant
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
@@ -42,8 +42,8 @@ internal suspend fun startHistoryQuery(
         val endInstant = Instant.ofEpochMilli(endMs)
 
         // Find structure
-        val cameraStructure = (client as HomeClientImpl).structures()
-            .first().find { it.structureId == structureId }
+        val cameraStructure = (client as HomeClientImpl).w()
+            .first().find { it.c == structureId }
 
         if (cameraStructure == null) {
             result.error("NOT_FOUND", "Structure not found: $structureId", null)
@@ -62,9 +62,9 @@ internal suspend fun startHistoryQuery(
         // A failure to create the helper gets its own SDK_ERROR code, which keeps it apart from
         // lookup and query failures.
         val historyHelper = try {
-            HistoryHelper(cameraStructure.homeManager, cameraStructure.structureId, 20)
+            HistoryHelper(cameraStructure.d, cameraStructure.c, 20)
         } catch (e: Exception) {
-            result.error("SDK_ERROR", "HistoryManager acquisition failed: ${e.message}", ErrorMapper.toMap(e))
+            result.error("SDK_ERROR", "HistoryManager acquisition failed: ${e.message}", ErrorMapper.toDetails(e))
             return
         }
 
@@ -88,7 +88,7 @@ internal suspend fun startHistoryQuery(
         )
 
         // Filter for the requested event types
-        val rootClause: BaseClause = plugin.buildEventTypeUnion(eventTypes)
+        val rootClause: BaseClause? = CameraPlugin.buildEventTypeUnion(plugin, eventTypes.orEmpty())
         Log.d(
             "GoogleCameraPlugin",
             "startHistoryQuery: start=$startInstant end=$endInstant deviceId=$deviceId eventTypes=$eventTypes (page size is SDK-decided)"
@@ -96,22 +96,22 @@ internal suspend fun startHistoryQuery(
 
         // The query runs on the IO dispatcher rather than the caller's context.
         when (val queryResult =
-            withContext(Dispatchers.IO) { historyHelper.queryEvents(rootClause, andClause) }) {
+            withContext(Dispatchers.IO) { historyHelper.n(andClause, rootClause) }) {
             is SafeInvoker -> {
                 // The random id is the session key; later page requests find the stored next page
                 // under it.
                 val handleId = UUID.randomUUID().toString()
-                val nextPage = plugin.loadNextPage(queryResult)
+                val nextPage = plugin.probeNextPage(queryResult)
                 // The event types are stored with the session so later pages are filtered the same
                 // way as this one.
-                plugin.historySessions[handleId] = HistorySession(nextPage, eventTypes)
+                plugin.historySessions[handleId] = PairingState(nextPage, eventTypes)
                 Log.d(
                     "GoogleCameraPlugin",
                     "Opened history session $handleId with ${queryResult.events.size} items, hasMore=${nextPage != null}"
                 )
                 // Events for which eventToMap returns null are dropped, so the reply can hold
                 // fewer events than the logged page size.
-                val events = queryResult.events.mapNotNull { plugin.eventToMap(it, eventTypes) }
+                val events = queryResult.events.mapNotNull { plugin.mapHistoryItem(it, eventTypes.orEmpty()) }
                 result.success(
                     mapOf(
                         "sessionId" to handleId,
@@ -127,7 +127,7 @@ internal suspend fun startHistoryQuery(
                 result.error(
                     "HISTORY_ERROR",
                     "SDK History Error: ${hErr.message} (Code: unknown)",
-                    ErrorMapper.toMap(hErr)
+                    ErrorMapper.toDetails(hErr)
                 )
             }
 
@@ -135,6 +135,6 @@ internal suspend fun startHistoryQuery(
         }
     } catch (e: Exception) {
         Log.e("GoogleCameraPlugin", "startHistoryQuery failed", e)
-        result.error("QUERY_EXCEPTION", "Failed to start history query: ${e.message}", ErrorMapper.toMap(e))
+        result.error("QUERY_EXCEPTION", "Failed to start history query: ${e.message}", ErrorMapper.toDetails(e))
     }
 }

@@ -11,6 +11,11 @@ class I_2(@JvmField val data: Map<String, Any?>, @JvmField val d: HomeView) {
     @JvmField val c: String = data["id"] as String
     @JvmField val b: String? = data["name"] as String?
 
+    /** The structure's automations: `a.j` creates, `a.l` deletes, `a()` lists them as they change. */
+    @JvmField val a = host.home.HomeAutomations(c)
+
+    fun a() = a.list()
+
     fun <T> trait(type: host.home.TraitType<T>): Flow<T> =
         ((data["traits"] as? Map<String, Any?>)?.get(type.name) as? Map<String, Any?>)
             ?.let { flowOf(type.build(it)) } ?: kotlinx.coroutines.flow.emptyFlow()

@@ -1,0 +1,57 @@
+// Stand-in for the Home APIs' automation (obfuscated internal.home.Pa) as the host keeps it: one
+// entry of the home's "automations" (id, structureId, name, description, active, issues);
+// `a()` active, `g()` valid, `f` its validation issues.
+package com.google.android.gms.internal.home;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public final class Pa {
+    public final Map<String, Object> data;
+    public final List<Issue> f = new ArrayList<>();
+
+    public Pa(Map<String, Object> data) {
+        this.data = data;
+        Object issues = data.get("issues");
+        if (issues instanceof List) {
+            for (Object issue : (List<?>) issues) {
+                Map<?, ?> m = (Map<?, ?>) issue;
+                f.add(new Issue((String) m.get("description"), (String) m.get("key")));
+            }
+        }
+    }
+
+    public String getDescription() {
+        return (String) data.get("description");
+    }
+
+    public boolean a() {
+        return Boolean.TRUE.equals(data.get("active"));
+    }
+
+    public boolean g() {
+        return f.isEmpty();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Pa && ((Pa) o).data.equals(data);
+    }
+
+    @Override
+    public int hashCode() {
+        return data.hashCode();
+    }
+
+    /** A validation issue: what is wrong, and the node it concerns. */
+    public static final class Issue {
+        public final String description;
+        public final String key;
+
+        public Issue(String description, String key) {
+            this.description = description;
+            this.key = key;
+        }
+    }
+}
