@@ -20,6 +20,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.internal.home.I_2
+import com.google.android.gms.internal.home.b3_2
 import com.google.android.gms.internal.home.Tc
 import com.google.android.gms.internal.home.Vc
 import com.google.android.gms.internal.home.id
@@ -101,12 +102,12 @@ class CameraPlugin :
     @JvmField var lastUpdateTime: Long = 0L
     var context: Context? = null
     var activityBinding: ActivityPluginBinding? = null
-    var commissionResult: MethodChannel.Result? = null
+    @JvmField var commissionResult: MethodChannel.Result? = null
     var accountSwitchResult: MethodChannel.Result? = null
 
     @JvmField val devicesById: LinkedHashMap<String, X5.r0_2>
 
-    @JvmField val activeCommands: LinkedHashMap<String, Map<String, Any?>>
+    @JvmField val activeCommands: LinkedHashMap<String, ActiveSession>
     @JvmField val cachedCommands: LinkedHashMap<String, Map<String, Any?>>
     val completedCommands: LinkedHashMap<String, Map<String, Any?>>
     val timeoutMillis: Long
@@ -383,9 +384,129 @@ class CameraPlugin :
                 result.success(null)
             }
 
+            // --- Video / Talkback ---
+            "startLiveView" -> {
+                val deviceId = call.argument<String>("deviceId")
+                val offerSdp = call.argument<String>("offerSdp")
+                if (deviceId == null || offerSdp == null) {
+                    result.error("INVALID_ARGUMENT", "deviceId and offerSdp are required", null); return
+                }
+                val client = homeClient
+                if (client == null) { result.error("NOT_AUTHENTICATED", "Please sign in first", null); return }
+                coroutineScope.launch { startLiveView(this@CameraPlugin, deviceId, result, offerSdp, client) }
+            }
+            "extendLiveView", "stopLiveView", "startTalkback", "stopTalkback" -> {
+                val mediaSessionId = call.argument<String>("mediaSessionId")
+                if (mediaSessionId == null) { result.error("INVALID_ARGUMENT", "mediaSessionId is required", null); return }
+                val session = activeCommands[mediaSessionId]
+                if (session == null) {
+                    // Stopping a session that is not open has nothing to do.
+                    if (call.method == "stopLiveView") result.success(null)
+                    else result.error("NOT_FOUND", "Session not found: $mediaSessionId", null)
+                    return
+                }
+                coroutineScope.launch {
+                    when (call.method) {
+                        "extendLiveView" -> extendLiveView(mediaSessionId, session, result)
+                        "stopLiveView" -> LiveViewStopper(mediaSessionId, session, this@CameraPlugin, result).run()
+                        "startTalkback" -> startTalkback(mediaSessionId, session, result)
+                        else -> TalkbackStopper(mediaSessionId, session, result).run()
+                    }
+                }
+            }
+
+            // --- Devices: removal and commissioning ---
+            "deleteDevice" -> {
+                val deviceId = call.argument<String>("deviceId")
+                if (deviceId == null) {
+                    result.error("INVALID_ARGUMENT", "deviceId is required", null); return
+                }
+                val client = homeClient
+                if (client == null) { result.error("NOT_AUTHENTICATED", "Please sign in first", null); return }
+                coroutineScope.launch { deleteDevice(this@CameraPlugin, result, client, deviceId) }
+            }
+            "startCommissioningWithPayload" -> {
+                val structureId = call.argument<String>("structureId")
+                if (structureId == null) { result.error("INVALID_ARGUMENT", "structureId is required", null); return }
+                val setupPayload = call.argument<String>("setupPayload")
+                if (setupPayload == null) { result.error("INVALID_ARGUMENT", "setupPayload is required", null); return }
+                startCommissioningWithPayload(structureId, setupPayload, result)
+            }
+            "startCommissioning" -> {
+                val structureId = call.argument<String>("structureId")
+                if (structureId == null) {
+                    result.error("INVALID_ARGUMENT", "structureId is required", null); return
+                }
+                Log.d("GoogleCameraPlugin", "handleStartCommissioning called for structure: $structureId")
+
+                val activity = activityBinding?.activity
+                if (activity == null) {
+                    Log.e("GoogleCameraPlugin", "Commissioning failed: Activity is null")
+                    result.error("NO_ACTIVITY", "Activity not available", null)
+                    return
+                }
+
+                if (commissionResult != null) {
+                    Log.w("GoogleCameraPlugin", "Commissioning failed: Another commissioning request is already pending")
+                    result.error("COMMISSIONING_IN_PROGRESS", "Another commissioning is in progress", null)
+                    return
+                }
+
+                Log.d("GoogleCameraPlugin", "Starting Matter commissioning for structure: $structureId")
+
+                val matterHomeClient = b3_2(
+                    activity,
+                    activity,
+                    b3_2.n0,
+                    l4.b_2.e0,
+                    l4.g_2.c
+                )
+
+                val requestBuilder = C4.a_2.I()
+                requestBuilder.b = true
+                requestBuilder.d = (1 or requestBuilder.d.toInt()).toByte()
+                val requestHomeData = requestBuilder.a()
+
+                Log.d("GoogleCameraPlugin", "Launching Matter commissioning UI...")
+
+                val task = matterHomeClient.f(requestHomeData)
+                // The IntentSender is launched for request code 8670, whose result answers this call.
+                task.e(b5.j_2.a, CommissioningLauncher(this, result, activity, 1))
+                task.o { e ->
+                    Log.e("GoogleCameraPlugin", "Failed to launch commissioning UI: ${e.message}", e)
+                    result.error("COMMISSIONING_FAILED", "Failed to launch commissioning UI: ${e.message}", null)
+                }
+            }
+
             else -> {
                 result.notImplemented()
             }
+        }
+    }
+
+    private fun startCommissioningWithPayload(structureId: String, payload: String, result: MethodChannel.Result) {
+        Log.d("GoogleCameraPlugin", "handleStartCommissioningWithPayload called for structure: $structureId")
+        val activity = activityBinding?.activity
+        if (activity == null) {
+            result.error("NO_ACTIVITY", "Activity not available", null)
+            return
+        }
+        // Only one commissioning flow may be outstanding; its result is stored until the flow
+        // finishes.
+        if (commissionResult != null) {
+            result.error("COMMISSIONING_IN_PROGRESS", "Another commissioning is in progress", null)
+            return
+        }
+        Log.d("GoogleCameraPlugin", "Starting Matter commissioning with payload for structure: $structureId")
+        val commissioningClient = b3_2(activity, activity, b3_2.n0, l4.b_2.e0, l4.g_2.c)
+        val request = C4.a_2.I()
+        request.c = payload
+        request.b = true
+        Log.d("GoogleCameraPlugin", "Launching Matter commissioning UI with pre-filled payload...")
+        val task = commissioningClient.f(request.a())
+        task.e(b5.j_2.a, CommissioningLauncher(this, result, activity, 0))
+        task.o { e ->
+            result.error("COMMISSIONING_FAILED", e.message, null)
         }
     }
 

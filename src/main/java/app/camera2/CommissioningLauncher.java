@@ -1,6 +1,6 @@
 package app.camera2;
 
-import O4.T2;
+import detector.encoding.ErrorMapper;
 
 import android.app.Activity;
 import android.content.IntentSender;
@@ -10,13 +10,13 @@ import android.util.Log;
  * Launches the commissioning UI from an IntentSender. Both kinds behave alike and differ only in
  * the success log text.
  */
-public final class CommissioningLauncher implements A7.c_2 {
+public final class CommissioningLauncher implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Activity activity;
-    public final A6.c_2 callback;
+    public final io.flutter.plugin.common.MethodChannel.Result callback;
     public final int kind;
     public final CameraPlugin plugin;
 
-    public CommissioningLauncher(CameraPlugin cameraPlugin, A6.c_2 callback, Activity activity, int kind) {
+    public CommissioningLauncher(CameraPlugin cameraPlugin, io.flutter.plugin.common.MethodChannel.Result callback, Activity activity, int kind) {
         this.kind = kind;
         this.plugin = cameraPlugin;
         this.callback = callback;
@@ -25,14 +25,14 @@ public final class CommissioningLauncher implements A7.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        m7.v_2 unit = m7.v_2.a;
-        A6.c_2 methodResult = this.callback;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        io.flutter.plugin.common.MethodChannel.Result methodResult = this.callback;
         CameraPlugin cameraPlugin = this.plugin;
         switch (this.kind) {
             case 0:
                 Activity activity = this.activity;
                 IntentSender intentSender = (IntentSender) obj;
-                Z5.F_2 cameraPluginCompanion = CameraPlugin.INSTANCE;
+                Z5.F_2 cameraPluginCompanion = CameraPlugin.VIDEO_ANALYSIS_EVENT_TYPE;
                 try {
                     Log.d("GoogleCameraPlugin", "Commissioning IntentSender received. Launching UI...");
                     // The pending result is stored before launching, so it is already in place for
@@ -45,13 +45,13 @@ public final class CommissioningLauncher implements A7.c_2 {
                     // On a launch failure the call is answered here with LAUNCH_ERROR, so the
                     // stored result is dropped and not answered twice.
                     cameraPlugin.commissionResult = null;
-                    methodResult.error("LAUNCH_ERROR", o1.d_2.c("Failed to launch commissioning: ", e2.getMessage()), T2.b(e2));
+                    methodResult.error("LAUNCH_ERROR", "Failed to launch commissioning: " + e2.getMessage(), ErrorMapper.toDetails(e2));
                 }
                 return unit;
             default:
                 Activity activity2 = this.activity;
                 IntentSender intentSender2 = (IntentSender) obj;
-                Z5.F_2 cameraPluginCompanion2 = CameraPlugin.INSTANCE;
+                Z5.F_2 cameraPluginCompanion2 = CameraPlugin.VIDEO_ANALYSIS_EVENT_TYPE;
                 try {
                     Log.d("GoogleCameraPlugin", "Commissioning IntentSender received. Launching UI...");
                     // The same ordering as kind 0 applies: store first, launch second, clear on
@@ -62,7 +62,7 @@ public final class CommissioningLauncher implements A7.c_2 {
                 } catch (Exception e3) {
                     Log.e("GoogleCameraPlugin", "Failed to launch commissioning UI", e3);
                     cameraPlugin.commissionResult = null;
-                    methodResult.error("LAUNCH_ERROR", o1.d_2.c("Failed to launch commissioning: ", e3.getMessage()), T2.b(e3));
+                    methodResult.error("LAUNCH_ERROR", "Failed to launch commissioning: " + e3.getMessage(), ErrorMapper.toDetails(e3));
                 }
                 return unit;
         }

@@ -7,7 +7,8 @@ import home.client.Eligible
 import home.client.EligibleWithSideEffects
 import home.client.Ineligible
 import kotlinx.coroutines.flow.first
-import plugin.MethodResultCallback
+import io.flutter.plugin.common.MethodChannel.Result as MethodResultCallback
+import com.google.android.gms.internal.home.id
 
 suspend fun deleteDevice(
     deviceRepository: CameraPlugin,
@@ -20,25 +21,25 @@ suspend fun deleteDevice(
     try {
         Log.d("GoogleCameraPlugin", "Deleting device: $deviceId")
         // Try to find the device in our repository first
-        var device = deviceRepository.deviceCache[deviceId]
+        var device = deviceRepository.devicesById[deviceId] as id?
 
         // On a cache miss, fall back to one snapshot of the current device list and cache any
         // match for later calls.
         if (device == null) {
             // If not in repository, try to find it in the current device list
-            val allDevices = deviceController.getDevices().first()
+            val allDevices = deviceController.devices().first()
             device = allDevices.find { it.id == deviceId }
 
             if (device != null) {
-                deviceRepository.deviceCache[deviceId] = device
+                deviceRepository.devicesById[deviceId] = device
             }
         }
 
         if (device == null) {
             result.error(
-                code = "NOT_FOUND",
-                message = "Device not found with ID: $deviceId",
-                details = null
+                "NOT_FOUND",
+                "Device not found with ID: $deviceId",
+                null
             )
             return
         }
@@ -71,9 +72,9 @@ suspend fun deleteDevice(
                         "This device cannot be deleted: $reason"
                 }
                 result.error(
-                    code = "INELIGIBLE",
-                    message = errorMessage,
-                    details = null
+                    "INELIGIBLE",
+                    errorMessage,
+                    null
                 )
                 return
             }
@@ -93,13 +94,13 @@ suspend fun deleteDevice(
         val decommissionedDevices = device.decommission()
 
         // Remove from repository
-        deviceRepository.deviceCache.remove(deviceId)
+        deviceRepository.devicesById.remove(deviceId)
         // decommission() may return several devices. Each one is evicted from the cache and all
         // are reported; for [a, b], success receives ["a", "b"]. The requested id is removed above
         // even if absent here.
         val removedIds = decommissionedDevices.map { it.id }
         removedIds.forEach { id ->
-            deviceRepository.deviceCache.remove(id)
+            deviceRepository.devicesById.remove(id)
         }
 
         Log.d("GoogleCameraPlugin", "Successfully decommissioned ${removedIds.size} device(s): $removedIds")
@@ -107,9 +108,9 @@ suspend fun deleteDevice(
     } catch (e: Exception) {
         Log.e("GoogleCameraPlugin", "Failed to delete device", e)
         result.error(
-            code = "DELETE_ERROR",
-            message = "Failed to delete device: ${e.message}",
-            details = ErrorMapper.mapToFlutterError(e)
+            "DELETE_ERROR",
+            "Failed to delete device: ${e.message}",
+            ErrorMapper.toDetails(e)
         )
     }
 }

@@ -9,7 +9,7 @@ import android.util.Log
 internal suspend fun extendLiveView(
     sessionId: String,
     session: app.camera2.ActiveSession,
-    callback: A6.c_2,
+    callback: io.flutter.plugin.common.MethodChannel.Result,
 ) {
     try {
         Log.d("GoogleCameraPlugin", "Extending live view for session: $sessionId")

@@ -10,8 +10,9 @@ import detector.encoding.ErrorMapper
 import home.client.CameraProvider
 import com.google.android.gms.internal.home.id
 import com.google.home.HomeException
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeout
-import plugin.channel.MethodResultCallback
+import io.flutter.plugin.common.MethodChannel.Result as MethodResultCallback
 
 /**
  * Starts a WebRTC live view from the offer SDP and records the session in value.activeCommands
@@ -31,7 +32,7 @@ suspend fun startLiveView(
         var device = value.devicesById.get(deviceId)
         if (device == null) {
             Log.d("GoogleCameraPlugin", "Device not in cache, fetching from API...")
-            device = cameras.describe().fetchDevices().firstOrNull {
+            device = cameras.devices().first().firstOrNull {
                 (it as id).a == deviceId
             }
             if (device != null) {
@@ -83,7 +84,7 @@ suspend fun startLiveView(
         Log.d("GoogleCameraPlugin", "Live view started! Session ID: " + mediaSessionId)
         val answerSdp = response.answerSdp
         // Keeps only the low 16 bits. For example, 70000 becomes 4464.
-        val durationSeconds = response.liveSessionDurationSeconds and 65535
+        val durationSeconds = response.liveSessionDurationSeconds.toInt() and 65535
         // Local clock at reply time, not a value from the response.
         val createdAt = System.currentTimeMillis()
 

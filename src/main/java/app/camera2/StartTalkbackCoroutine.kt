@@ -6,7 +6,7 @@ import app.home.model.StartTalkbackRequest
 import app.home.model.TagEnumRegistry2
 import app.numeric.converters.AbsentValue
 import detector.encoding.ErrorMapper
-import plugin.channel.MethodResultCallback
+import io.flutter.plugin.common.MethodChannel.Result as MethodResultCallback
 
 /**
  * Sends start-talkback through the session's live view trait with sessionId in the request.
@@ -21,7 +21,7 @@ suspend fun startTalkback(
         Log.d("GoogleCameraPlugin", "Starting talkback for session: " + sessionId)
         val trait = session.webRtcLiveView as ExtendedTraitType
         trait.invokeCommand<Any>(
-            TagEnumRegistry2.STATIC,
+            TagEnumRegistry2.DESCRIPTOR,
             StartTalkbackRequest(sessionId, AbsentValue),
             StartTalkbackRequest.STATIC
         )

@@ -3,7 +3,8 @@ package app.camera2
 import android.util.Log
 import app.home.model.StopTalkbackCommandRequest
 import app.home.model.TagEnumLookup3
-import app.home.model.TraitWithAttributes
+import app.home.model.ExtendedTraitType
+import io.flutter.plugin.common.MethodChannel.Result as MethodResultCallback
 
 class TalkbackStopper(
     private val sessionId: String,
@@ -18,7 +19,7 @@ class TalkbackStopper(
     suspend fun run() {
         try {
             Log.d("GoogleCameraPlugin", "Stopping talkback for session: $sessionId")
-            (session.cameraTrait as TraitWithAttributes).sendCommand(
+            (session.webRtcLiveView as ExtendedTraitType).sendCommand(
                 TagEnumLookup3,
                 StopTalkbackCommandRequest(sessionId),
                 StopTalkbackCommandRequest

@@ -19,6 +19,18 @@ public class Task<T> {
         return this;
     }
 
+    /** addOnSuccessListener(executor, listener) under its shrunk name. */
+    public Task<T> e(java.util.concurrent.Executor executor, kotlin.jvm.functions.Function1<? super T, ?> listener) {
+        if (exception == null) executor.execute(() -> listener.invoke(result));
+        return this;
+    }
+
+    /** addOnFailureListener(listener) under its shrunk name. */
+    public Task<T> o(kotlin.jvm.functions.Function1<? super Exception, ?> listener) {
+        if (exception != null) listener.invoke(exception);
+        return this;
+    }
+
     public <X extends Throwable> T getResult(Class<X> exceptionType) throws X {
         if (exceptionType.isInstance(exception)) {
             throw exceptionType.cast(exception);

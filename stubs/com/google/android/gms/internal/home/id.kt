@@ -33,6 +33,13 @@ class id(@JvmField val data: Map<String, Any?>) : r0_2 {
 
     fun <T> trait(type: host.home.TraitType<T>): T? = trait(type.name)?.let(type::build)
 
+    // Decommissioning, answered by the host (host.home.HomeDecommission).
+    val id: String get() = a
+
+    suspend fun checkDecommissionEligibility(): home.client.Eligibility = host.home.HomeDecommission.eligibility(this)
+
+    suspend fun decommission(): List<id> = host.home.HomeDecommission.decommission(this)
+
     override fun equals(other: Any?) = other is id && other.data == data
 
     override fun hashCode() = data.hashCode()
