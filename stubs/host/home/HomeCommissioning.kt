@@ -14,20 +14,14 @@ import android.content.IntentSender
 object HomeCommissioning {
     const val ACTION = "com.google.android.gms.home.matter.COMMISSION_DEVICE"
 
-    /** The screen's intent while it waits for the user. */
-    var pending: Intent? = null
-        private set
-
     fun screen(context: Context, payload: String?): IntentSender {
         val intent = Intent(ACTION).apply { if (payload != null) putExtra("payload", payload) }
-        pending = intent
         return PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT).intentSender
     }
 
-    /** The screen's result code and data once the user ends it with [resultCode]. */
-    fun finish(resultCode: Int): Pair<Int, Intent?> {
-        val payload = pending?.getStringExtra("payload")
-        pending = null
+    /** The result code and data of the screen started with [screen] once the user ends it with [resultCode]. */
+    fun finish(screen: Intent, resultCode: Int): Pair<Int, Intent?> {
+        val payload = screen.getStringExtra("payload")
         if (resultCode != Activity.RESULT_OK) return resultCode to null
         val waiting = HomeHost.list("commissionable")
         val device = waiting.firstOrNull { payload == null || it["setupPayload"] == payload } ?: return 1 to null

@@ -109,29 +109,20 @@ class Console {
                 println("activity ${it.intent.action} ${toJson(it.intent.extras?.let { e -> e.keySet().associateWith(e::get) })} waits for a result")
                 return
             }
-            // The commissioning screen, started through an IntentSender, waits too.
-            host.home.HomeCommissioning.pending?.takeIf { it !== announced }?.let {
-                announced = it
-                println("activity ${it.action} ${toJson(it.extras?.let { e -> e.keySet().associateWith(e::get) })} waits for a result")
-                return
-            }
             Thread.sleep(5)
         }
         if (!answered) println(prefix + "no reply")
     }
 
-    private var announced: Any? = null
-
     // Hands the activity the app started for a result back its result code and extras.
-
     private fun giveResult(activity: Activity, code: Int, extras: String?) {
+        val started = shadowOf(activity).nextStartedActivityForResult ?: return println("no activity waits for a result")
         // The commissioning screen (host.home.HomeCommissioning) makes its own result.
-        if (host.home.HomeCommissioning.pending != null) {
-            val (resultCode, data) = host.home.HomeCommissioning.finish(code)
-            shadowOf(activity).callOnActivityResult(shadowOf(activity).lastIntentSenderRequest.requestCode, resultCode, data)
+        if (started.intent.action == host.home.HomeCommissioning.ACTION) {
+            val (resultCode, data) = host.home.HomeCommissioning.finish(started.intent, code)
+            shadowOf(activity).callOnActivityResult(started.requestCode, resultCode, data)
             return idle()
         }
-        val started = shadowOf(activity).nextStartedActivityForResult ?: return println("no activity waits for a result")
         val data = extras?.let { Intent() }
         (extras?.let(::fromJson) as Map<*, *>?)?.forEach { (key, value) ->
             when (value) {

@@ -42,8 +42,9 @@ class CameraDevicesTest {
 
     /** The phone's user ends the commissioning screen with [code]; the host answers as it does. */
     private fun commissioningScreenEnds(code: Int) {
-        val (resultCode, data) = HomeCommissioning.finish(code)
-        shadowOf(activity).callOnActivityResult(shadowOf(activity).lastIntentSenderRequest.requestCode, resultCode, data)
+        val screen = shadowOf(activity).nextStartedActivityForResult
+        val (resultCode, data) = HomeCommissioning.finish(screen.intent, code)
+        shadowOf(activity).callOnActivityResult(screen.requestCode, resultCode, data)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
