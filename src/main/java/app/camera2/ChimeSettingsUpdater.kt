@@ -9,7 +9,7 @@ import X5.r0_2 as CameraDevice2
 import X5.u_2 as FactoryBackedObject
 
 /**
- * Fills a FlowBuilder with the device identity and a sequential flow.
+ * Fills a FlowBuilder with the automation's name, its description (the schedule key) and a sequential flow.
  */
 class ChimeSettingsUpdater(
     private val name: String, private val requestKey: String, private val structure: I_2,

@@ -15,8 +15,8 @@ class LiveViewStopper(
 
     suspend fun run() {
         try {
-            // Exactly one result is reported: null on success, or STOP_ERROR. A cameraTrait that
-            // is not TraitWithAttributes throws here and takes the error path.
+            // Exactly one result is reported: null on success, or STOP_ERROR. A live view that
+            // is not an ExtendedTraitType throws here and takes the error path.
             Log.d("GoogleCameraPlugin", "Stopping live view for session: $sessionId")
             (session.webRtcLiveView as ExtendedTraitType).sendCommand(
                 SessionDispatcher,
