@@ -1,6 +1,7 @@
 // Host stand-in: the home as the signed-in client sees it (the Home APIs' home manager behind a
 // structure): nothing until the Home permissions are granted, then the file's objects as the
-// Home APIs' objects. `g` carries the rooms flow, `a(...)` the devices flow.
+// Home APIs' objects. `g` carries the rooms flow, `a(...)` the devices flow, `b.b` the coroutine
+// context the client's flows run on (none of their own: the collector's).
 package host.home
 
 import X5.x0_2
@@ -28,6 +29,11 @@ object HomeView {
     val g = MutableStateFlow(v_2(rooms))
 
     private val devices = x0_2<id>(visible { home -> HomeHost.list("devices", home).map(::id).toSet() })
+
+    @JvmField
+    val b = Config(null)
+
+    class Config(@JvmField val b: kotlin.coroutines.CoroutineContext?)
 
     /** The devices of the home (the flag asks for root devices only; the host has no others). */
     fun a(rootOnly: Boolean): x0_2<id> = devices

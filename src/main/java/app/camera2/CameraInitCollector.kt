@@ -14,7 +14,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 class CameraInitCollector(private val camera: r0_2) {
     /** Blocks until the device's snapshot flow yields its first value and joins its entries into one string. */
-    fun collectToList(): String = runBlocking {
+    fun run(): String = runBlocking {
         val device = camera as id
         // mapLatest cancels an unfinished transform when a newer snapshot arrives, and equal
         // consecutive results are dropped.

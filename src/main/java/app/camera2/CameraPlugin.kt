@@ -287,6 +287,18 @@ class CameraPlugin :
                 }
                 coroutineScope.launch { fetchStructures(client, result) }
             }
+            "getCameras" -> {
+                val structureId = call.argument<String>("structureId")
+                if (structureId == null) { result.error("INVALID_ARGUMENT", "structureId is required", null); return }
+
+                val client = homeClient
+                if (client == null) {
+                    Log.e("GoogleCameraPlugin", "getCameras: HomeClient is null")
+                    result.success(emptyList<Map<String, Any?>>())
+                    return
+                }
+                coroutineScope.launch { CameraFetchCoroutine(result, this@CameraPlugin, client, structureId).run() }
+            }
             "getCamera" -> {
                 val deviceId = call.argument<String>("deviceId")
                 if (deviceId == null) { result.error("INVALID_ARGUMENT", "deviceId is required", null); return }

@@ -1,7 +1,5 @@
 package app.camera2;
 
-import app.stream.StreamSource;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -15,9 +13,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class MappedFlow implements Flow {
     public final int kind;
-    public final StreamSource source;
+    public final Flow source;
 
-    public MappedFlow(StreamSource streamSource, int kind) {
+    public MappedFlow(Flow streamSource, int kind) {
         this.kind = kind;
         this.source = streamSource;
     }

@@ -1,7 +1,5 @@
 package app.camera2;
 
-import home.client.CameraDescriptor;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -15,9 +13,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class RepositoryFlowMapper implements Flow {
     public final int kind;
-    public final CameraDescriptor repository;
+    public final X5.x0_2 repository;
 
-    public RepositoryFlowMapper(CameraDescriptor cameraDescriptor, int kind) {
+    public RepositoryFlowMapper(X5.x0_2 cameraDescriptor, int kind) {
         this.kind = kind;
         this.repository = cameraDescriptor;
     }
@@ -27,21 +25,21 @@ public final class RepositoryFlowMapper implements Flow {
         switch (this.kind) {
             case 0:
                 SwitchCollector switchCollector = new SwitchCollector(flowCollector, 2);
-                Object objCollect = this.repository.updates.collect(switchCollector, continuation);
+                Object objCollect = this.repository.x.collect(switchCollector, continuation);
                 // Forwarding the suspended marker makes the caller wait. Once collection finishes
                 // normally, Unit is returned.
                 return objCollect == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;
             case 1:
                 SwitchCollector switchCollector2 = new SwitchCollector(flowCollector, 3);
-                Object objCollect2 = this.repository.updates.collect(switchCollector2, continuation);
+                Object objCollect2 = this.repository.x.collect(switchCollector2, continuation);
                 return objCollect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect2 : Unit.INSTANCE;
             case 2:
                 SwitchCollector switchCollector3 = new SwitchCollector(flowCollector, 16);
-                Object objCollect3 = this.repository.updates.collect(switchCollector3, continuation);
+                Object objCollect3 = this.repository.x.collect(switchCollector3, continuation);
                 return objCollect3 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect3 : Unit.INSTANCE;
             default:
                 SwitchCollector switchCollector4 = new SwitchCollector(flowCollector, 18);
-                Object objCollect4 = this.repository.updates.collect(switchCollector4, continuation);
+                Object objCollect4 = this.repository.x.collect(switchCollector4, continuation);
                 return objCollect4 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect4 : Unit.INSTANCE;
         }
     }

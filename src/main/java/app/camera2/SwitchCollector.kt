@@ -5,7 +5,7 @@ import app.home.model.HomeHistoryTrait
 import app.home.model.ZonesTraitImpl
 import home.client.ConnectionState
 import home.client.PermissionState
-import home.client.StringValue
+import app.home.model.StringValue
 import home.subscriptions.ObjectEventPayload
 import home.subscriptions.ObjectListCombiner
 import home.subscriptions.OnSimpleEvent
@@ -24,6 +24,7 @@ import com.google.android.gms.internal.home.oc
 import com.google.android.gms.internal.home.q5_2
 import com.google.android.gms.internal.home.x8
 import com.google.android.gms.internal.home.y5_2
+import com.google.android.gms.internal.home.z5_2
 import kotlin.NoWhenBranchMatchedException
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -118,7 +119,7 @@ class SwitchCollector(val downstream: FlowCollector<Any?>, val variant: Int) : F
                                                 if (value1 is H0.c_2) {
                                                     downstream.emit(value1.b)
                                                 } else {
-                                                    if (value1 !is H0.b0_2 && value1 !is H0.y0_2) {
+                                                    if (value1 !is runtime.FinalState && value1 !is H0.y0_2) {
                                                         throw NoWhenBranchMatchedException()
                                                     }
                                                     throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542".toString())
@@ -245,7 +246,7 @@ class SwitchCollector(val downstream: FlowCollector<Any?>, val variant: Int) : F
                         }
 
                         val authState =
-                          n7.l_2.K(cloudSessionObjects.map {
+                          (cloudSessionObjects.map {
                                     // An object whose CloudSessionTrait attributes do not parse
                                     // votes AUTH_STATE_UNSPECIFIED. That vote can break an
                                     // otherwise unanimous state.
@@ -267,7 +268,7 @@ class SwitchCollector(val downstream: FlowCollector<Any?>, val variant: Int) : F
                                 }
 
                         val dataStates =
-                            n7.l_2.K(cloudDataStateObjects
+                            (cloudDataStateObjects
                                 .map {
                                     // An object whose CloudDataStateTrait attributes do not parse
                                     // reports k5_2.UNKNOWN instead of being dropped.
@@ -351,7 +352,7 @@ class SwitchCollector(val downstream: FlowCollector<Any?>, val variant: Int) : F
                                                                                                             // emits an empty list.
                                                                                                             y5_2(
                                                                                                                 it.key as String,
-                                                                                                                n7.x_2.h(it.value as Map<*, *>),
+                                                                                                                (it.value as Map<String, z5_2>).toMap(),
                                                                                                                 false
                                                                                                             )
                                                                                                         }.also {
@@ -374,7 +375,7 @@ class SwitchCollector(val downstream: FlowCollector<Any?>, val variant: Int) : F
                                                                                                         } else
                                                                                                             if (variant == 26) {
                                                                                                                 downstream.emit(
-                                                                                                                    n7.l_2.s((value as SubscriptionDataWithOperations).builtObjects.values)
+                                                                                                                    (value as SubscriptionDataWithOperations).builtObjects.values.filterNotNull()
                                                                                                                         .toSet()
                                                                                                                 )
                                                                                                             } else {

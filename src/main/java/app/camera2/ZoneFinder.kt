@@ -7,7 +7,7 @@ class ZoneFinder(
   private val source: X5.p0,
   private val zoneId: String,
 ) {
-  suspend fun find(): Any? {
+  suspend fun find(): I_2? {
     val zoneStream = (source as X5.o0_2).w()
     // Wait for the first emission that contains the wanted entry.
     val zones = zoneStream.first { ZoneIdMatchCheck(zoneId).matches(it) }

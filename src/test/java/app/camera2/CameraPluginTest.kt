@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The camera plugin through MainActivity, its engine and the google_camera_plugin channels, on home.json. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,6 +67,18 @@ class CameraPluginTest {
         assertEquals("Garden Camera", ((call("getCamera", mapOf("deviceId" to "device-garden-cam")) as List<*>)[0] as Map<*, *>)["name"])
         assertEquals("camera", ((call("getDeviceInfo", mapOf("deviceId" to "device-garden-cam")) as List<*>)[0] as Map<*, *>)["type"])
         assertEquals(listOf(mapOf("isRecording" to true, "isOnline" to true)), call("getRecordingStatus", mapOf("deviceId" to "device-front-door")))
+    }
+
+    @Test
+    fun camerasOfAStructureAreItsCamerasAndDoorbells() {
+        signIn()
+        val cameras = (call("getCameras", mapOf("structureId" to "structure-home")) as List<*>)[0] as List<*>
+        assertEquals(listOf("device-front-door", "device-garden-cam"), cameras.map { (it as Map<*, *>)["id"] })
+        assertEquals(setOf("device-front-door", "device-garden-cam"), plugin.devicesById.keys)
+        var reply: Any? = null
+        activity.flutterEngine.dartExecutor.dispatch("google_camera_plugin", MethodCall("getCameras", mapOf("structureId" to "nope"))) { reply = it }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        assertEquals(listOf(emptyList<Any>()), (reply as Array<*>).toList())
     }
 
     @Test

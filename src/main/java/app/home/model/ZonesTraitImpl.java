@@ -7,6 +7,8 @@ public interface ZonesTraitImpl extends ZonesTrait, home.api.TraitProvider {
 
     public static final ZoneManagement INSTANCE = ZoneManagement.INSTANCE;
 
+    home.client.ConnectivityHolder getConnectivity();
+
     @Override
     default home.client.TraitSource getTraitSource() {
         return INSTANCE;

@@ -1,11 +1,16 @@
 // Stand-in for the Home APIs' device object (obfuscated internal.home.id, readable HomeDevice) as
 // the host serves it: one device of the home file (id, name, structureId, roomId, types, online,
-// matter, traits). `a` id, `l` name, `o` room, `p.a` connectivity, `d(type)` has type, `f()` Matter.
+// matter, traits). `a` id, `l` name, `o` room, `p.a` connectivity, `d(type)` has type, `f()` Matter,
+// `d` the home it belongs to, `s` its snapshots, `f.a` its type names; `e` and `q`, flags of the
+// client's device object that the host's devices do not set, are false and true.
 package com.google.android.gms.internal.home
 
 import X5.r0_2
 import X5.u_2
 import home.client.ConnectionState
+import host.home.HomeView
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.mapNotNull
 
 @Suppress("UNCHECKED_CAST")
 class id(@JvmField val data: Map<String, Any?>) : r0_2 {
@@ -15,6 +20,14 @@ class id(@JvmField val data: Map<String, Any?>) : r0_2 {
     @JvmField val p = Connectivity(
         when (data["online"]) { true -> ConnectionState.ONLINE; false -> ConnectionState.OFFLINE; else -> ConnectionState.UNKNOWN }
     )
+
+    @JvmField val d = HomeView
+    @JvmField val f = Types((data["types"] as? List<String>).orEmpty())
+    @JvmField val e = false
+    @JvmField val q = true
+
+    /** The device's snapshots as the home changes (this device, as the home file now gives it). */
+    val s: Flow<id> get() = HomeView.a(false).mapNotNull { all -> all.firstOrNull { it.a == a } }
 
     val deviceId: String get() = a
     val name: String? get() = l
@@ -36,6 +49,8 @@ class id(@JvmField val data: Map<String, Any?>) : r0_2 {
     override fun equals(other: Any?) = other is id && other.data == data
 
     override fun hashCode() = data.hashCode()
+
+    class Types(@JvmField val a: List<String>)
 
     class Connectivity(@JvmField val a: ConnectionState) {
         val status: ConnectionState get() = a

@@ -1,0 +1,5 @@
+// Stand-in for the Home APIs client's cloud session state (obfuscated internal.home.Sc): auth state,
+// cloud data state, the OAuth session object's id and whether the permissions grant is held (`d`).
+package com.google.android.gms.internal.home
+
+class Sc(@JvmField val a: m5_2, @JvmField val b: k5_2?, @JvmField val c: String?, @JvmField val d: Boolean)

@@ -1,0 +1,5 @@
+// Stand-in for the Home APIs client's relationship entry (obfuscated internal.home.j_2): `k` the
+// node it belongs to, `l` its kind.
+package com.google.android.gms.internal.home
+
+class j_2(@JvmField val k: String, @JvmField val l: Int)
