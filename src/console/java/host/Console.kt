@@ -39,9 +39,22 @@ import org.robolectric.Shadows.shadowOf
 
 fun main(args: Array<String>) {
     System.setProperty("host.files", args.joinToString(java.io.File.pathSeparator))
+    System.setSecurityManager(AppProcess)
     val result = JUnitCore().run(Console::class.java)
     result.failures.forEach { System.err.println(it.trace) }
+    AppProcess.ended = true
     System.exit(if (result.wasSuccessful()) 0 else 1)
+}
+
+/** The app's process: the app ending it (Runtime.exit) ends the app, not the host. */
+object AppProcess : SecurityManager() {
+    var ended = false
+
+    class Exit(status: Int) : SecurityException("exit $status")
+
+    override fun checkExit(status: Int) { if (!ended) throw Exit(status) }
+    override fun checkPermission(perm: java.security.Permission?) {}
+    override fun checkPermission(perm: java.security.Permission?, context: Any?) {}
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -50,8 +63,8 @@ class Console {
     @Test
     fun run() {
         host.hub.SimDevices.install(org.robolectric.RuntimeEnvironment.getApplication())
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val messenger = controller.get().flutterEngine.dartExecutor
+        var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        var messenger = controller.get().flutterEngine.dartExecutor
         messenger.setDartReceiver(dartReceiver)
         println("started ${controller.get().javaClass.name}")
         // Standard input is read on its own thread, so the main looper keeps running while no line comes.
@@ -83,7 +96,19 @@ class Console {
                     else -> println("unknown command ${parts[0]}")
                 }
             } catch (e: Exception) {
-                println("host-error ${e.javaClass.simpleName} ${e.message}")
+                // (AppProcess is installed from outside Robolectric's class loader: known by name here.)
+                val exit = generateSequence<Throwable>(e) { it.cause }.firstOrNull { it.javaClass.name == "host.AppProcess\$Exit" }
+                if (exit == null) println("host-error ${e.javaClass.simpleName} ${e.message}")
+                else {
+                    // The app ended its process; a launch intent it started first brings it back,
+                    // with its preferences and the home as they are.
+                    println(exit.message)
+                    val relaunch = shadowOf(app).nextStartedActivity ?: break
+                    controller = Robolectric.buildActivity(MainActivity::class.java, relaunch).setup()
+                    messenger = controller.get().flutterEngine.dartExecutor
+                    messenger.setDartReceiver(dartReceiver)
+                    println("started ${controller.get().javaClass.name}")
+                }
             }
             idle()
             shadowOf(app).nextStartedActivity?.takeIf { it.component != null }?.let { open(it) }

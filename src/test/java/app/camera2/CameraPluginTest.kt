@@ -118,6 +118,15 @@ class CameraPluginTest {
     }
 
     @Test
+    fun cancelledAccountSwitchAnswersUnauthenticated() {
+        var reply: Any? = null
+        activity.flutterEngine.dartExecutor.dispatch("google_camera_plugin", MethodCall("switchAccount", null)) { reply = (it as Array<*>)[0] }
+        shadowOf(Looper.getMainLooper()).idle()
+        consent(Activity.RESULT_CANCELED)
+        assertEquals(mapOf("status" to "unauthenticated"), reply)
+    }
+
+    @Test
     fun revokedPermissionsCountOnlyAfterTheSignInWindow() {
         signIn()
         HomeHost.granted.value = false

@@ -14,11 +14,23 @@ import java.util.List;
 import java.util.Map;
 
 public final class GoogleSignIn {
-    static boolean signedIn = !Boolean.FALSE.equals(HomeHost.INSTANCE.section("account").get("signedIn"));
+    static boolean signedIn() {
+        return !Boolean.FALSE.equals(HomeHost.INSTANCE.section("account").get("signedIn"));
+    }
+
+    /** Play services' sign-in state is the host's: kept in the home's "account". */
+    static void setSignedIn(boolean signedIn) {
+        HomeHost.INSTANCE.update(home -> {
+            Map<String, Object> account = new HashMap<>(HomeHost.INSTANCE.section("account"));
+            account.put("signedIn", signedIn);
+            home.put("account", account);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 
     public static GoogleSignInAccount getLastSignedInAccount(Context context) {
         Map<String, Object> account = HomeHost.INSTANCE.section("account");
-        return signedIn && account.get("email") != null ? new GoogleSignInAccount(account) : null;
+        return signedIn() && account.get("email") != null ? new GoogleSignInAccount(account) : null;
     }
 
     public static GoogleSignInClient getClient(Activity activity, GoogleSignInOptions options) {
@@ -37,7 +49,7 @@ public final class GoogleSignIn {
                 chosen.putAll((Map<String, Object>) other);
             }
         }
-        signedIn = true;
+        setSignedIn(true);
         return Task.done(new GoogleSignInAccount(chosen), null);
     }
 }

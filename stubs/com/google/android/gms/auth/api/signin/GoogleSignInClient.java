@@ -8,7 +8,7 @@ public class GoogleSignInClient {
     public static final String ACTION_SIGN_IN = "com.google.android.gms.auth.GOOGLE_SIGN_IN";
 
     public Task<Void> signOut() {
-        GoogleSignIn.signedIn = false;
+        GoogleSignIn.setSignedIn(false);
         return Task.done(null, null);
     }
 
