@@ -1,6 +1,5 @@
 package home.subscriptions
 
-import com.google.android.gms.internal.home.EventImportance
 import com.google.android.gms.internal.home.z5_2
 
 /**
