@@ -1,6 +1,6 @@
 package app.camera2
 
-import app.home.model.CameraAvStreamMutableAttributes
+import Z5.a0_2 as CameraAvStreamMutableAttributes
 
 /**
  * Stores the byte as unsigned, so a value of -1 becomes level 255.

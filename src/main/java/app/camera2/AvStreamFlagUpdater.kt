@@ -1,8 +1,8 @@
 package app.camera2
 
-import app.home.model.CameraAvStreamMutableAttributes
-import app.home.model.MutableFeatureSettings
-import app.home.model.MutableVisitorAnnouncement
+import Z5.a0_2 as CameraAvStreamMutableAttributes
+import Z5.n1_2 as MutableFeatureSettings
+import Z5.x8.Mutable as MutableVisitorAnnouncement
 
 /**
  * Sets one boolean flag on the receiver; `kind` selects the receiver type and the flag.

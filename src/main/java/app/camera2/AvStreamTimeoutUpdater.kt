@@ -1,6 +1,6 @@
 package app.camera2
 
-import app.home.model.CameraAvStreamMutableAttributes
+import Z5.a0_2 as CameraAvStreamMutableAttributes
 
 /**
  * Timeout is unsigned 16-bit, so values range 0 to 65535.

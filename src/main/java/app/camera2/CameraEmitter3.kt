@@ -1,11 +1,11 @@
 package app.camera2
 
-import app.home.model.Emitter
+import Z5.e1_2 as Emitter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /** Flow that emits the given value once. */
-private fun emitterFlow(item: Emitter): Flow<Emitter> = flow {
+internal fun emitterFlow(item: Emitter?): Flow<Emitter?> = flow {
     // Emits once, then completes; every new collector gets this same value.
     emit(item)
 }

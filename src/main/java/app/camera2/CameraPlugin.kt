@@ -1,5 +1,6 @@
 package app.camera2
 
+import N4.u7_2
 import Z5.A4_2
 import Z5.C4_2
 import Z5.C7_2
@@ -15,6 +16,7 @@ import android.content.Intent
 import android.os.Build
 import android.util.Log
 import app.home.GoogleHomeClientHolder
+import app.home.model.ExternalChime
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
@@ -30,7 +32,10 @@ import io.flutter.plugin.common.MethodChannel
 import io.flutter.plugin.common.PluginRegistry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import host.home.TraitType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
@@ -39,6 +44,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withTimeoutOrNull
 import java.util.Base64
+import Z5.Q_2 as ClusterDescriptorSource
+import Z5.e0_2 as AudioSettings
+import Z5.e1_2 as Emitter
+import Z5.g0_2 as VideoSettings
+import Z5.u_2 as Options
+import Z5.x8 as VisitorAttributesHolder
 
 class CameraPlugin :
     MethodChannel.MethodCallHandler,
@@ -105,7 +116,7 @@ class CameraPlugin :
 
     @JvmField val activeCommands: LinkedHashMap<String, Map<String, Any?>>
     @JvmField val cachedCommands: LinkedHashMap<String, Map<String, Any?>>
-    val completedCommands: LinkedHashMap<String, Map<String, Any?>>
+    val completedCommands: LinkedHashMap<String, String?>
     val timeoutMillis: Long
 
     // Schedule strings look like: prefix + id|phase|base64(deviceId)|onTime|offTime|days|base64(name)
@@ -313,6 +324,319 @@ class CameraPlugin :
                 coroutineScope.launch { fetchRecordingStatus(result, client, deviceId) }
             }
 
+            // --- Settings ---
+            "getCameraSettings" -> {
+                val deviceId = call.argument<String>("deviceId")
+                if (deviceId == null) { result.error("INVALID_ARGUMENT", "deviceId is required", null); return }
+                if (homeClient == null) { result.error("NOT_AUTHENTICATED", "Please sign in first", null); return }
+                readCameraSettings(deviceId, result)
+            }
+
+            // --- Zones ---
+            "getCameraZones" -> {
+                val deviceId = call.argument<String>("deviceId")
+                if (deviceId == null) { result.error("INVALID_ARGUMENT", "deviceId is required", null); return }
+                if (homeClient == null) { result.error("NOT_AUTHENTICATED", "Please sign in first", null); return }
+                readCameraZones(deviceId, result)
+            }
+            "createCameraZone" -> {
+                val deviceId = call.argument<String>("deviceId")
+                val name = call.argument<String>("name")
+                val use = call.argument<List<String>>("use")
+                val vertices = call.argument<List<Map<String, Any>>>("vertices")
+                if (deviceId == null || name == null || use == null || vertices == null) {
+                    result.error("INVALID_ARGUMENT", "deviceId, name, use, and vertices are required", null); return
+                }
+                val color = call.argument<String>("color")
+                if (homeClient == null) { result.error("NOT_AUTHENTICATED", "Please sign in first", null); return }
+
+                coroutineScope.launch { createCameraZone(deviceId, name, use, vertices, color ?: "", result) }
+            }
+            "updateCameraZone" -> {
+                val deviceId = call.argument<String>("deviceId")
+                val zoneId = call.argument<Int>("zoneId")
+                val name = call.argument<String>("name")
+                val vertices = call.argument<List<Map<String, Any>>>("vertices")
+                val use = call.argument<List<String>>("use")
+                val color = call.argument<String>("color")
+                if (deviceId == null || zoneId == null || name == null || vertices == null) {
+                    result.error("INVALID_ARGUMENT", "deviceId, zoneId, name, and vertices are required", null); return
+                }
+                if (homeClient == null) { result.error("NOT_AUTHENTICATED", "Please sign in first", null); return }
+
+                coroutineScope.launch { ZoneUpdater(this@CameraPlugin, deviceId, result, use, color, zoneId, name, vertices).update() }
+            }
+            "removeCameraZone" -> {
+                val deviceId = call.argument<String>("deviceId")
+                val zoneId = call.argument<Int>("zoneId")
+                if (deviceId == null || zoneId == null) {
+                    result.error("INVALID_ARGUMENT", "deviceId and zoneId are required", null); return
+                }
+                coroutineScope.launch { removeZone(deviceId, result, zoneId) }
+            }
+
+            // --- Device Controls ---
+            "setChimeEnabled" -> {
+                val deviceId = call.argument<String>("deviceId")
+                val enabled = call.argument<Boolean>("enabled")
+                if (deviceId == null || enabled == null) {
+                    result.error("INVALID_ARGUMENT", "deviceId and enabled are required", null); return
+                }
+                if (homeClient == null) { result.error("NOT_AUTHENTICATED", "Please sign in first", null); return }
+
+                coroutineScope.launch { SetChimeEnabled(this@CameraPlugin, deviceId, result, enabled).invoke() }
+            }
+            "setChimeSound" -> {
+                val deviceId = call.argument<String>("deviceId")
+                val chimeId = call.argument<Int>("chimeId")
+                if (deviceId == null || chimeId == null) {
+                    result.error("INVALID_ARGUMENT", "deviceId and chimeId are required", null); return
+                }
+                coroutineScope.launch { SetChimeSound(this@CameraPlugin, deviceId, result, chimeId).invoke() }
+            }
+            "setChimeType" -> {
+                val deviceId = call.argument<String>("deviceId")
+                val type = call.argument<String>("type")
+                if (deviceId == null || type == null) {
+                    result.error("INVALID_ARGUMENT", "deviceId and type are required", null); return
+                }
+                if (homeClient == null) { result.error("NOT_AUTHENTICATED", "Please sign in first", null); return }
+                val chimeType = when (type) {
+                    "mechanical" -> Z5.l1_2.Mechanical
+                    "none" -> Z5.l1_2.None
+                    "electronic" -> Z5.l1_2.Electronic
+                    else -> null
+                }
+                if (chimeType == null) {
+                    result.error("INVALID_ARGUMENT", "Unknown chime type: $type", null); return
+                }
+
+                coroutineScope.launch { SetChimeType(this@CameraPlugin, deviceId, result, chimeType).invoke() }
+            }
+            "setChimeDuration" -> {
+                val deviceId = call.argument<String>("deviceId")
+                val seconds = call.argument<Int>("seconds")
+                if (deviceId == null || seconds == null) {
+                    result.error("INVALID_ARGUMENT", "deviceId and seconds are required", null); return
+                }
+                if (homeClient == null) { result.error("NOT_AUTHENTICATED", "Please sign in first", null); return }
+
+                coroutineScope.launch { setChimeDurationJob(deviceId, result, seconds) }
+            }
+            "setMicrophoneMuted" -> {
+                val deviceId = call.argument<String>("deviceId")
+                val muted = call.argument<Boolean>("muted")
+                if (deviceId == null || muted == null) {
+                    result.error("INVALID_ARGUMENT", "deviceId and muted are required", null); return
+                }
+                sendDeviceCommand(deviceId, "microphone", result, AvStreamFlagUpdater(0, muted))
+            }
+            "setRecordingMicrophoneMuted" -> {
+                val deviceId = call.argument<String>("deviceId")
+                val muted = call.argument<Boolean>("muted")
+                if (deviceId == null || muted == null) {
+                    result.error("INVALID_ARGUMENT", "deviceId and muted are required", null); return
+                }
+                sendDeviceCommand(deviceId, "recording microphone", result, AvStreamFlagUpdater(1, muted))
+            }
+            "setSpeakerVolume" -> {
+                val deviceId = call.argument<String>("deviceId")
+                val volume = call.argument<Int>("volume")
+                if (deviceId == null || volume == null) {
+                    result.error("INVALID_ARGUMENT", "deviceId and volume are required", null); return
+                }
+                val mediaVol = volume.coerceAtMost(100).toByte()
+                sendDeviceCommand(deviceId, "speaker volume", result) {
+                    AvStreamByteSetter(mediaVol)(it as Z5.a0_2)
+                }
+            }
+            "setNightVisionEnabled" -> {
+                val deviceId = call.argument<String>("deviceId")
+                val enabled = call.argument<Boolean>("enabled")
+                if (deviceId == null || enabled == null) {
+                    result.error("INVALID_ARGUMENT", "deviceId and enabled are required", null); return
+                }
+                result.error("NOT_IMPLEMENTED", "setNightVisionEnabled not yet implemented", null)
+            }
+            "setStatusLightBrightness" -> {
+                val deviceId = call.argument<String>("deviceId")
+                val brightness = call.argument<String>("brightness")
+                if (deviceId == null || brightness == null) {
+                    result.error("INVALID_ARGUMENT", "deviceId and brightness are required", null); return
+                }
+                val brightnessLevel = when (brightness) {
+                    "medium" -> Z5.e0_2.Medium
+                    "low" -> Z5.e0_2.Low
+                    "auto" -> Z5.e0_2.Auto
+                    "high" -> Z5.e0_2.High
+                    else -> {
+                        result.error("INVALID_ARGUMENT", "Unknown status light brightness: $brightness", null); return
+                    }
+                }
+                sendDeviceCommand(deviceId, "status light brightness", result) {
+                    (it as Z5.a0_2).I = brightnessLevel
+                }
+            }
+            "setVisitorAnnouncementsEnabled" -> {
+                val deviceId = call.argument<String>("deviceId")
+                val announce = call.argument<Boolean>("enabled")
+                if (deviceId == null || announce == null) {
+                    result.error("INVALID_ARGUMENT", "deviceId and enabled are required", null); return
+                }
+                coroutineScope.launch { setVisitorAnnouncements(this@CameraPlugin, deviceId, result, announce) }
+            }
+            "setRecordingEnabled" -> {
+                val deviceId = call.argument<String>("deviceId")
+                val enabled = call.argument<Boolean>("enabled")
+                if (deviceId == null || enabled == null) {
+                    result.error("INVALID_ARGUMENT", "deviceId and enabled are required", null); return
+                }
+                val client = homeClient
+                if (client == null) { result.error("NOT_AUTHENTICATED", "Please sign in first", null); return }
+                coroutineScope.launch { setRecordingEnabled(enabled, deviceId, this@CameraPlugin, result, client) }
+            }
+            "setRecordingMode" -> {
+                val deviceId = call.argument<String>("deviceId")
+                val mode = call.argument<String>("mode")
+                if (deviceId == null || mode == null) {
+                    result.error("INVALID_ARGUMENT", "deviceId and mode are required", null); return
+                }
+                val client = homeClient
+                if (client == null) { result.error("NOT_AUTHENTICATED", "Please sign in first", null); return }
+                val modeValue = namedValues.firstOrNull { it.first == mode }?.second
+                if (modeValue == null) {
+                    result.error("INVALID_ARGUMENT", "Unknown recording mode: $mode", null); return
+                }
+                coroutineScope.launch { setRecordingMode(this@CameraPlugin, deviceId, result, modeValue) }
+            }
+            "setImageFlipped180" -> {
+                val deviceId = call.argument<String>("deviceId")
+                val flipped = call.argument<Boolean>("flipped")
+                if (deviceId == null || flipped == null) {
+                    result.error("INVALID_ARGUMENT", "deviceId and flipped are required", null); return
+                }
+                val rotation = (if (flipped) 180 else 0).toShort()
+                sendDeviceCommand(deviceId, "image rotation", result, AvStreamTimeoutUpdater(rotation.toUShort()))
+            }
+            "setAnalyticsEnabled" -> {
+                val deviceId = call.argument<String>("deviceId")
+                val enabled = call.argument<Boolean>("enabled")
+                if (deviceId == null || enabled == null) {
+                    result.error("INVALID_ARGUMENT", "deviceId and enabled are required", null); return
+                }
+                if (homeClient == null) { result.error("NOT_AUTHENTICATED", "Please sign in first", null); return }
+                coroutineScope.launch { setVideoAnalyticsJob(deviceId, result, enabled) }
+            }
+            "setEventTriggerEnabled" -> {
+                val deviceId = call.argument<String>("deviceId")
+                val trigger = call.argument<String>("trigger")
+                val enabled = call.argument<Boolean>("enabled")
+                if (deviceId == null || trigger == null || enabled == null) {
+                    result.error("INVALID_ARGUMENT", "deviceId, trigger and enabled are required", null); return
+                }
+                if (homeClient == null) { result.error("NOT_AUTHENTICATED", "Please sign in first", null); return }
+                val eventTrigger = when (trigger) {
+                    "smokeAlarm" -> Z5.F_2.SmokeAlarm
+                    "glassBreak" -> Z5.F_2.GlassBreak
+                    "motion" -> Z5.F_2.Motion
+                    "packageDetected" -> Z5.F_2.PackageDetected
+                    "vehicleDetected" -> Z5.F_2.VehicleDetected
+                    "animalDetected" -> Z5.F_2.AnimalDetected
+                    "face" -> Z5.F_2.Face
+                    "sound" -> Z5.F_2.Sound
+                    "personDetected" -> Z5.F_2.PersonDetected
+                    "videoAnalysisDescription" -> Z5.F_2.VideoAnalysisDescription
+                    "packageRetrieved" -> Z5.F_2.PackageRetrieved
+                    "coAlarm" -> Z5.F_2.CoAlarm
+                    "personTalking" -> Z5.F_2.PersonTalking
+                    "packageDelivered" -> Z5.F_2.PackageDelivered
+                    "dogBark" -> Z5.F_2.DogBark
+                    "garageDoor" -> Z5.F_2.GarageDoor
+                    else -> null
+                }
+                if (eventTrigger == null) {
+                    result.error("INVALID_ARGUMENT", "Unknown trigger: $trigger", null); return
+                }
+                coroutineScope.launch { SetEventTrigger(this@CameraPlugin, deviceId, eventTrigger, result, trigger, enabled).invoke() }
+            }
+            "setBandwidthUsage" -> {
+                val deviceId = call.argument<String>("deviceId")
+                val level = call.argument<String>("level")
+                if (deviceId == null || level == null) {
+                    result.error("INVALID_ARGUMENT", "deviceId and level are required", null); return
+                }
+                coroutineScope.launch { setBandwidthUsageJob(deviceId, result, level) }
+            }
+            "getBandwidthUsage" -> {
+                val deviceId = call.argument<String>("deviceId")
+                if (deviceId == null) {
+                    result.error("INVALID_ARGUMENT", "deviceId is required", null); return
+                }
+                if (homeClient == null) { result.error("NOT_AUTHENTICATED", "Please sign in first", null); return }
+                coroutineScope.launch { readBandwidth(result, this@CameraPlugin, deviceId) }
+            }
+            "setNightVision" -> {
+                val deviceId = call.argument<String>("deviceId")
+                val mode = call.argument<String>("mode")
+                if (deviceId == null || mode == null) {
+                    result.error("INVALID_ARGUMENT", "deviceId and mode are required", null); return
+                }
+                val nightVisionMode = when (mode) {
+                    "on" -> Z5.g0_2.On
+                    "off" -> Z5.g0_2.Off
+                    "auto" -> Z5.g0_2.Auto
+                    else -> {
+                        result.error("INVALID_ARGUMENT", "Unknown night vision mode: $mode", null); return
+                    }
+                }
+                sendDeviceCommand(deviceId, "night vision", result) {
+                    (it as Z5.a0_2).E = nightVisionMode
+                }
+            }
+
+            // --- Alert Subscriptions ---
+            "subscribeCameraState" -> {
+                val deviceId = call.argument<String>("deviceId")
+                if (deviceId == null) { result.error("INVALID_ARGUMENT", "deviceId is required", null); return }
+                subscribe(cameraStateJobs, deviceId, result) { SubscribeCameraStateJob(this, deviceId, it).run() }
+            }
+            "unsubscribeCameraState" -> {
+                val deviceId = call.argument<String>("deviceId")
+                if (deviceId == null) { result.error("INVALID_ARGUMENT", "deviceId is required", null); return }
+                cameraStateJobs.remove(deviceId)?.cancel()
+                cacheById.remove(deviceId)
+                result.success(null)
+            }
+            "subscribeCameraZones" -> {
+                val deviceId = call.argument<String>("deviceId")
+                if (deviceId == null) { result.error("INVALID_ARGUMENT", "deviceId is required", null); return }
+                subscribe(cameraZoneJobs, deviceId, result) { ZoneSubscriptionCollector(this, deviceId, it).collect(coroutineScope) }
+            }
+            "unsubscribeCameraZones" -> {
+                val deviceId = call.argument<String>("deviceId")
+                if (deviceId == null) { result.error("INVALID_ARGUMENT", "deviceId is required", null); return }
+                cameraZoneJobs.remove(deviceId)?.cancel()
+                deviceScheduleCache.remove(deviceId)
+                result.success(null)
+            }
+            "subscribeCameraSettings" -> {
+                val deviceId = call.argument<String>("deviceId")
+                if (deviceId == null) {
+                    result.error("INVALID_ARGUMENT", "deviceId is required", null); return
+                }
+                subscribe(cacheEntries, deviceId, result) { SubscribeCameraSettingsJob(this, deviceId, it).run() }
+            }
+            "unsubscribeCameraSettings" -> {
+                val deviceId = call.argument<String>("deviceId")
+                if (deviceId == null) {
+                    result.error("INVALID_ARGUMENT", "deviceId is required", null); return
+                }
+                Log.d("GoogleCameraPlugin", "unsubscribeCameraSettings($deviceId)")
+                cacheEntries.remove(deviceId)?.cancel()
+                cameraIdCache.remove(deviceId)
+                result.success(null)
+            }
+
             else -> {
                 result.notImplemented()
             }
@@ -456,7 +780,7 @@ class CameraPlugin :
 
     /** Forgets the last zones sent. */
     fun clearStreamSubscriptions() {
-        scheduleCache.clear()
+        deviceScheduleCache.clear()
     }
 
     /**
@@ -587,6 +911,307 @@ class CameraPlugin :
                     "${e::class.simpleName}: ${e.message}"
             )
         }
+    }
+
+    // --- Camera settings, zones and their event channels ---
+
+    /** The zone observations of subscribeCameraZones, by camera id. */
+    @JvmField val cameraZoneJobs = LinkedHashMap<String, Job>()
+
+    /** Starts [observe] for [deviceId] unless it already runs (its job is kept in [jobs]); answers null. */
+    private fun subscribe(jobs: LinkedHashMap<String, Job>, deviceId: String, result: MethodChannel.Result, observe: suspend (X5.p0) -> Unit) {
+        val client = homeClient
+        if (client == null) {
+            result.error("NOT_AUTHENTICATED", "Please sign in first", null); return
+        }
+        // Deduplicate: if already observing, no-op
+        val existing = jobs[deviceId]
+        if (existing != null && existing.isActive) {
+            Log.d("GoogleCameraPlugin", "subscribe($deviceId): already observing, no-op")
+            result.success(null)
+            return
+        }
+        jobs[deviceId] = coroutineScope.launch { observe(client) }
+        result.success(null)
+    }
+
+    /** The device with this id: from the cache, else from the first device list (then cached). */
+    private suspend fun findDevice(deviceId: String): X5.r0_2? {
+        val client = homeClient ?: return null
+        return devicesById[deviceId]
+            ?: X5.p0.a(client).first().firstOrNull { (it as id).a == deviceId }?.also { devicesById[deviceId] = it }
+    }
+
+    /** The camera's trait of [trait] as its camera (or doorbell) type reports it first, within [timeoutMs]. */
+    private suspend fun <T> fetchTrait(deviceId: String, trait: TraitType<T>, timeoutMs: Long): T? {
+        val device = findDevice(deviceId) ?: return null
+        val cameraFeature = findCameraFeature(device) ?: return null
+        return withTimeout(timeoutMs) { u7_2.a((device as id).g(cameraFeature), trait).first() }
+    }
+
+    /** Chime trait (3 s); null without a client, device, camera type or trait, or on failure. */
+    suspend fun fetchDeviceStatus(deviceId: String): Emitter? =
+        try { fetchTrait(deviceId, Z5.e1_2.d, 3000L) } catch (e: Exception) { null }
+
+    /**
+     * Zone trait (8 s). Unlike the other fetches, a CancellationException, including a timeout, is
+     * rethrown.
+     */
+    suspend fun fetchDeviceConfig(deviceId: String): Z5.E9? =
+        try { fetchTrait(deviceId, Z5.D9.i, 8000L) } catch (e: CancellationException) { throw e } catch (e: Exception) { null }
+
+    /** Recording-mode trait (3 s). */
+    suspend fun fetchDeviceInfo(deviceId: String): Z5.w7_2? =
+        try { fetchTrait(deviceId, Z5.v7_2.f, 3000L) } catch (e: Exception) { null }
+
+    /** Visitor-announcement trait (3 s). */
+    suspend fun fetchDeviceDetails(deviceId: String): VisitorAttributesHolder? =
+        try { fetchTrait(deviceId, Z5.x8.g, 3000L) } catch (e: Exception) { null }
+
+    /** Event-trigger trait (3 s). */
+    suspend fun resolveRecord(deviceId: String): Z5.u_2? =
+        try { fetchTrait(deviceId, Z5.u_2.a, 3000L) } catch (e: Exception) { null }
+
+    /** The five settings traits of the camera, fetched together; each is null when its fetch has nothing. */
+    suspend fun loadDevice(deviceId: String): SettingsTraits {
+        findDevice(deviceId)
+        return kotlinx.coroutines.coroutineScope {
+            val avStream = async { getDeviceSettings(deviceId) }
+            val recordingMode = async { fetchDeviceInfo(deviceId) }
+            val chime = async { fetchDeviceStatus(deviceId) }
+            val visitorAnnouncement = async { fetchDeviceDetails(deviceId) }
+            val analysis = async { resolveRecord(deviceId) }
+            SettingsTraits(avStream.await(), recordingMode.await(), chime.await(), visitorAnnouncement.await(), analysis.await())
+        }
+    }
+
+    /** CameraAvStreamManagement trait of the device, or null without a client or device. */
+    suspend fun getDeviceSettings(deviceId: String): Z5.Q_2? {
+        val camera = findDevice(deviceId) ?: return null
+        return fetchStreamManagementTrait(camera)
+    }
+
+    /** PushAvStreamTransport trait of the device, or null without a client or device. */
+    suspend fun getDeviceZones(deviceId: String): Z5.y6_2? {
+        val camera = findDevice(deviceId) ?: return null
+        return fetchPushAvStreamTransport(camera) as Z5.y6_2?
+    }
+
+    /** Zone trait of the device (3 s); a timeout is rethrown, any other failure gives null. */
+    suspend fun getDeviceStatus(deviceId: String): D9? {
+        val device = findDevice(deviceId) ?: return null
+        val genericDevice = findCameraFeature(device) ?: return null
+
+        return try {
+            // The lookup is limited to 3000 ms. A timeout raises TimeoutCancellationException,
+            // which is a CancellationException, so it is rethrown below rather than turned into
+            // null.
+            withTimeout(3000L) { fetchFlow(device, genericDevice) as D9? }
+        } catch (e: CancellationException) {
+            // Cancellation must propagate so that structured concurrency still works. Only other
+            // failures become null.
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    /** Runs [update] on the camera's AV settings and answers the call (see setSetting). */
+    private fun sendDeviceCommand(
+        deviceId: String,
+        settingName: String,
+        result: MethodChannel.Result,
+        update: (Any?) -> Unit
+    ) {
+        // Without a client, the caller gets an error at once and no coroutine is started.
+        if (homeClient == null) {
+            result.error("NOT_AUTHENTICATED", "Please sign in first", null)
+            return
+        }
+
+        // Past this point the launched coroutine alone is responsible for answering result.
+        coroutineScope.launch { setSetting(this@CameraPlugin, deviceId, result, settingName, update) }
+    }
+
+    /**
+     * The recording transport's connection id and options: the first entry FindTransport lists
+     * whose stream usage is Recording.
+     */
+    suspend fun getRecordingState(trait: Z5.w6_2): Pair<UInt, Z5.i7_2>? {
+        val entry = (trait as Z5.y6_2).findTransport().firstOrNull { it.n.a()?.l == Z5.c7_2.Recording }
+        if (entry != null) {
+            val options = entry.n.a()
+            if (options != null) {
+                return Pair(entry.l, options)
+            }
+        }
+        return null
+    }
+
+    /** Bandwidth level of the camera: where the recording transport's video stream stands among the three allocated ones. */
+    suspend fun resolveFeedbackLevel(deviceId: String): String? {
+        val cameraInfo = getDeviceSettings(deviceId)
+        val levels = parseSampleTimes(cameraInfo) ?: return null
+        val capability = (cameraInfo as Z5.S_2?)?.m?.a?.a
+        if (capability != true) {
+            return null
+        }
+        val streamTrait = getDeviceZones(deviceId) ?: return null
+        val current = getRecordingState(streamTrait)?.second?.m?.a() ?: return null
+        // The order of the triple sets the labels: first is low, second medium, third high. A
+        // value outside it gives null.
+        return when (current) {
+            levels.first -> "low"
+            levels.second -> "medium"
+            levels.third -> "high"
+            else -> null
+        }
+    }
+
+    @JvmName("findNameByValue")
+    fun findNameByValue(value: UByte?): String? {
+        if (value == null) {
+            return null
+        }
+        // If two labels share a value, the first one in namedValues wins.
+        return namedValues.firstOrNull { it.second.value == value }?.first
+    }
+
+    suspend fun checkZoneSupport(deviceId: String, result: MethodChannel.Result) {
+        if (findDevice(deviceId) != null) {
+            result.error("DEVICE_OFFLINE", "Camera is offline", null)
+        } else {
+            result.error("NOT_SUPPORTED", "Camera does not support zones", null)
+        }
+    }
+
+    fun buildZone(name: String, uses: List<ja>, vertices: List<Map<String, Any?>>, color: String?): X9 {
+        val points = vertices.map { vertex ->
+            val x = (vertex["x"] as Number).toInt().coerceAtMost(65535).toUShort()
+            val y = (vertex["y"] as Number).toInt().coerceAtMost(65535).toUShort()
+            V9(x, y)
+        }
+        // A null color selects B_2; any string, including an empty one, is wrapped in D_2.
+        val colorValue: app.numeric.converters.E_2 = if (color == null) app.numeric.converters.B_2 else app.numeric.converters.D_2(color)
+        return X9(name, uses, points, colorValue)
+    }
+
+    /**
+     * Matching is exact and case-sensitive; any other name, such as "Person", yields null.
+     */
+    fun parseCategory(name: String): ja? = when (name) {
+        "animal" -> ja.Animal
+        "motion" -> ja.Motion
+        "person" -> ja.Person
+        "package" -> ja.Package
+        "privacy" -> ja.Privacy
+        "focus" -> ja.Focus
+        "vehicle" -> ja.Vehicle
+        else -> null
+    }
+
+    /**
+     * Keys come out in insertion order. Without attributes the map starts with only
+     * recordingMode; the chime, visitor, trigger and bandwidth keys are added either way.
+     */
+    fun buildDeviceStateMap(
+        attributes: ClusterDescriptorSource?,
+        state: String?,
+        settings: Emitter?,
+        visitorAttributes: VisitorAttributesHolder?,
+        triggers: Options?,
+        usage: String?
+    ): LinkedHashMap<String, Any?> {
+        val map = if (attributes == null) {
+            linkedMapOf<String, Any?>("recordingMode" to state)
+        } else {
+            attributes.inner.let { cameraTraitInternal ->
+                val rotation180 = cameraTraitInternal.imageRotation?.let { it == 180.toUShort() }
+                val nightVision = when (cameraTraitInternal.nightVision) {
+                    VideoSettings.Off -> "off"
+                    VideoSettings.On -> "on"
+                    VideoSettings.Auto -> "auto"
+                    else -> null
+                }
+                val statusLight = when (cameraTraitInternal.statusLightBrightness) {
+                    AudioSettings.Auto -> "auto"
+                    AudioSettings.Low -> "low"
+                    AudioSettings.Medium -> "medium"
+                    AudioSettings.High -> "high"
+                    else -> null
+                }
+                linkedMapOf<String, Any?>(
+                    "nightVision" to nightVision,
+                    "statusLight" to statusLight,
+                    "imageFlipped180" to rotation180,
+                    "microphoneMuted" to cameraTraitInternal.microphoneMuted,
+                    "recordingMicrophoneMuted" to cameraTraitInternal.recordingMicrophoneMuted,
+                    "speakerVolume" to cameraTraitInternal.speakerVolumeLevel?.toInt(),
+                    "recordingMode" to state
+                )
+            }
+        }
+        // Inside this block, this.state is the chime's field; the plain state parameter is the
+        // recording mode.
+        settings?.let {
+            with(it.internal) {
+                // Support for each chime setting is reported by attribute id
+                val supportedAttributes = attributeList
+                map.put(
+                    "chime",
+                    mapOf(
+                        "enabledSupported" to supportedAttributes.contains(2u),
+                        "enabled" to alarmStatus,
+                        "typeSupported" to supportedAttributes.contains(3u),
+                        "type" to when (status) {
+                            ExternalChime.Mechanical -> "mechanical"
+                            ExternalChime.Electronic -> "electronic"
+                            ExternalChime.None -> "none"
+                            else -> null
+                        },
+                        "durationSupported" to supportedAttributes.contains(4u),
+                        "durationSeconds" to primaryKey?.toInt(),
+                        "soundSupported" to supportedAttributes.contains(1u),
+                        "selectedChimeId" to this.state?.toInt(),
+                        "installedChimeSounds" to items.orEmpty().map { s ->
+                            mapOf("id" to s.chimeId.toInt(), "name" to s.chimeName)
+                        }
+                    )
+                )
+            }
+        }
+        visitorAttributes?.let {
+            it.attributes
+                .run {
+                    map.put(
+                        "visitorAnnouncements",
+                        mapOf("enabled" to visitorAnnouncementsEnabled)
+                    )
+                }
+        }
+
+        val supported = triggers?.internal?.supportedEventTriggers.orEmpty()
+        val enabled = triggers?.internal?.enabledEventTriggers.orEmpty()
+        // Null means the default event type is not supported, so callers can tell unsupported
+        // apart from disabled.
+        map["analyticsEnabled"] =
+            if (supported.contains(VIDEO_ANALYSIS_EVENT_TYPE)) enabled.contains(VIDEO_ANALYSIS_EVENT_TYPE)
+            else null
+        // Events that eventTypeToString maps to null are dropped, so these lists can be
+        // shorter than the trigger sets.
+        map["supportedEventTriggers"] = supported.mapNotNull { event ->
+            eventTypeToString(event)
+        }
+        map["enabledEventTriggers"] = enabled.mapNotNull { event ->
+            eventTypeToString(event)
+        }
+
+        map["bandwidthUsage"] = usage
+        // Depends only on whether sample times parse from attributes, not on whether usage is
+        // present.
+        map["bandwidthSupported"] = parseSampleTimes(attributes) != null
+
+        return map
     }
 
     /**

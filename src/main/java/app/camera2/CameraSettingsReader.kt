@@ -1,12 +1,12 @@
 package app.camera2
 
 import android.util.Log
-import app.common.MethodResultCallback
-import app.home.model.ScopedTrait
+import io.flutter.plugin.common.MethodChannel.Result as MethodResultCallback
+import Z5.w7_2 as ScopedTrait
 import kotlinx.coroutines.launch
 
-private fun CameraPlugin.readCameraSettings(deviceId: String, result: MethodResultCallback) {
-    scope.launch {
+internal fun CameraPlugin.readCameraSettings(deviceId: String, result: MethodResultCallback) {
+    coroutineScope.launch {
         try {
             val camera = loadDevice(deviceId)
             try {
@@ -17,15 +17,15 @@ private fun CameraPlugin.readCameraSettings(deviceId: String, result: MethodResu
                 Log.e("GoogleCameraPlugin", "bandwidth read($deviceId) failed: $e")
             }
             // A missing recording trait gives null settings rather than an error.
-            val settings = (camera.recordingMode as ScopedTrait?)?.attributes?.selectedRecordingMode
+            val settings = (camera.recordingMode as ScopedTrait?)?.n?.r()
 
             result.success(buildDeviceStateMap(
-                avStream = camera.avStream,
-                recordingMode = findNameByValue(settings),
-                chime = camera.chime,
-                visitorAnnouncement = camera.visitorAnnouncement,
-                analysis = camera.analysis,
-                bandwidth = completedCommands[deviceId],
+                attributes = camera.avStream,
+                state = findNameByValue(settings),
+                settings = camera.chime,
+                visitorAttributes = camera.visitorAnnouncement,
+                triggers = camera.analysis,
+                usage = completedCommands[deviceId],
             ))
         } catch (e: Exception) {
             Log.e("GoogleCameraPlugin", "Failed to read camera settings for $deviceId", e)

@@ -1,24 +1,20 @@
 package app.camera2
 
 import android.util.Log
-import app.channel.MethodResultCallback
-import app.home.model.CreateTwoDCartesianZoneCommandRequest
-import app.home.model.CreateTwoDCartesianZoneResponse
-import app.home.model.FeatureWrapper
-import app.home.model.IntEnumLookup
+import io.flutter.plugin.common.MethodChannel.Result as MethodResultCallback
 
 internal suspend fun CameraPlugin.createCameraZone(
     structureId: String,
     name: String,
     cameraIds: List<String>,
-    sensorIds: List<Any>,
+    sensorIds: List<Map<String, Any?>>,
     type: String,
     result: MethodResultCallback
 ) {
     try {
         val rawCluster = fetchDeviceConfig(structureId)
         if (rawCluster == null) {
-            handleMissingZoneCluster(structureId, result)
+            checkZoneSupport(structureId, result)
             return
         }
 
@@ -27,19 +23,13 @@ internal suspend fun CameraPlugin.createCameraZone(
         val cartesianZones = cameraIds.mapNotNull { parseCategory(it) }
         val zoneConfig = buildZone(
             name = name,
-            cameraIds = cartesianZones,
-            sensorIds = sensorIds,
-            type = type
+            uses = cartesianZones,
+            vertices = sensorIds,
+            color = type
         )
 
-        val command = CreateTwoDCartesianZoneCommandRequest(zoneConfig)
-        // If the cluster is not a FeatureWrapper, the cast throws and the caller gets ZONE_ERROR.
-        val response = (rawCluster as FeatureWrapper).commandExecutor.invokeCommand(
-            IntEnumLookup.dataDescriptor,
-            CreateTwoDCartesianZoneCommandRequest.descriptor,
-            CreateTwoDCartesianZoneResponse.DESCRIPTOR,
-            command
-        )
+        // CreateTwoDCartesianZone with the new zone.
+        val response = rawCluster.createZone(zoneConfig)
         // Keeps only the low 16 bits, so the id is never negative. For example, -1 becomes 65535
         // and 70000 becomes 4464.
         val zoneId = response.zoneId.toInt() and 0xFFFF

@@ -3,6 +3,7 @@ package app.camera2
 import N4.u7_2
 import Z5.D9
 import com.google.android.gms.internal.home.id
+import kotlinx.coroutines.flow.firstOrNull
 
 /**
  * Builds a flow from the client for the given request and returns the value collected from it.
@@ -16,5 +17,5 @@ internal suspend fun fetchFlow(
         (client as id).g(request),
         D9.i,
     )
-    return O7.r_2.p(flow)
+    return flow.firstOrNull()
 }

@@ -7,7 +7,7 @@ class GetEventTrigger(
      * The result is typed Any?, so callers must handle null and cast it.
      */
     suspend operator fun invoke(): Any? {
-        val trigger = CameraPlugin.defaultEventType
+        val trigger = CameraPlugin.VIDEO_ANALYSIS_EVENT_TYPE
         return settings.getDeviceSettings(name)
     }
 }

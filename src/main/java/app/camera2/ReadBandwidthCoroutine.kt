@@ -1,7 +1,7 @@
 package app.camera2
 
 import android.util.Log
-import plugin.channel.MethodResultCallback
+import io.flutter.plugin.common.MethodChannel.Result as MethodResultCallback
 
 suspend fun readBandwidth(
     result: MethodResultCallback,

@@ -1,13 +1,5 @@
 package app.camera2;
 
-import app.home.model.ClusterDescriptorSource;
-import app.home.model.Emitter;
-import app.home.model.Options;
-import app.home.model.RecordingTraitSupport;
-import app.home.model.ScopedTrait;
-import app.home.model.VisitorAttributesHolder;
-
-import O4.V2_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,12 +11,12 @@ import kotlin.jvm.functions.Function6;
  * Combines five values into a camera state for cameraId. The arity of 6 counts the completion as
  * well.
  */
-public final class RefreshSuspendLambda extends SuspendLambda implements Function6 {
-    public ClusterDescriptorSource config;
-    public VisitorAttributesHolder scanner;
-    public RecordingTraitSupport session;
-    public Options state;
-    public Emitter camera;
+public final class RefreshSuspendLambda extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
+    public Z5.Q_2 config;
+    public Z5.x8 scanner;
+    public Z5.v7_2 session;
+    public Z5.u_2 state;
+    public Z5.e1_2 camera;
     public final CameraPlugin owner;
     public final String cameraId;
 
@@ -38,27 +30,27 @@ public final class RefreshSuspendLambda extends SuspendLambda implements Functio
     public final Object invoke(Object config, Object session, Object camera, Object scanner, Object state, Object completion) {
         // A new instance per call, so overlapping invocations do not share the five fields.
         RefreshSuspendLambda lambda = new RefreshSuspendLambda(this.owner, this.cameraId, (Continuation) completion);
-        lambda.config = (ClusterDescriptorSource) config;
-        lambda.session = (RecordingTraitSupport) session;
-        lambda.camera = (Emitter) camera;
-        lambda.scanner = (VisitorAttributesHolder) scanner;
-        lambda.state = (Options) state;
+        lambda.config = (Z5.Q_2) config;
+        lambda.session = (Z5.v7_2) session;
+        lambda.camera = (Z5.e1_2) camera;
+        lambda.scanner = (Z5.x8) scanner;
+        lambda.state = (Z5.u_2) state;
         return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ClusterDescriptorSource userSettings = this.config;
-        RecordingTraitSupport camera1 = this.session;
-        Emitter cameraPluginLogger = this.camera;
-        VisitorAttributesHolder camera = this.scanner;
-        Options cameraStateEmitter = this.state;
+        Z5.Q_2 userSettings = this.config;
+        Z5.v7_2 camera1 = this.session;
+        Z5.e1_2 cameraPluginLogger = this.camera;
+        Z5.x8 camera = this.scanner;
+        Z5.u_2 cameraStateEmitter = this.state;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        V2_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // With no session the facing value is null, and findNameByValue receives that null.
-        m7.m_2 facing = camera1 != null ? ((ScopedTrait) camera1).attributes.getValue() : null;
+        kotlin.UByte facing = camera1 != null ? ((Z5.w7_2) camera1).getN().r() : null;
         CameraPlugin plugin = this.owner;
         // Never suspends. The built state is returned directly.
-        return CameraPlugin.buildCameraState(plugin, userSettings, CameraPlugin.findNameByValue(plugin, facing), cameraPluginLogger, camera, cameraStateEmitter, (String) plugin.cameraNames.get(this.cameraId));
+        return plugin.buildDeviceStateMap(userSettings, plugin.findNameByValue(facing), cameraPluginLogger, camera, cameraStateEmitter, plugin.getCompletedCommands().get(this.cameraId));
     }
 }

@@ -3,7 +3,7 @@ package app.camera2
 import android.util.Log
 import app.home.model.RemoveZoneRequest
 import app.home.model.SingleTagRegistry
-import channel.MethodResult
+import io.flutter.plugin.common.MethodChannel.Result as MethodResult
 
 suspend fun CameraPlugin.removeZone(
     deviceId: String,

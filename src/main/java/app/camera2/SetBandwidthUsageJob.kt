@@ -1,13 +1,14 @@
 package app.camera2
 
 import android.util.Log
-import app.home.model.ModifyPushTransportRequest
-import app.home.model.PushTransportEnumLookup
-import app.home.model.TransportOptionsStruct
-import app.home.optional.OptionalPresent
+import Z5.i7_2 as TransportOptionsStruct
+import Z5.y6_2.Commands as PushTransportEnumLookup
+import Z5.y6_2.ModifyPushTransport as ModifyPushTransportRequest
+import app.numeric.converters.D_2 as OptionalPresent
+import io.flutter.plugin.common.MethodChannel.Result as MethodResultCallback
 
 /** Sets the bandwidth usage level by updating camera settings and push transport streams. */
-private suspend fun CameraPlugin.setBandwidthUsageJob(
+internal suspend fun CameraPlugin.setBandwidthUsageJob(
     cameraId: String,
     result: MethodResultCallback,
     bandwidthUsage: String,
@@ -77,7 +78,7 @@ private suspend fun CameraPlugin.setBandwidthUsageJob(
             updated.remove("cameraId")
             updated["bandwidthUsage"] = bandwidthUsage
             updated["bandwidthSupported"] = true
-            notifyCameraUpdate(cameraId, updated)
+            CameraPlugin.notifyCameraUpdate(this, cameraId, updated)
         }
 
         result.success(null)

@@ -1,10 +1,11 @@
 package app.camera2
 
 import android.util.Log
-import home.client.FilterExpressionWrapper
+import home.client.IGNORE_ARGUMENT
+import io.flutter.plugin.common.MethodChannel.Result as MethodResultCallback
 
 /** Sets the chime duration for a camera device. */
-private suspend fun CameraPlugin.setChimeDurationJob(
+internal suspend fun CameraPlugin.setChimeDurationJob(
     cameraId: String,
     result: MethodResultCallback,
     durationSeconds: Int,
@@ -17,9 +18,9 @@ private suspend fun CameraPlugin.setChimeDurationJob(
             return
         }
 
-        // Kind 0 writes the level attribute as a UShort, so durations above 65535 seconds or below
+        // The level attribute is a UShort, so durations above 65535 seconds or below
         // zero wrap around.
-        chimeConfigState.buildWithSuspend(FilterExpressionWrapper.DEFAULT, ValueWriter(durationSeconds, 0))
+        chimeConfigState.buildWithSuspend(IGNORE_ARGUMENT, { it.level = durationSeconds.toUShort() })
         result.success(null)
     } catch (e: Exception) {
         Log.e("GoogleCameraPlugin", "Failed to set chime duration for $cameraId", e)

@@ -1,23 +1,24 @@
 package app.camera2
 
-import app.home.model.TraitDelegate
-import home.client.FilterExpressionWrapper
+import Z5.e1_2 as TraitDelegate
+import home.client.IGNORE_ARGUMENT
+import io.flutter.plugin.common.MethodChannel.Result as MethodResultCallback
 
 class SetChimeEnabled(
     private val settings: CameraPlugin, private val label: String,
-    private val callback: A6.c_2, private val enabled: Boolean
+    private val callback: MethodResultCallback, private val enabled: Boolean
 ) {
     suspend fun invoke() {
         try {
             val emitter = settings.fetchDeviceStatus(label)
             // A null status and a device lacking this attribute both get NOT_SUPPORTED, so nothing
             // is written to an unsupported device.
-            if (emitter == null || (emitter as TraitDelegate).attributes.supportedAttributes().contains(m7.o_2(2)) == false) {
+            if (emitter == null || (emitter as TraitDelegate).attributes.supportedAttributes().contains(2u) == false) {
                 callback.error("NOT_SUPPORTED", "Chime ring on/off not supported on this device", null)
                 return
             }
             val target = emitter as TraitDelegate
-            target.buildWithSuspend(FilterExpressionWrapper.passthrough, ExpressionContext(2, enabled))
+            target.buildWithSuspend(IGNORE_ARGUMENT, AvStreamFlagUpdater(3, enabled))
             // Success is reported only after the write returns without throwing.
             callback.success(null)
         } catch (ex: Exception) {

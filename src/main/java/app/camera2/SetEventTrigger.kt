@@ -1,15 +1,16 @@
 package app.camera2
 
-import app.home.model.CameraPluginCompanion
-import app.home.model.DelegatingTrait2
+import Z5.F_2 as CameraPluginCompanion
+import Z5.u_2 as DelegatingTrait2
 import app.home.model.EnablementStatus
 import app.home.model.EventDetectionTriggersRequest
 import app.home.model.EventTriggerEnablement
 import app.home.model.EventTriggerEnablementLookup
+import io.flutter.plugin.common.MethodChannel.Result as MethodResultCallback
 
 class SetEventTrigger(
     private val settings: CameraPlugin, private val name: String,
-    private val trigger: CameraPluginCompanion, private val callback: A6.c_2,
+    private val trigger: CameraPluginCompanion, private val callback: MethodResultCallback,
     private val triggerName: String, private val enabled: Boolean
 ) {
     suspend fun invoke() {
@@ -17,17 +18,17 @@ class SetEventTrigger(
             val options = settings.resolveRecord(name)
             // A null record, a null trigger list or a list lacking this trigger all count as
             // unsupported; the elvis operator turns a null list into false.
-            if (options == null || (options as DelegatingTrait2).attributes.getSupportedEventTriggers()?.contains(trigger) ?: false == false) {
+            if (options == null || (options as DelegatingTrait2).attributes.supportedEventTriggers?.contains(trigger) ?: false == false) {
                 callback.error("NOT_SUPPORTED", "Trigger " + triggerName + " not supported on this device", null)
                 return
             }
             // Only this one trigger's enablement is sent, with the Boolean mapped to Enabled or
             // Disabled.
-            val target = O4.g3_2.e(
+            val target = listOf(
                 EventTriggerEnablement(
                     trigger, if (enabled) EnablementStatus.Enabled else EnablementStatus.Disabled))
             (options as DelegatingTrait2).writeWithSuspend(
-                EventTriggerEnablementLookup.DESCRIPTOR, EventDetectionTriggersRequest(target),
+                EventTriggerEnablementLookup.FIELD_KEY, EventDetectionTriggersRequest(target),
                 EventDetectionTriggersRequest.TAG_INFO
             )
             callback.success(null)

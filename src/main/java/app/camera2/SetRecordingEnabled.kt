@@ -1,10 +1,10 @@
 package app.camera2
 
 import android.util.Log
-import app.home.model.CommandInvoker2
-import app.home.model.TrackStatus
+import Z5.k7_2 as TrackStatus
 import detector.encoding.ErrorMapper
 import home.client.CameraProvider
+import io.flutter.plugin.common.MethodChannel.Result as MethodResultCallback
 import kotlinx.coroutines.flow.first
 
 /**
@@ -28,7 +28,7 @@ suspend fun setRecordingEnabled(
         // skip that wait. An unmatched id is not cached, so it is looked up again every time.
         if (device == null) {
             // Fetch from device list directly
-            val devicesDescriptor = cameraManager.descriptor
+            val devicesDescriptor = X5.p0.a(cameraManager)
             val allDevices = devicesDescriptor.first()
             device = allDevices.firstOrNull { it.a == deviceId }
 
@@ -40,17 +40,17 @@ suspend fun setRecordingEnabled(
 
         if (device != null) {
             // Get PushAvStreamTransport trait
-            val streamTrait = plugin.fetchDeviceWithTimeout(
+            val streamTrait = plugin.fetchPushAvStreamTransport(
                 device,
             )
 
             if (streamTrait != null) {
                 // Check current transport status
-                val currentConnections = streamTrait.attributes.getCurrentConnections()
+                val currentConnections = (streamTrait as Z5.y6_2).n.N()
                 // A null connection list counts as inactive, so disabling with no connections
                 // succeeds without sending a command.
                 val isCurrentlyActive = currentConnections?.any {
-                    it.transportStatus == TrackStatus.Active
+                    it.m == TrackStatus.Active
                 } ?: false
 
                 // If already in desired state, return success
@@ -63,12 +63,12 @@ suspend fun setRecordingEnabled(
                 if (enabled) {
                     // Enable recording - activate the transport
                     Log.d("GoogleCameraPlugin", "Activating transport status...")
-                    CommandInvoker2.invokeCommand(streamTrait, TrackStatus.Active)
+                    streamTrait.setTransportStatus(TrackStatus.Active)
 
                 } else {
                     // Disable recording - deactivate the transport
                     Log.d("GoogleCameraPlugin", "Deactivating transport status...")
-                    CommandInvoker2.invokeCommand(streamTrait, TrackStatus.Inactive)
+                    streamTrait.setTransportStatus(TrackStatus.Inactive)
                 }
 
                 // Reached only after invokeCommand returns; if it throws, success is skipped and
@@ -90,7 +90,7 @@ suspend fun setRecordingEnabled(
         callback.error(
             "ERROR",
             "Failed to set recording: ${e.message}",
-            ErrorMapper.details(e)
+            ErrorMapper.toDetails(e)
         )
     }
 }

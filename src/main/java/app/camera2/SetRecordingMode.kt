@@ -1,8 +1,8 @@
 package app.camera2
 
 import android.util.Log
-import app.home.model.InlineByteValue
-import home.client.FilterExpressionWrapper
+import home.client.IGNORE_ARGUMENT
+import io.flutter.plugin.common.MethodChannel.Result as MethodResultCallback
 
 /**
  * Reports success(null) after the write, NOT_SUPPORTED when no trait is returned, and
@@ -12,7 +12,7 @@ suspend fun setRecordingMode(
     plugin: CameraPlugin,
     deviceId: String,
     callback: MethodResultCallback,
-    mode: InlineByteValue
+    mode: Z5.C7_2
 ) {
     try {
         val recordingTrait = plugin.fetchDeviceInfo(
@@ -20,8 +20,8 @@ suspend fun setRecordingMode(
         )
 
         if (recordingTrait != null) {
-            recordingTrait.withScope(FilterExpressionWrapper.passthrough) {
-                attributes { -> mode }
+            recordingTrait.withScope(IGNORE_ARGUMENT) {
+                t = mode.value
             }
             // Sent only after withScope returns, so a failed write never reports success.
             callback.success(null)

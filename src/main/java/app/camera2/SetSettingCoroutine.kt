@@ -1,11 +1,8 @@
 package app.camera2
 
 import android.util.Log
-import app.home.model.CameraSettings
-import app.home.model.MutableAdaptIfApplicable
-import app.home.model.TypeDescriptorWithProperty
-import home.client.FilterExpressionWrapper
-import plugin.channel.MethodResultCallback
+import home.client.IGNORE_ARGUMENT
+import io.flutter.plugin.common.MethodChannel.Result as MethodResultCallback
 
 /**
  * Runs update against the device's settings and replies once: NOT_SUPPORTED when no settings
@@ -16,7 +13,7 @@ suspend fun setSetting(
     deviceId: String,
     result: MethodResultCallback,
     settingName: String,
-    update: (MutableAdaptIfApplicable) -> MutableAdaptIfApplicable,
+    update: (Any?) -> Unit,
 ) {
     try {
         val settings = value.getDeviceSettings(deviceId)
@@ -24,7 +21,7 @@ suspend fun setSetting(
             result.error("NOT_SUPPORTED", "Device does not support " + settingName, null)
             return
         }
-        (settings as TypeDescriptorWithProperty<CameraSettings?, MutableAdaptIfApplicable?>).update(FilterExpressionWrapper) {
+        (settings as Z5.S_2).update(IGNORE_ARGUMENT) {
             update.invoke(it)
         }
         // Reached only after the update has returned without throwing.

@@ -5,9 +5,10 @@ import app.home.model.EnablementStatus
 import app.home.model.EventDetectionTriggersRequest
 import app.home.model.EventTriggerEnablement
 import app.home.model.EventTriggerEnablementLookup
+import io.flutter.plugin.common.MethodChannel.Result as MethodResultCallback
 
 /** Sets the video analytics enablement state for a camera. */
-private suspend fun CameraPlugin.setVideoAnalyticsJob(
+internal suspend fun CameraPlugin.setVideoAnalyticsJob(
     cameraId: String,
     result: MethodResultCallback,
     enableAnalytics: Boolean,
@@ -26,7 +27,7 @@ private suspend fun CameraPlugin.setVideoAnalyticsJob(
         val supportedTriggers = trait.attributes
             .supportedEventTriggers
             ?: emptyList()
-        if (!supportedTriggers.contains(CameraPlugin.defaultEventType)) {
+        if (!supportedTriggers.contains(CameraPlugin.VIDEO_ANALYSIS_EVENT_TYPE)) {
             result.error("NOT_SUPPORTED", "Video analytics not supported on this device", null)
             return
         }
@@ -35,13 +36,13 @@ private suspend fun CameraPlugin.setVideoAnalyticsJob(
         // request.
         val newSettings = listOf(
             EventTriggerEnablement(
-                type = CameraPlugin.defaultEventType,
+                type = CameraPlugin.VIDEO_ANALYSIS_EVENT_TYPE,
                 status = if (enableAnalytics) EnablementStatus.Enabled else EnablementStatus.Disabled,
             ),
         )
         val enableCmd = EventDetectionTriggersRequest(newSettings)
         trait.invokeCommand(
-            EventTriggerEnablementLookup.DESCRIPTOR,
+            EventTriggerEnablementLookup.FIELD_KEY,
             enableCmd,
             EventDetectionTriggersRequest.TAG_INFO,
         )

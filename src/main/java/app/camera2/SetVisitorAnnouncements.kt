@@ -1,7 +1,8 @@
 package app.camera2
 
 import android.util.Log
-import home.client.FilterExpressionWrapper
+import home.client.IGNORE_ARGUMENT
+import io.flutter.plugin.common.MethodChannel.Result as MethodResultCallback
 
 /**
  * A missing trait and a trait without attribute 1 both report NOT_SUPPORTED. Only exceptions
@@ -20,7 +21,7 @@ suspend fun setVisitorAnnouncements(
 
         // Attribute 1 must be in the trait's attribute list
         if (visitorTrait != null && visitorTrait.attributes.getAttributeList().contains(1u)) {
-            visitorTrait.updateAttributes(FilterExpressionWrapper.passthrough) {
+            visitorTrait.updateAttributes(IGNORE_ARGUMENT) {
                 setVisitorAnnouncementsEnabled(enabled)
             }
             // Sent only after updateAttributes returns, so a failed write never reports success.

@@ -1,15 +1,6 @@
 package app.camera2;
 
-import app.home.model.CameraPluginCompanion;
-import app.home.model.ForwardingAttributes;
-import app.home.model.StreamTrait;
-import app.home.model.TrackStatus;
-import app.home.model.TransportConfiguration;
-import app.home.model.ZonesTraitImpl;
-
 import home.client.ConnectionState;
-import home.client.ConnectivityHolder;
-import home.client.SourceConnectivity;
 
 import android.util.Log;
 
@@ -47,19 +38,19 @@ public final class StateEmitter implements FlowCollector {
                 CameraPlugin.notifyCameraUpdate(owner, key, (Map) obj);
                 return unit;
             case 1:
-                // Kind 1 expects each item to be a ForwardingAttributes. Other StreamTrait types
+                // Kind 1 expects each item to be a PushAvStreamTransport trait (y6_2). Other types
                 // throw ClassCastException.
-                ForwardingAttributes forwarding = (ForwardingAttributes) ((StreamTrait) obj);
-                ConnectivityHolder holder = forwarding.metadata;
-                SourceConnectivity connectivity = holder != null ? holder.result : null;
+                Z5.y6_2 forwarding = (Z5.y6_2) obj;
+                Z5.y6_2.Metadata holder = forwarding.getMetadata();
+                Z5.y6_2.Source connectivity = holder != null ? holder.result : null;
                 // A missing holder or result leaves connectionState null, and isOnlineStatus then
                 // receives that null.
                 ConnectionState connectionState = connectivity != null ? connectivity.connectivityState : null;
-                CameraPluginCompanion companion = CameraPlugin.defaultEventType;
+                Z5.F_2 companion = CameraPlugin.VIDEO_ANALYSIS_EVENT_TYPE;
                 // Throws NullPointerException here if owner is null.
                 owner.getClass();
                 boolean online = CameraPlugin.isOnlineStatus(connectionState);
-                List<TransportConfiguration> securityLevel = forwarding.attributes.getTransportConfigurations();
+                List<Z5.y6_2.Connection> securityLevel = forwarding.n.N();
                 // Recording means at least one transport is active.
                 boolean any = false;
                 // A null or empty transport list reports recording as false.
@@ -70,7 +61,7 @@ public final class StateEmitter implements FlowCollector {
                             break;
                         }
                         // Stops at the first Active transport. Later entries are not checked.
-                        if (((TransportConfiguration) it.next()).transportStatus == TrackStatus.Active) {
+                        if (((Z5.y6_2.Connection) it.next()).m == Z5.k7_2.Active) {
                             any = true;
                             break;
                         }
@@ -80,7 +71,7 @@ public final class StateEmitter implements FlowCollector {
                 CameraPlugin.notifyCameraStatus(owner, key, online, any);
                 return unit;
             default:
-                CameraPlugin.notifyDeviceSchedule(owner, key, CameraPlugin.buildZonesMap(owner, (ZonesTraitImpl) obj));
+                CameraPlugin.notifyDeviceSchedule(owner, key, CameraPlugin.buildZonesMap(owner, (Z5.D9) obj));
                 return unit;
         }
     }

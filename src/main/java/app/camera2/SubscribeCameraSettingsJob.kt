@@ -7,6 +7,12 @@ import Z5.x8
 import android.util.Log
 import com.google.android.gms.internal.home.id
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.withTimeout
 
 /**
  * Loads a camera's settings, pushes them once to the plugin, then keeps pushing updates until the
@@ -19,7 +25,7 @@ class SubscribeCameraSettingsJob(private val plugin: CameraPlugin, private val c
             // once and the match is cached by id.
             var device: X5.r0_2? = plugin.devicesById[cameraId]
             if (device == null) {
-                val all = O7.r_2.n(X5.p0.a(provider))
+                val all = X5.p0.a(provider).first()
                 device = all.firstOrNull { obj -> (obj as id).a == cameraId }
                 if (device != null) plugin.devicesById[cameraId] = device
             }
@@ -44,7 +50,7 @@ class SubscribeCameraSettingsJob(private val plugin: CameraPlugin, private val c
             val analysis = snapshot.analysis
             // Initial bandwidth read, bounded by the plugin's timeout; a failure is only logged.
             try {
-                val initial: String? = L7.E_2.G(plugin.timeoutMillis, CameraSessionLoader(plugin, cameraId, null))
+                val initial: String? = withTimeout(plugin.timeoutMillis) { CameraSessionLoader(plugin, cameraId).run() as String? }
                 if (initial != null) plugin.completedCommands.put(cameraId, initial)
             } catch (e: Exception) {
                 Log.e("GoogleCameraPlugin", "initial bandwidth read($cameraId) failed: $e")
@@ -53,17 +59,18 @@ class SubscribeCameraSettingsJob(private val plugin: CameraPlugin, private val c
             val selectedMode = if (recordingMode != null) (recordingMode as w7_2).n.r() else null
             // The first update is sent before observing starts. If the bandwidth read failed or
             // returned null, it uses whatever value was already stored for this camera.
-            plugin.notifyCameraUpdate(cameraId, plugin.buildDeviceStateMap(avStream, plugin.findNameByValue(selectedMode), chime, visitorAnnouncement, analysis, plugin.completedCommands[cameraId]))
+            CameraPlugin.notifyCameraUpdate(plugin, cameraId, plugin.buildDeviceStateMap(avStream, plugin.findNameByValue(selectedMode), chime, visitorAnnouncement, analysis, plugin.completedCommands[cameraId]))
             // Observe each trait of the camera type and push combined updates to the plugin.
             val home = device as id
-            val observeFlows = arrayOf<O7.h_2>(
-                O7.w_2(CameraEmitter2(avStream, null), u7_2.a(home.g(feature, *emptyArray<X5.Q0_2>()), Z5.Q_2.b)),
-                O7.w_2(CameraEmitter4(recordingMode, null), u7_2.a(home.g(feature), v7_2.f)),
-                O7.w_2(CameraEmitter3(chime, null), u7_2.a(home.g(feature), Z5.e1_2.d)),
-                O7.w_2(CameraEmitter5(visitorAnnouncement, null), u7_2.a(home.g(feature), x8.g)),
-                O7.w_2(CameraEmitter1(analysis, null), u7_2.a(home.g(feature), Z5.u_2.a))
+            val observeFlows = arrayOf<Flow<Any?>>(
+                u7_2.a(home.g(feature, *emptyArray<X5.Q0_2>()), Z5.Q_2.b).onStart { emitAll(clusterDescriptorSourceFlow(avStream)) },
+                u7_2.a(home.g(feature), v7_2.f).onStart { emitAll(recordingTraitFlow(recordingMode as w7_2?)) },
+                u7_2.a(home.g(feature), Z5.e1_2.d).onStart { emitAll(emitterFlow(chime)) },
+                u7_2.a(home.g(feature), x8.g).onStart { emitAll(visitorAttributesFlow(visitorAnnouncement)) },
+                u7_2.a(home.g(feature), Z5.u_2.a).onStart { emitAll(optionsFlow(analysis)) }
             )
-            P7.b_2.a(O7.b0_2.x, O7.I_2(1, RefreshSuspendLambda(plugin, cameraId, null), null), StateEmitter(plugin, cameraId, 0), observeFlows)
+            @Suppress("UNCHECKED_CAST")
+            combine(observeFlows[0], observeFlows[1], observeFlows[2], observeFlows[3], observeFlows[4], RefreshSuspendLambda(plugin, cameraId, null) as suspend (Any?, Any?, Any?, Any?, Any?) -> Map<String, Any?>).collect(StateEmitter(plugin, cameraId, 0))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -6,9 +6,10 @@ import android.util.Log
 import com.google.android.gms.internal.home.id
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onStart
 import java.util.concurrent.CancellationException
 
-private class ZoneSubscriptionCollector(
+internal class ZoneSubscriptionCollector(
   private val plugin: CameraPlugin,
   private val cameraId: String,
   private val zoneSource: X5.p0,
@@ -29,17 +30,17 @@ private class ZoneSubscriptionCollector(
         }
       }
       if (cameraDevice != null) {
-        val feature = plugin.findCameraFeature(cameraDevice)
+        val feature = CameraPlugin.findCameraFeature(cameraDevice)
         if (feature != null) {
           val cachedZones = plugin.getDeviceStatus(cameraId)
           // Publish the cached zones before subscribing so listeners have a value before the live
           // stream first emits.
-          plugin.notifyDeviceSchedule(cameraId, plugin.buildZonesMap(cachedZones))
+          CameraPlugin.notifyDeviceSchedule(plugin, cameraId, CameraPlugin.buildZonesMap(plugin, cachedZones))
           val emptyArray = arrayOf<X5.Q0_2>()
           val deviceTypeStream = (cameraDevice as id).g(feature, *emptyArray)
           val stateFlow = u7_2.a(deviceTypeStream, D9.i)
-          val collectJob = CollectCameraStateJob(cachedZones, null)
-          val transformed = O7.w_2(collectJob, stateFlow)
+          val collectJob = CollectCameraStateJob(cachedZones)
+          val transformed = stateFlow.onStart { collectJob.run(this) }
           // This suspends until the stream ends. The return then skips the empty-schedule cleanup
           // below.
           transformed.collect(StateEmitter(plugin, cameraId, 2))
@@ -47,11 +48,11 @@ private class ZoneSubscriptionCollector(
         }
         // With no camera feature, listeners get an empty zone map and the cached schedule is
         // dropped.
-        plugin.notifyDeviceSchedule(cameraId, plugin.buildZonesMap(null))
-        plugin.scheduleCache.remove(cameraId)
+        CameraPlugin.notifyDeviceSchedule(plugin, cameraId, CameraPlugin.buildZonesMap(plugin, null))
+        plugin.deviceScheduleCache.remove(cameraId)
       } else {
-        plugin.notifyDeviceSchedule(cameraId, plugin.buildZonesMap(null))
-        plugin.scheduleCache.remove(cameraId)
+        CameraPlugin.notifyDeviceSchedule(plugin, cameraId, CameraPlugin.buildZonesMap(plugin, null))
+        plugin.deviceScheduleCache.remove(cameraId)
       }
     } catch (e: CancellationException) {
       throw e

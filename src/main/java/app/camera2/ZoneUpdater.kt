@@ -1,6 +1,6 @@
 package app.camera2
 
-import A6.c_2
+import io.flutter.plugin.common.MethodChannel.Result as c_2
 import Z5.E9
 import Z5.X9
 import Z5.aa
@@ -8,7 +8,7 @@ import Z5.ba
 import Z5.ja
 import android.util.Log
 
-private class ZoneUpdater(
+internal class ZoneUpdater(
   private val plugin: CameraPlugin,
   private val cameraId: String,
   private val callback: c_2,
@@ -16,7 +16,7 @@ private class ZoneUpdater(
   private val zoneName: String?,
   private val zoneIndex: Int,
   private val zoneKey: String,
-  private val zoneFlags: List<*>?,
+  private val zoneFlags: List<Map<String, Any?>>,
 ) {
   public suspend fun update() {
     try {

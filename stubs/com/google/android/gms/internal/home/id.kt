@@ -6,6 +6,7 @@ package com.google.android.gms.internal.home
 import X5.r0_2
 import X5.u_2
 import home.client.ConnectionState
+import kotlinx.coroutines.flow.map
 
 @Suppress("UNCHECKED_CAST")
 class id(@JvmField val data: Map<String, Any?>) : r0_2 {
@@ -28,10 +29,14 @@ class id(@JvmField val data: Map<String, Any?>) : r0_2 {
 
     fun f(): Boolean = data["matter"] == true
 
-    /** A trait's attributes as the home file gives them, or null when the device lacks it. */
-    fun trait(name: String): Map<String, Any?>? = (data["traits"] as? Map<String, Any?>)?.get(name) as? Map<String, Any?>
+    /** A trait's attributes as the home holds them now, or null when the device lacks it. */
+    fun trait(name: String): Map<String, Any?>? =
+        ((host.home.HomeHost.list("devices").firstOrNull { it["id"] == a } ?: data)["traits"] as? Map<String, Any?>)?.get(name) as? Map<String, Any?>
 
-    fun <T> trait(type: host.home.TraitType<T>): T? = trait(type.name)?.let(type::build)
+    fun <T> trait(type: host.home.TraitType<T>): T? = trait(type.name)?.let { type.build(a, it) }
+
+    /** The device as one of its types (camera, doorbell), again on each change of the home. */
+    fun g(type: u_2, vararg options: X5.Q0_2): kotlinx.coroutines.flow.Flow<id> = host.home.HomeHost.state.map { this }
 
     override fun equals(other: Any?) = other is id && other.data == data
 
