@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.home;
 
 public abstract class aa {
+    /** The default single-value metadata handler (kind 1: hands each value to the sink). */
+    public static final N9 a = new N9(1);
 }

@@ -39,13 +39,13 @@ public final class F4_2 extends c6_2 implements v6_2 {
     }
   }
 
-  public final void B(e6.c_2 value) {
+  public final void B(device.matter.types.MatterDeviceType value) {
     zzd = value.getNumber();
     zzb |= 1;
   }
 
-  public final e6.c_2 z() {
-    e6.c_2 value = e6.c_2.forNumber(zzd);
-    return value == null ? e6.c_2.UNRECOGNIZED : value;
+  public final device.matter.types.MatterDeviceType z() {
+    device.matter.types.MatterDeviceType value = device.matter.types.MatterDeviceType.forNumber(zzd);
+    return value == null ? device.matter.types.MatterDeviceType.UNRECOGNIZED : value;
   }
 }

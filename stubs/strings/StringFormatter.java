@@ -1,0 +1,11 @@
+// Stands in for the string-concatenation helper R8 merged under the name strings.StringFormatter: appends the four parts to the builder.
+package strings;
+
+public final class StringFormatter {
+    private StringFormatter() {
+    }
+
+    public static String concat(StringBuilder sb, String first, String second, String third, String fourth) {
+        return sb.append(first).append(second).append(third).append(fourth).toString();
+    }
+}
