@@ -4,4 +4,9 @@ package com.google.android.gms.internal.home;
 public abstract class aa {
     /** The default single-value metadata handler (kind 1: hands each value to the sink). */
     public static final N9 a = new N9(1);
+
+    /** The client's logger for a part of it, under that name. */
+    public static V4_2 e(String name) {
+        return new V4_2(name);
+    }
 }

@@ -31,7 +31,7 @@ internal class ConsentedDeviceTypesData(@JvmField val id: String, @JvmField val 
     }
 
     override fun toString(): String {
-        // The id goes through StringValue.encode and is never printed raw.
-        return "ConsentedDeviceTypesData(id=${StringValue.encode(id)}, consentedDeviceTypes=${consentedDeviceTypes})"
+        // The id goes through StringValue.describe.
+        return "ConsentedDeviceTypesData(id=${StringValue.describe(id)}, consentedDeviceTypes=${consentedDeviceTypes})"
     }
 }

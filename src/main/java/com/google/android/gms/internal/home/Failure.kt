@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.home
 
-import client.Reason
+import home.Reason
 
 /** Operation failed with [reason]. */
 data class Failure(val reason: Reason) : DecommissionResult()

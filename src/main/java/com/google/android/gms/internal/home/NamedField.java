@@ -34,14 +34,14 @@ public class NamedField {
     this.mask = mask;
   }
 
-  public void writeAll(Iterator values, ValueWriter writer) {
+  public void writeAll(Iterator values, K9 writer) {
     while (values.hasNext()) {
       writeOne(values.next(), writer);
     }
   }
 
-  public void writeOne(Object value, ValueWriter writer) {
-    ((FieldValueWriter) writer).write(value, name);
+  public void writeOne(Object value, K9 writer) {
+    writer.a(value, name);
   }
 
   @Override
