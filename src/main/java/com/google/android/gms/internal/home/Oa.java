@@ -1,9 +1,8 @@
 package com.google.android.gms.internal.home;
 
-import app.plugins.DurationUnit;
-import app.plugins.MonotonicClock;
-import app.time.ClockCompanion;
-import app.vision.DurationMath;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+import kotlin.time.TimeSource;
 
 public abstract class Oa {
     public static final La a = La.GHP_OBJECT_ID;
@@ -14,7 +13,7 @@ public abstract class Oa {
 
     static {
         // Reading the companion initializes the clock class first.
-        ClockCompanion timeSource = MonotonicClock.TimeSource;
-        e = DurationMath.toDuration(10, DurationUnit.SECONDS);
+        TimeSource timeSource = TimeSource.Monotonic.INSTANCE;
+        e = DurationKt.toDuration(10, DurationUnit.SECONDS);
     }
 }

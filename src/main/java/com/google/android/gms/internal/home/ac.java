@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ac extends SuspendLambda implements Function2 {
+public final class ac extends SuspendLambda implements Function2<Object, Object, Object> {
    public int x;
    public Object y;
 
@@ -31,7 +31,7 @@ public final class ac extends SuspendLambda implements Function2 {
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int state = this.x;
-      O4.V2_2.b(result);
+      kotlin.ResultKt.throwOnFailure(result);
       if (state == 0) {
          FlowCollector collector = (FlowCollector)this.y;
          this.x = 1;
