@@ -56,7 +56,7 @@ public final class FieldIterator implements Iterator {
                 ConcatList concatList = (ConcatList) this.source;
                 IndexedList g = concatList.head;
                 int size2 = g.size();
-                cast = ((NamedField) this.type).fieldType.cast(i >= size2 ? concatList.tail.getAt(i - size2) : g.getAt(i));
+                cast = ((NamedField) this.type).type.cast(i >= size2 ? concatList.tail.getAt(i - size2) : g.getAt(i));
                 int i2 = this.bits;
                 if (i2 == 0) {
                     this.index = -1;
