@@ -40,6 +40,6 @@ public class Agent(public val agentId: String?) : EventSource {
     override fun toString(): String = "Agent(agentId=$agentId)"
 
     public companion object Marker : MapDescriptor by StructDescriptor(-1) {
-        public val entriesByTag: Map<Int, AgentTag> = AgentTag.entries.associateBy { it.tag }
+        public val FIELDS: LinkedHashMap<Int, AgentTag> = AgentTag.entries.associateByTo(LinkedHashMap()) { it.tag }
     }
 }

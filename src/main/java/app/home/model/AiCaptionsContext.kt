@@ -42,7 +42,7 @@ class AiCaptionsContext(
     override fun toString(): String = "AiCaptionsContext(sessionId=$sessionId, objectId=$objectId)"
 
     public companion object {
-        val ENTRIES_BY_TAG: Map<Int, AiCaptionsContextField> = AiCaptionsContextField.entries.associateBy({ it.tag }, { it })
+        val FIELDS: LinkedHashMap<Int, AiCaptionsContextField> = AiCaptionsContextField.entries.associateByTo(LinkedHashMap()) { it.tag }
 
         public val DESCRIPTOR: ResultBuilder = ResultBuilder(10)
     }

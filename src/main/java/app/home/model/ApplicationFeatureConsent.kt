@@ -28,10 +28,10 @@ class ApplicationFeatureConsent(
 
     override fun toString(): String = "ApplicationFeatureConsent(consentStatus=$consentStatus)"
 
-    override val descriptor get() = ApplicationFeatureConsentFieldDescriptor
+    override fun getDescriptor() = ApplicationFeatureConsentFieldDescriptor
 
     companion object {
         val ApplicationFeatureConsentFieldDescriptor = ResultBuilder(16)
-        val fields = EnumMapUtil.fieldMap(ApplicationFeatureConsentField.entries)
+        val FIELDS = EnumMapUtil.fieldMap(ApplicationFeatureConsentField.entries)
     }
 }

@@ -28,6 +28,6 @@ class ApplicationGrant(
 
     companion object {
         val ApplicationGrantDescriptor = ResultBuilder(17)
-        val fields = EnumMapUtil.fieldMap(ApplicationGrantField.entries)
+        val FIELDS = EnumMapUtil.fieldMap(ApplicationGrantField.entries)
     }
 }

@@ -39,7 +39,6 @@ public class Attribution(
     public companion object {
         public val DESCRIPTOR: MapDescriptor = StructDescriptor(21)
 
-        public val FIELDS_BY_TAG: Map<Int, AttributionField> =
-            AttributionField.entries.associateBy { it.tag }
+        public val FIELDS: LinkedHashMap<Int, AttributionField> = AttributionField.entries.associateByTo(LinkedHashMap()) { it.tag }
     }
 }

@@ -49,7 +49,6 @@ public class Automation(
     public companion object {
         public val DESCRIPTOR: MapDescriptor = StructDescriptor(22)
 
-        public val FIELDS_BY_TAG: Map<Int, AutomationField> =
-            AutomationField.entries.associateBy { it.tag }
+        public val FIELDS: LinkedHashMap<Int, AutomationField> = AutomationField.entries.associateByTo(LinkedHashMap()) { it.tag }
     }
 }

@@ -2,7 +2,7 @@ package app.home.model
 
 import home.client.EventSource
 import home.client.MapDescriptor
-import util.EnumMapUtil
+import app.vision.EnumMapUtil
 
 public data class Entity(
     public val objectId: String?,
@@ -39,6 +39,6 @@ public data class Entity(
     public companion object {
         public val DESCRIPTOR: MessageDescriptorFactory = MessageDescriptorFactory(24)
 
-        public val ATTRIBUTES_BY_TAG = EnumMapUtil.mapEntries(EntityField.entries)
+        public val FIELDS = EnumMapUtil.mapEntries(EntityField.entries)
     }
 }

@@ -52,8 +52,8 @@ class Face2(
         "Face(id=$id, Name=$name, category=$category, mostRepresentativeFaceInstance=$mostRepresentativeFaceInstance)"
 
     public companion object {
-        val ENTRIES_BY_TAG: Map<Int, FaceField> = FaceField.entries.associateBy({ it.tag }, { it })
+        val FIELDS: LinkedHashMap<Int, FaceField> = FaceField.entries.associateByTo(LinkedHashMap()) { it.tag }
 
-        public val DESCRIPTOR: ResultBuilder = ResultBuilder(3)
+        @JvmField public val DESCRIPTOR: ResultBuilder = ResultBuilder(3)
     }
 }

@@ -35,6 +35,6 @@ class FaceInstance(
 
     companion object {
         val FaceInstanceDescriptor = StructDescriptors(9)
-        val fields = EnumMapUtil.fieldMap(FaceInstanceField.entries)
+        val FIELDS = EnumMapUtil.fieldMap(FaceInstanceField.entries)
     }
 }

@@ -46,7 +46,6 @@ public class FaceInstanceNegativeFeedback(public val faceInstanceId: String?) : 
      * entriesByTag is built once with the companion and shared by every instance.
      */
     public companion object Marker : MapDescriptor by StructDescriptor(-1) {
-        public val entriesByTag: Map<Int, FaceInstanceNegativeFeedbackTag> =
-            FaceInstanceNegativeFeedbackTag.entries.associateBy { it.tag }
+        public val FIELDS: LinkedHashMap<Int, FaceInstanceNegativeFeedbackTag> = FaceInstanceNegativeFeedbackTag.entries.associateByTo(LinkedHashMap()) { it.tag }
     }
 }

@@ -37,7 +37,6 @@ public class FaceInstancePositiveFeedback(
     public companion object {
         public val DESCRIPTOR: MapDescriptor = StructDescriptor(9)
 
-        public val FIELDS_BY_TAG: Map<Int, FaceInstancePositiveFeedbackField> =
-            FaceInstancePositiveFeedbackField.entries.associateBy { it.tag }
+        public val FIELDS: LinkedHashMap<Int, FaceInstancePositiveFeedbackField> = FaceInstancePositiveFeedbackField.entries.associateByTo(LinkedHashMap()) { it.tag }
     }
 }

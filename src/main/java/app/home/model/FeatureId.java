@@ -1,7 +1,5 @@
 package app.home.model;
 
-import app.types.TagKey;
-import app.vision.ToStringFormatter2;
 
 public final class FeatureId {
     public final int featureId;
@@ -32,6 +30,6 @@ public final class FeatureId {
 
     @Override
     public final String toString() {
-        return ToStringFormatter2.wrap(TagKey.format(this.featureId), "Feature(featureId=", (byte) 19);
+        return "Feature(featureId=" + Integer.toUnsignedString(this.featureId) + ")";
     }
 }

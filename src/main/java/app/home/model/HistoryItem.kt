@@ -82,13 +82,13 @@ class HistoryItem(
             "attribution=$attribution, attributionEventId=$attributionEventId, event=$event, " +
             "traitStateChange=$traitStateChange, commandData=$commandData, writeObjectData=$writeObjectData)"
 
-    override val descriptor get() = HistoryItemDescriptor
+    override fun getDescriptor() = HistoryItemDescriptor
 
     companion object {
         /**
          * The descriptor and field map are built once and shared by every instance.
          */
         val HistoryItemDescriptor = ResultBuilder(27)
-        val fields = EnumMapUtil.fieldMap(HistoryItemField.entries)
+        val FIELDS = EnumMapUtil.fieldMap(HistoryItemField.entries)
     }
 }

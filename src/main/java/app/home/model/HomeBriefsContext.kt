@@ -59,7 +59,6 @@ public class HomeBriefsContext(
         /**
          * associateBy keeps the last entry when two tags collide.
          */
-        public val entriesByTag: Map<Int, HomeBriefsContextTag> =
-            HomeBriefsContextTag.entries.associateBy { it.tag }
+        public val FIELDS: LinkedHashMap<Int, HomeBriefsContextTag> = HomeBriefsContextTag.entries.associateByTo(LinkedHashMap()) { it.tag }
     }
 }

@@ -68,7 +68,6 @@ public class HomeBriefsFeedback(
         /**
          * associateBy keeps the last entry on a duplicate tag.
          */
-        public val entriesByTag: Map<Int, HomeBriefsFeedbackTag> =
-            HomeBriefsFeedbackTag.entries.associateBy { it.tag }
+        public val FIELDS: LinkedHashMap<Int, HomeBriefsFeedbackTag> = HomeBriefsFeedbackTag.entries.associateByTo(LinkedHashMap()) { it.tag }
     }
 }

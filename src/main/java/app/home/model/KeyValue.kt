@@ -53,6 +53,6 @@ public class KeyValue(public val key: String?, public val dataValue: String?) : 
         /**
          * associateBy keeps the last entry if two KeyValueTag entries share a tag.
          */
-        public val entriesByTag: Map<Int, KeyValueTag> = KeyValueTag.entries.associateBy { it.tag }
+        public val FIELDS: LinkedHashMap<Int, KeyValueTag> = KeyValueTag.entries.associateByTo(LinkedHashMap()) { it.tag }
     }
 }

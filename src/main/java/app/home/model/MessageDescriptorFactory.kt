@@ -13,7 +13,7 @@ class MessageDescriptorFactory(@JvmField val _index: Int) : MapDescriptor {
      * for nullable fields. Casts to a non-null List throw when the key is missing. List element
      * types are not checked by these casts.
      */
-    override fun createEvent(params: Map<FieldInfo, *>): EventSource {
+    override fun createEvent(params: Map<*, *>): EventSource {
         // Indices 0–28 are listed explicitly. Any other value, including negatives or 29, builds a
         // StateChange. Each index must match getFields and each class's DESCRIPTOR; for example,
         // SearchableHomeContext uses 14.
@@ -22,27 +22,27 @@ class MessageDescriptorFactory(@JvmField val _index: Int) : MapDescriptor {
             // For example, a params map with no CustomDataField.dataList entry makes this cast
             // throw instead of passing null.
             1 -> return CustomData(params[CustomDataField.objectId] as String?, params[CustomDataField.dataList] as List<KeyValue>)
-            2 -> return KeyValue(params[KeyValueField.key] as String?, params[KeyValueField.dataValue] as String?)
-            3 -> return Face2(params[FaceField.id] as String?, params[FaceField.Name] as String?, params[FaceField.category] as FaceLibraryCategory?, params[FaceField.mostRepresentativeFaceInstance] as FaceInstance2?)
+            2 -> return KeyValue(params[KeyValueTag.key] as String?, params[KeyValueTag.dataValue] as String?)
+            3 -> return Face2(params[FaceField.id] as String?, params[FaceField.Name] as String?, params[FaceField.category] as FaceCategory?, params[FaceField.mostRepresentativeFaceInstance] as FaceInstance?)
             4 -> return FaceByInstance(params[FaceByInstanceField.faceInstanceId] as String?, params[FaceByInstanceField.face] as Face2?)
-            5 -> return FaceCategories(params[FaceCategoriesField.faceCategoriesList] as List<FaceLibraryCategory>)
+            5 -> return FaceCategories(params[FaceCategoriesField.faceCategoriesList] as List<FaceCategory>)
             6 -> return FaceIds(params[FaceIdsField.faceIdsList] as List<String>)
             7 -> return FaceInstance2(params[FaceInstance2Field.id] as String?, params[FaceInstance2Field.url] as String?, params[FaceInstance2Field.detectionTime] as Instant?)
-            8 -> return FaceInstanceNegativeFeedback(params[FaceInstanceNegativeFeedbackField.faceInstanceId] as String?)
-            9 -> return FaceInstance(params[FaceInstanceField.faceInstanceId] as String?)
+            8 -> return FaceInstanceNegativeFeedback(params[FaceInstanceNegativeFeedbackTag.faceInstanceId] as String?)
+            9 -> return FaceInstancePositiveFeedback(params[FaceInstancePositiveFeedbackField.faceInstanceId] as String?)
             10 -> return AiCaptionsContext(params[AiCaptionsContextField.sessionId] as String?, params[AiCaptionsContextField.objectId] as String?)
             11 -> return AiCaptionsFeedback(params[AiCaptionsFeedbackField.rating] as FeedbackRating?, params[AiCaptionsFeedbackField.negativeCategoriesList] as List<AiCaptionsNegativeFeedbackCategory>, params[AiCaptionsFeedbackField.featureContext] as AiCaptionsContext?)
-            12 -> return HomeBriefsContext(params[HomeBriefsContextField.homeBriefId] as String?, params[HomeBriefsContextField.traceId] as String?)
-            13 -> return HomeBriefsFeedback(params[HomeBriefsFeedbackField.rating] as FeedbackRating?, params[HomeBriefsFeedbackField.negativeCategoriesList] as List<NegativeFeedbackCategory>, params[HomeBriefsFeedbackField.featureContext] as HomeBriefsContext?)
+            12 -> return HomeBriefsContext(params[HomeBriefsContextTag.homeBriefId] as String?, params[HomeBriefsContextTag.traceId] as String?)
+            13 -> return HomeBriefsFeedback(params[HomeBriefsFeedbackTag.rating] as FeedbackRating?, params[HomeBriefsFeedbackTag.negativeCategoriesList] as List<NegativeFeedbackCategory>, params[HomeBriefsFeedbackTag.featureContext] as HomeBriefsContext?)
             14 -> return SearchableHomeContext(params[SearchableHomeContextField.traceId] as String?)
             15 -> return SearchableHomeFeedback(params[SearchableHomeFeedbackField.rating] as FeedbackRating?, params[SearchableHomeFeedbackField.negativeCategoriesList] as List<NegativeFeedbackCategory>, params[SearchableHomeFeedbackField.featureContext] as SearchableHomeContext?)
-            16 -> return ApplicationFeatureConsent(params[ApplicationFeatureConsentField.consentStatus] as ConsentStatus?)
-            17 -> return ApplicationGrant(params[ApplicationGrantField.deviceType] as DeviceType?)
-            18 -> return StructureInfo(params[StructureInfoField.structureObjectId] as String?, params[StructureInfoField.cloudResourceName] as String?)
+            16 -> return ApplicationFeatureConsent(params[ApplicationFeatureConsentField.consentStatus] as FeatureConsentStatus?)
+            17 -> return ApplicationGrant(params[ApplicationGrantField.deviceType] as DeviceTypeValue?)
+            18 -> return StructureInfo(params[StructureInfoTag.structureObjectId] as String?, params[StructureInfoTag.cloudResourceName] as String?)
             19 -> return Actor(params[ActorField.displayName] as String?, params[ActorField.automation] as Automation?, params[ActorField.agent] as Agent?)
-            20 -> return Agent(params[AgentField.agentId] as String?)
-            21 -> return Attribution(params[AttributionField.user] as User?, params[AttributionField.actor] as Actor?)
-            22 -> return Automation(params[AutomationField.automationId] as String?, params[AutomationField.creatorUser] as User?, params[AutomationField.creatorAgent] as Agent?)
+            20 -> return Agent(params[AgentTag.agentId] as String?)
+            21 -> return Attribution(params[AttributionField.user] as UserIdentity?, params[AttributionField.actor] as Actor?)
+            22 -> return Automation(params[AutomationField.automationId] as String?, params[AutomationField.creatorUser] as UserIdentity?, params[AutomationField.creatorAgent] as Agent?)
             23 -> return CommandData(params[CommandDataField.commandRequest] as z5_2?)
             24 -> return Entity(params[EntityField.objectId] as String?, params[EntityField.Name] as String?, params[EntityField.objectTypesList] as List<String>, params[EntityField.deviceTypesList] as List<String>)
             25 -> return FilterEntry(params[FilterFieldKey.key] as String?, params[FilterFieldKey.valuesList] as List<String>)
@@ -89,7 +89,7 @@ class MessageDescriptorFactory(@JvmField val _index: Int) : MapDescriptor {
                 return FaceInstanceNegativeFeedback.FIELDS
             }
             9 -> {
-                return FaceInstance.FIELDS
+                return FaceInstancePositiveFeedback.FIELDS
             }
             10 -> {
                 return AiCaptionsContext.FIELDS

@@ -30,6 +30,6 @@ class Metadata(
 
     companion object {
         val MetadataDescriptor = ResultBuilder(28)
-        val fields = EnumMapUtil.fieldMap(MetadataField.entries)
+        val FIELDS = EnumMapUtil.fieldMap(MetadataField.entries)
     }
 }

@@ -2,7 +2,7 @@ package app.home.model
 
 import home.client.EventSource
 import home.client.MapDescriptor
-import home.util.FieldMaps
+import app.vision.EnumMapUtil
 
 public class SearchableHomeContext(
   public val traceId: String?
@@ -34,6 +34,6 @@ public class SearchableHomeContext(
     public val DESCRIPTOR: MessageDescriptorFactory = MessageDescriptorFactory(14)
 
     @JvmField
-    public val FIELDS: LinkedHashMap<*, *> = FieldMaps.fromEntries(SearchableHomeContextField.entries)
+    public val FIELDS: LinkedHashMap<*, *> = EnumMapUtil.fieldMap(SearchableHomeContextField.entries)
   }
 }

@@ -3,7 +3,7 @@ package app.home.model
 import com.google.android.gms.internal.home.z5_2
 import home.client.EventSource
 import home.client.StructDescriptor
-import home.support.EntryMaps
+import app.vision.EnumMapUtil
 
 /**
  * A state change event.
@@ -11,7 +11,7 @@ import home.support.EntryMaps
  * @param state The new state.
  * @param previousState The previous state.
  */
-internal class StateChange(val state: z5_2?, val previousState: z5_2?) :
+class StateChange(val state: z5_2?, val previousState: z5_2?) :
   EventSource {
   /**
    * Any tag that matches neither StateChangeField entry yields null rather than throwing.
@@ -52,6 +52,6 @@ internal class StateChange(val state: z5_2?, val previousState: z5_2?) :
   companion object {
     val DESCRIPTOR = StructDescriptors(29)
     /** A map of all [StateChangeField] entries. */
-    val entries: LinkedHashMap<*, *> = EntryMaps.index(StateChangeField.entries)
+    val FIELDS: LinkedHashMap<*, *> = EnumMapUtil.fieldMap(StateChangeField.entries)
   }
 }

@@ -15,8 +15,8 @@ class StructureInfo(
      */
     override fun getItem(tag: Int): Any? {
         return when (tag) {
-            StructureInfoField.structureObjectId.tag.toInt() -> structureObjectId
-            StructureInfoField.cloudResourceName.tag.toInt() -> cloudResourceName
+            StructureInfoTag.structureObjectId.tag.toInt() -> structureObjectId
+            StructureInfoTag.cloudResourceName.tag.toInt() -> cloudResourceName
             else -> null
         }
     }
@@ -44,8 +44,8 @@ class StructureInfo(
         "StructureInfo(structureObjectId=$structureObjectId, cloudResourceName=$cloudResourceName)"
 
     public companion object {
-        val ENTRIES_BY_TAG: Map<Int, StructureInfoField> = StructureInfoField.entries.associateBy({ it.tag }, { it })
+        val FIELDS: LinkedHashMap<Int, StructureInfoTag> = StructureInfoTag.entries.associateByTo(LinkedHashMap()) { it.tag }
 
-        public val DESCRIPTOR: ResultBuilder = ResultBuilder(18)
+        @JvmField public val DESCRIPTOR: ResultBuilder = ResultBuilder(18)
     }
 }

@@ -29,18 +29,17 @@ public class TraitFactory2 public constructor(private val kind: Int) : StructDes
 
       else ->
         SolarTime(
-          fields[SolarTimeFields.type] as SolarTimeType,
-          fields[SolarTimeFields.offset] as Duration,
+          fields[SolarTimeField.type] as SolarTimeType,
+          fields[SolarTimeField.offset] as Duration,
         )
     }
 
   /**
    * Each kind must select the same struct that createEvent builds for it.
    */
-  override val fields: LinkedHashMap<*, *>
-    get() =
+  override fun getFields(): LinkedHashMap<*, *> =
       when (kind) {
-        0x0 -> UserIdentity.fieldsByName
+        0x0 -> UserIdentity.FIELDS
         0x1 -> WriteObjectData.fieldsByTag
         else -> SolarTime.fieldsByName
       }

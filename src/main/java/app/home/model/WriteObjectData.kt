@@ -40,10 +40,10 @@ class WriteObjectData(
 
   public companion object {
     public val DESCRIPTOR:
-        TraitFactory2<WriteObjectData, WriteRequestDataSet, WriteRequestDataSetField> =
+        TraitFactory2 =
         TraitFactory2(1)
 
-    internal val fieldsByTag: Map<Int, WriteObjectDataField> =
+    internal val fieldsByTag: LinkedHashMap<Int, WriteObjectDataField> =
         EnumMapUtil.toTagMap(WriteObjectDataField.entries)
   }
 }

@@ -10,7 +10,7 @@ import home.client.ValueDescriptor;
  * Tags start at 1. faceInstanceId is a String, and face is a nested struct described by
  * Face2.DESCRIPTOR.
  */
-public enum FaceField implements FieldInfo {
+public enum FaceByInstanceField implements FieldInfo {
     faceInstanceId("faceInstanceId", 1, "String", FieldType.String, HomeErrorFactory.KIND_ONE),
     face("face", 2, "Face", FieldType.Struct, Face2.DESCRIPTOR);
 
@@ -29,7 +29,7 @@ public enum FaceField implements FieldInfo {
     private final ValueDescriptor descriptor;
     private final boolean isNullable = false;
 
-    FaceField(String str, int i, String str2, FieldType fieldType, ValueDescriptor valueDescriptor) {
+    FaceByInstanceField(String str, int i, String str2, FieldType fieldType, ValueDescriptor valueDescriptor) {
         this.fieldName = str;
         this.tag = i;
         this.typeName = str2;
