@@ -2,5 +2,5 @@
 package app.home.model;
 
 public enum FaceField implements home.client.FieldTable {
-    id, Name, category, mostRepresentativeFaceInstance;
+    id, Name, category, mostRepresentativeFaceInstance, faceId, faceInstance;
 }

@@ -10,3 +10,4 @@ typealias StructDescriptorFactory = StructDescriptor
 typealias TagInfo = StructDescriptor
 typealias ComponentDescriptor = StructDescriptor
 typealias IndexedStructCompanion = StructDescriptor
+typealias IndexedMapDescriptor = StructDescriptor

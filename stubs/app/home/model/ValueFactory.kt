@@ -1,4 +1,4 @@
-// Stand-in for the Home APIs SDK's kind-switched feature-bitmap type info (ValueFactory): kind picks the cluster.
+// Stand-in for the Home APIs SDK's kind-switched descriptor (ValueFactory) of feature bitmaps and command payloads.
 package app.home.model
 
-class ValueFactory(val kind: Int)
+class ValueFactory(kind: Int) : ValueHandler(kind)

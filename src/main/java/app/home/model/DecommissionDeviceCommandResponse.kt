@@ -1,11 +1,10 @@
 package app.home.model
 
 import app.home.model.DecommissionEligibility
-import app.home.model.NodeProto
 import com.google.android.gms.internal.home.m6_2
 
 class DecommissionDeviceCommandResponse(
-     val result: NodeProto,
+     val result: DecommissionResult,
      val eligibility: DecommissionEligibility?,
      val decommissionedDeviceIdsList: m6_2,
      val otherIneligibilityReasonExplanation: String?) {

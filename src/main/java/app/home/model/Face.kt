@@ -12,7 +12,7 @@ public class Face(
   public val name: String,
   public val category: FaceCategory,
   public val mostRepresentativeFaceInstance: FaceInstance,
-  public val faceInstance: OptionalValue
+  public val faceInstance: OptionalValue<*>
 ) : EventSource {
 
   override fun getDescriptor(): MapDescriptor =

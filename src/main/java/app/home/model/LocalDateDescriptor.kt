@@ -11,7 +11,7 @@ import java.time.Month
  * Implementation of MapDescriptor for LocalDate.
  */
 internal object LocalDateDescriptor : MapDescriptor {
-    override fun constructFromFields(fields: Map<FieldInfo, Any?>): EventSource {
+    override fun createEvent(fields: Map<*, *>): EventSource {
         // A missing field gives null, and a null or wrongly typed value makes these casts throw
         // before any date is built.
         val year = fields[LocalDateField.year] as Int
@@ -25,8 +25,8 @@ internal object LocalDateDescriptor : MapDescriptor {
         return LocalDateValue(date.year, date.month, date.dayOfMonth)
     }
 
-    override val fields: LinkedHashMap<FieldInfo, Any?>
-        get() = fieldsByName
+    override fun getFields(): LinkedHashMap<*, *> =
+        fieldsByName
 
     /**
      * This map is built from LocalDateField entries when the object is initialized, and the fields

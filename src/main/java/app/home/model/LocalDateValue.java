@@ -26,15 +26,15 @@ public final class LocalDateValue implements EventSource {
      * for example day 30 in February.
      */
     public final Object getItem(int tag) {
-        if (tag == LocalDateFields.year.getTag_pVg5ArA()) {
+        if (tag == LocalDateField.year.getTag_pVg5ArA()) {
             return year;
-        } else if (tag == LocalDateFields.month.getTag_pVg5ArA()) {
+        } else if (tag == LocalDateField.month.getTag_pVg5ArA()) {
             return month;
-        } else if (tag == LocalDateFields.day.getTag_pVg5ArA()) {
+        } else if (tag == LocalDateField.day.getTag_pVg5ArA()) {
             return day;
-        } else if (tag == LocalDateFields.monthDay.getTag_pVg5ArA()) {
+        } else if (tag == LocalDateField.monthDay.getTag_pVg5ArA()) {
             return MonthDay.of(month, day);
-        } else if (tag == LocalDateFields.yearMonth.getTag_pVg5ArA()) {
+        } else if (tag == LocalDateField.yearMonth.getTag_pVg5ArA()) {
             return YearMonth.of(year, month);
         }
         return null;
