@@ -11,3 +11,5 @@ typealias TagInfo = StructDescriptor
 typealias ComponentDescriptor = StructDescriptor
 typealias IndexedStructCompanion = StructDescriptor
 typealias IndexedMapDescriptor = StructDescriptor
+typealias ZoneCodec = StructDescriptor
+typealias AttributeDescriptors = StructDescriptor

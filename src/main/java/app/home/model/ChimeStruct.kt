@@ -5,17 +5,27 @@ import app.home.model.FeatureMap
 import app.home.model.ExternalChime
 
 open class ChimeStruct(
-    final override val installedChimeSounds: List<ChimeSoundStruct>?,
-    override val selectedChime: UByte?,
-    override val enabled: Boolean?,
-    override val externalChime: ExternalChime?,
-    override val externalChimeDurationSeconds: UShort?,
-    final override val generatedCommandList: List<UInt>,
-    final override val acceptedCommandList: List<UInt>,
-    final override val attributeList: List<UInt>,
-    final override val featureMap: FeatureMap,
-    final override val clusterRevision: UShort
+    private val installedChimeSounds: List<ChimeSoundStruct>?,
+    private val selectedChime: m7.m_2?,
+    private val enabled: Boolean?,
+    private val externalChime: ExternalChime?,
+    private val externalChimeDurationSeconds: UShort?,
+    private val generatedCommandList: List<UInt>,
+    private val acceptedCommandList: List<UInt>,
+    private val attributeList: List<UInt>,
+    private val featureMap: FeatureMap,
+    private val clusterRevision: UShort
 ) : ChimeTrait {
+    final override fun getInstalledChimeSounds() = installedChimeSounds
+    override fun getSelectedChime() = selectedChime
+    override fun getEnabled() = enabled
+    override fun getExternalChime() = externalChime
+    override fun getExternalChimeDurationSeconds() = externalChimeDurationSeconds?.let { m7.t_2(it.toShort()) }
+    final override fun getGeneratedCommandList() = generatedCommandList
+    final override fun getAcceptedCommandList() = acceptedCommandList
+    final override fun getAttributeList() = attributeList
+    final override fun getFeatureMap() = featureMap
+    final override fun getClusterRevision(): Short = clusterRevision.toShort()
 
     // ---- Equality ----
 
@@ -31,12 +41,12 @@ open class ChimeStruct(
                     (this.selectedChime == chime.selectedChime) &&
                     (this.enabled == chime.enabled) &&
                     (this.externalChime == chime.externalChime) &&
-                    (this.externalChimeDurationSeconds == chime.externalChimeDurationSeconds) &&
+                    (this.getExternalChimeDurationSeconds() == chime.externalChimeDurationSeconds) &&
                     (this.generatedCommandList == chime.generatedCommandList) &&
                     (this.acceptedCommandList == chime.acceptedCommandList) &&
                     (this.attributeList == chime.attributeList) &&
                     (this.featureMap == chime.featureMap) &&
-                    (this.clusterRevision == chime.clusterRevision)
+                    (this.getClusterRevision() == chime.clusterRevision)
                 ) {
                     return true
                 }

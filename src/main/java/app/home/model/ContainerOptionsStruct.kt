@@ -9,7 +9,7 @@ import java.util.LinkedHashMap
 
 class ContainerOptionsStruct(
     val containerType: ContainerType,
-    val cmafContainerOptions: OptionalValue
+    val cmafContainerOptions: OptionalValue<*>
          ) : EventSource {
     companion object {
         val descriptor: StructCodec

@@ -1,13 +1,19 @@
 package app.home.model
 
 internal data class PushAvStreamTransport(
-    override val currentConnections: List<PushTransportConnection>?,
-    override val generatedCommandList: List<UInt>,
-    override val acceptedCommandList: List<UInt>,
-    override val attributeList: List<UInt>,
-    override val featureMap: PushAvStreamTransportFeature,
-    override val clusterRevision: UShort,
+    private val currentConnections: List<PushTransportConnection>?,
+    private val generatedCommandList: List<UInt>,
+    private val acceptedCommandList: List<UInt>,
+    private val attributeList: List<UInt>,
+    private val featureMap: ColorFeature,
+    private val clusterRevision: UShort,
 ) : ConnectionAttributes {
+    override fun getCurrentConnections() = currentConnections
+    override fun getGeneratedCommandList() = generatedCommandList
+    override fun getAcceptedCommandList() = acceptedCommandList
+    override fun getAttributeList() = attributeList
+    override fun getFeatureMap() = featureMap
+    override fun getRevision(): Short = clusterRevision.toShort()
 
     // Equality is defined against any ConnectionAttributes implementation.
     override fun equals(other: Any?): Boolean {
@@ -20,7 +26,7 @@ internal data class PushAvStreamTransport(
         if (acceptedCommandList != other.acceptedCommandList) return false
         if (attributeList != other.attributeList) return false
         if (featureMap != other.featureMap) return false
-        return clusterRevision == other.clusterRevision
+        return getRevision() == other.getRevision()
     }
 
     override fun hashCode(): Int {

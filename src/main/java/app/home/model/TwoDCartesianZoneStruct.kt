@@ -1,7 +1,7 @@
 package app.home.model
 
 import app.numeric.converters.OptionalValue
-import app.numeric.converters.OptionalValues
+import app.numeric.converters.AbsentValue
 import app.vision.EnumMapUtil
 import home.client.EventSource
 import home.client.MapDescriptor
@@ -9,7 +9,7 @@ import home.client.MapDescriptor
 public data class TwoDCartesianZoneStruct(
   val name: String,
   val use: List<ZoneUseEnum>,
-  val vertices: List<TwoDCartesianVertexStruct>,
+  val vertices: List<TwoDCartesianVertex>,
   val color: OptionalValue<String>
 ) : EventSource {
   override fun getDescriptor(): MapDescriptor =
@@ -23,7 +23,7 @@ public data class TwoDCartesianZoneStruct(
       name = "",
       use = emptyList(),
       vertices = emptyList(),
-      color = OptionalValues.NONE
+      color = AbsentValue
   )
 
   /**

@@ -5,13 +5,19 @@ package app.home.model
  * overridden.
  */
 open class VisitorAnnouncement(
-    override val visitorAnnouncementsEnabled: Boolean?,
-    final override val generatedCommandList: List<UInt>,
-    final override val acceptedCommandList: List<UInt>,
-    final override val attributeList: List<UInt>,
-    final override val featureMap: OnOffFeature,
-    final override val clusterRevision: UShort,
+    private val visitorAnnouncementsEnabled: Boolean?,
+    private val generatedCommandList: List<UInt>,
+    private val acceptedCommandList: List<UInt>,
+    private val attributeList: List<UInt>,
+    private val featureMap: OnOffFeature,
+    private val clusterRevision: UShort,
 ) : VisitorAttributes {
+    override fun getVisitorAnnouncementsEnabled() = visitorAnnouncementsEnabled
+    final override fun getGeneratedCommandList() = generatedCommandList
+    final override fun getAcceptedCommandList() = acceptedCommandList
+    final override fun getAttributeList() = attributeList
+    final override fun getFeatureMap() = featureMap
+    final override fun getRevision(): Short = clusterRevision.toShort()
 
     // Equality is defined against any VisitorAttributes implementation.
     override fun equals(other: Any?): Boolean {
@@ -24,7 +30,7 @@ open class VisitorAnnouncement(
         if (acceptedCommandList != other.acceptedCommandList) return false
         if (attributeList != other.attributeList) return false
         if (featureMap != other.featureMap) return false
-        return clusterRevision == other.clusterRevision
+        return getRevision() == other.getRevision()
     }
 
     /**

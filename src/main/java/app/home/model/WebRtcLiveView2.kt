@@ -6,26 +6,33 @@ public class WebRtcLiveView2(
   generatedCommandList: List<UByte>,
   acceptedCommandList: List<UByte>,
   attributeList: List<UByte>,
-  featureMap: ModeFormatterHolder,
+  featureMap: QualityFeatureMap,
   clusterRevision: UShort
 ) : CameraQualityTrait {
 
   /**
    * Every constructor argument is stored unchanged as the trait property of the same name.
    */
-  override val supportedTalkbackType: TalkbackType? = supportedTalkbackType
+  private val supportedTalkbackType: TalkbackType? = supportedTalkbackType
+  override fun getSupportedTalkbackTypes() = supportedTalkbackType
 
-  override val supportedQualityHints: List<*>? = supportedQualityHints
+  private val supportedQualityHints: List<*>? = supportedQualityHints
+  override fun getSupportedQualityHints() = supportedQualityHints
 
-  override val generatedCommandList: List<UByte> = generatedCommandList
+  private val generatedCommandList: List<UByte> = generatedCommandList
+  override fun getGeneratedCommandList() = generatedCommandList
 
-  override val acceptedCommandList: List<UByte> = acceptedCommandList
+  private val acceptedCommandList: List<UByte> = acceptedCommandList
+  override fun getAcceptedCommandList() = acceptedCommandList
 
-  override val attributeList: List<UByte> = attributeList
+  private val attributeList: List<UByte> = attributeList
+  override fun getAttributeList() = attributeList
 
-  override val featureMap: ModeFormatterHolder = featureMap
+  private val featureMap: QualityFeatureMap = featureMap
+  override fun getFeatureMap() = featureMap
 
-  override val clusterRevision: UShort = clusterRevision
+  private val clusterRevision: UShort = clusterRevision
+  override fun getClusterRevision(): Short = clusterRevision.toShort()
 
   /**
    * Any CameraQualityTrait can compare equal, not only this class; just the seven trait properties
@@ -34,13 +41,13 @@ public class WebRtcLiveView2(
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is CameraQualityTrait) return false
-    if (supportedTalkbackType != other.supportedTalkbackType) return false
+    if (supportedTalkbackType != other.supportedTalkbackTypes) return false
     if (supportedQualityHints != other.supportedQualityHints) return false
     if (generatedCommandList != other.generatedCommandList) return false
     if (acceptedCommandList != other.acceptedCommandList) return false
     if (attributeList != other.attributeList) return false
     if (featureMap != other.featureMap) return false
-    return clusterRevision == other.clusterRevision
+    return getClusterRevision() == other.getClusterRevision()
   }
 
   override fun hashCode(): Int {
