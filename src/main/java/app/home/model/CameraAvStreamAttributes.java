@@ -1,7 +1,7 @@
 package app.home.model;
 
-import app.types.ChimeId;
-import app.types.Uint16;
+import kotlin.UByte;
+import kotlin.UShort;
 import home.client.EventSource;
 import home.client.MapDescriptor;
 import java.util.List;
@@ -10,15 +10,15 @@ import java.util.List;
  * Attribute view of the camera stream cluster. getItem exposes each getter under its field tag.
  */
 public interface CameraAvStreamAttributes extends EventSource {
-    Uint16 getImageRotation();
+    UShort getImageRotation();
 
     short getClusterRevision();
 
     Boolean getMicrophoneMuted();
 
-    ChimeId getSpeakerVolumeLevel();
+    UByte getSpeakerVolumeLevel();
 
-    VideoSettings getStatusLightBrightness();
+    AudioSettings getStatusLightBrightness();
 
     ViewportStruct getViewport();
 
@@ -28,15 +28,15 @@ public interface CameraAvStreamAttributes extends EventSource {
 
     List getAllocatedVideoStreams();
 
-    VideoResolutionStruct getMinViewportResolution();
+    DeviceEvent getMinViewportResolution();
 
-    Scrubber getNightVision();
+    VideoSettings getNightVision();
 
     FeatureMap getFeatureMap();
 
-    ChimeId getSpeakerMaxLevel();
+    UByte getSpeakerMaxLevel();
 
-    ChimeId getSpeakerMinLevel();
+    UByte getSpeakerMinLevel();
 
     List getAttributeList();
 
@@ -50,7 +50,7 @@ public interface CameraAvStreamAttributes extends EventSource {
             VideoSensorParamsStruct videoSensorParams = getVideoSensorParams();
             return videoSensorParams;
         } else if (i == CameraAvStreamAttributesField.minViewportResolution.getTag()) {
-            VideoResolutionStruct minViewportResolution = getMinViewportResolution();
+            DeviceEvent minViewportResolution = getMinViewportResolution();
             return minViewportResolution;
         } else if (i == CameraAvStreamAttributesField.supportedStreamUsages.getTag()) {
             List supportedStreamUsages = getSupportedStreamUsages();
@@ -62,28 +62,28 @@ public interface CameraAvStreamAttributes extends EventSource {
             List allocatedAudioStreams = getAllocatedAudioStreams();
             return allocatedAudioStreams;
         } else if (i == CameraAvStreamAttributesField.nightVision.getTag()) {
-            Scrubber nightVision = getNightVision();
+            VideoSettings nightVision = getNightVision();
             return nightVision;
         } else if (i == CameraAvStreamAttributesField.viewport.getTag()) {
             ViewportStruct viewport = getViewport();
             return viewport;
         } else if (i == CameraAvStreamAttributesField.speakerVolumeLevel.getTag()) {
-            ChimeId speakerVolumeLevel = getSpeakerVolumeLevel();
+            UByte speakerVolumeLevel = getSpeakerVolumeLevel();
             return speakerVolumeLevel;
         } else if (i == CameraAvStreamAttributesField.speakerMaxLevel.getTag()) {
-            ChimeId speakerMaxLevel = getSpeakerMaxLevel();
+            UByte speakerMaxLevel = getSpeakerMaxLevel();
             return speakerMaxLevel;
         } else if (i == CameraAvStreamAttributesField.speakerMinLevel.getTag()) {
-            ChimeId speakerMinLevel = getSpeakerMinLevel();
+            UByte speakerMinLevel = getSpeakerMinLevel();
             return speakerMinLevel;
         } else if (i == CameraAvStreamAttributesField.microphoneMuted.getTag()) {
             Boolean microphoneMuted = getMicrophoneMuted();
             return microphoneMuted;
         } else if (i == CameraAvStreamAttributesField.imageRotation.getTag()) {
-            Uint16 imageRotation = getImageRotation();
+            UShort imageRotation = getImageRotation();
             return imageRotation;
         } else if (i == CameraAvStreamAttributesField.statusLightBrightness.getTag()) {
-            VideoSettings statusLightBrightness = getStatusLightBrightness();
+            AudioSettings statusLightBrightness = getStatusLightBrightness();
             return statusLightBrightness;
         } else if (i == CameraAvStreamAttributesField.recordingMicrophoneMuted.getTag()) {
             Boolean recordingMicrophoneMuted = getRecordingMicrophoneMuted();
@@ -103,7 +103,7 @@ public interface CameraAvStreamAttributes extends EventSource {
         } else if (i != CameraAvStreamAttributesField.clusterRevision.getTag()) {
             return null;
         } else {
-            return new Uint16(getClusterRevision());
+            return new m7.t_2(getClusterRevision());
         }
     }
 

@@ -5,26 +5,45 @@ package app.home.model
  * lists, attribute list, feature map and revision are always present.
  */
 internal open class CameraAvStreamManagementState(
-    final override val videoSensorParams: VideoSensorParamsStruct?,
-    final override val minViewportResolution: DeviceEvent?,
-    final override val supportedStreamUsages: List<Int>?,
-    final override val allocatedVideoStreams: List<Int>?,
-    final override val allocatedAudioStreams: List<Int>?,
-    override val nightVision: VideoSettings?,
-    override val viewport: ViewportValue?,
-    override val speakerVolumeLevel: UByte?,
-    final override val speakerMaxLevel: UByte?,
-    final override val speakerMinLevel: UByte?,
-    override val microphoneMuted: Boolean?,
-    override val imageRotation: UShort?,
-    override val statusLightBrightness: AudioSettings?,
-    override val recordingMicrophoneMuted: Boolean?,
-    final override val generatedCommandList: List<Int>,
-    final override val acceptedCommandList: List<Int>,
-    final override val attributeList: List<Int>,
-    final override val featureMap: FeatureMapBits,
-    final override val clusterRevision: UShort
+    private val videoSensorParams: VideoSensorParamsStruct?,
+    private val minViewportResolution: DeviceEvent?,
+    private val supportedStreamUsages: List<Int>?,
+    private val allocatedVideoStreams: List<Int>?,
+    private val allocatedAudioStreams: List<Int>?,
+    private val nightVision: VideoSettings?,
+    private val viewport: ViewportStruct?,
+    private val speakerVolumeLevel: UByte?,
+    private val speakerMaxLevel: UByte?,
+    private val speakerMinLevel: UByte?,
+    private val microphoneMuted: Boolean?,
+    private val imageRotation: UShort?,
+    private val statusLightBrightness: AudioSettings?,
+    private val recordingMicrophoneMuted: Boolean?,
+    private val generatedCommandList: List<Int>,
+    private val acceptedCommandList: List<Int>,
+    private val attributeList: List<Int>,
+    private val featureMap: FeatureMap,
+    private val clusterRevision: UShort
 ) : CameraAvStreamAttributes {
+    final override fun getVideoSensorParams() = videoSensorParams
+    final override fun getMinViewportResolution() = minViewportResolution
+    final override fun getSupportedStreamUsages() = supportedStreamUsages
+    final override fun getAllocatedVideoStreams() = allocatedVideoStreams
+    final override fun getAllocatedAudioStreams() = allocatedAudioStreams
+    override fun getNightVision() = nightVision
+    override fun getViewport() = viewport
+    override fun getSpeakerVolumeLevel() = speakerVolumeLevel
+    final override fun getSpeakerMaxLevel() = speakerMaxLevel
+    final override fun getSpeakerMinLevel() = speakerMinLevel
+    override fun getMicrophoneMuted() = microphoneMuted
+    override fun getImageRotation() = imageRotation
+    override fun getStatusLightBrightness() = statusLightBrightness
+    override fun getRecordingMicrophoneMuted() = recordingMicrophoneMuted
+    final override fun getGeneratedCommandList() = generatedCommandList
+    final override fun getAcceptedCommandList() = acceptedCommandList
+    final override fun getAttributeList() = attributeList
+    final override fun getFeatureMap() = featureMap
+    final override fun getClusterRevision(): Short = clusterRevision.toShort()
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         // Any CameraAvStreamAttributes implementation can compare equal, not only this class, so
@@ -49,7 +68,7 @@ internal open class CameraAvStreamManagementState(
         if (acceptedCommandList != other.acceptedCommandList) return false
         if (attributeList != other.attributeList) return false
         if (featureMap != other.featureMap) return false
-        if (clusterRevision != other.clusterRevision) return false
+        if (getClusterRevision() != other.clusterRevision) return false
 
         return true
     }

@@ -1,6 +1,6 @@
 package app.home.model;
 
-import app.types.ULong;
+import kotlin.ULong;
 import home.client.EventSource;
 import home.client.MapDescriptor;
 import java.util.List;
@@ -12,11 +12,11 @@ public interface CameraRecordingEvents extends EventSource {
 
     String getSessionId();
 
-    Segment getMediaUrl();
+    MediaUrl getMediaUrl();
 
     List getEventTracks();
 
-    SignalQualityCommand getSessionState();
+    SessionState getSessionState();
 
     ULong getStartTimestamp();
 
@@ -39,13 +39,13 @@ public interface CameraRecordingEvents extends EventSource {
             List eventTracks = getEventTracks();
             return eventTracks;
         } else if (i == CameraRecordingEventsField.mediaUrl.getTag()) {
-            Segment mediaUrl = getMediaUrl();
+            MediaUrl mediaUrl = getMediaUrl();
             return mediaUrl;
         } else if (i == CameraRecordingEventsField.captions.getTag()) {
             List captions = getCaptions();
             return captions;
         } else if (i == sessionStateField.getTag()) {
-            SignalQualityCommand sessionState = getSessionState();
+            SessionState sessionState = getSessionState();
             return sessionState;
         } else {
             return obj;

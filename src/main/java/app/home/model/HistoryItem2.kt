@@ -1,20 +1,27 @@
 package app.home.model
 
-import home.codec.StructCodec
+import app.numeric.converters.ClusterFieldKey
 
 /**
  * The constructor is internal, so only code in this module creates instances.
  */
 public class HistoryItem2
 internal constructor(
-  override val sessionId: String?,
-  override val startTimestampMillis: ULong?,
-  override val endTimestampMillis: ULong?,
-  override val eventTracks: List<Any>?,
-  override val mediaUrl: MediaUrl?,
-  override val captions: List<Any>?,
-  override val sessionState: SessionState?,
+  private val sessionId: String?,
+  val startTimestampMillis: ULong?,
+  val endTimestampMillis: ULong?,
+  private val eventTracks: List<Any>?,
+  private val mediaUrl: MediaUrl?,
+  private val captions: List<Any>?,
+  private val sessionState: SessionState?,
 ) : CameraRecordingEvents {
+    override fun getSessionId() = sessionId
+    override fun getStartTimestamp() = startTimestampMillis
+    override fun getEndTimestamp() = endTimestampMillis
+    override fun getEventTracks() = eventTracks
+    override fun getMediaUrl() = mediaUrl
+    override fun getCaptions() = captions
+    override fun getSessionState() = sessionState
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
@@ -22,8 +29,8 @@ internal constructor(
     // same seven property values.
     if (other !is CameraRecordingEvents) return false
     if (sessionId != other.sessionId) return false
-    if (startTimestampMillis != other.startTimestampMillis) return false
-    if (endTimestampMillis != other.endTimestampMillis) return false
+    if (startTimestampMillis != other.startTimestamp) return false
+    if (endTimestampMillis != other.endTimestamp) return false
     if (eventTracks != other.eventTracks) return false
     if (mediaUrl != other.mediaUrl) return false
     if (captions != other.captions) return false
@@ -52,6 +59,6 @@ internal constructor(
   public companion object {
     val DESCRIPTOR = AttributeDescriptors(11)
 
-    public val serializer: StructCodec = StructCodec(ValueWriterConstants.INSTANCE, 0)
+    public val serializer: ClusterFieldKey = ClusterFieldKey(CameraHistoryInfo.DESCRIPTOR, 0)
   }
 }

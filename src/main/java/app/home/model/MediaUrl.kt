@@ -7,7 +7,7 @@ import home.client.MapDescriptor
 /**
  * Media URLs for one item, exposed to the serializer by field tag through getFieldValue.
  */
-internal class MediaUrl(
+class MediaUrl(
     val preview_url: String,
     val thumbnail_url: String,
     val mp4_download_url: String,

@@ -1,0 +1,4 @@
+// Stand-in for the Home APIs SDK's generated enum of the camera status-light brightness (ThreeLevelAuto).
+package app.home.model
+
+enum class AudioSettings { Off, Low, Medium, High }

@@ -1,0 +1,4 @@
+// Stand-in for the Home APIs SDK's generated struct of the camera video sensor parameters (no member is read).
+package app.home.model
+
+class VideoSensorParamsStruct

@@ -1,0 +1,4 @@
+// Stand-in for the Home APIs SDK's generated enum of the camera night-vision setting (TriStateAuto).
+package app.home.model
+
+enum class VideoSettings { Off, On, AutoAwake }
