@@ -13,3 +13,4 @@ typealias IndexedStructCompanion = StructDescriptor
 typealias IndexedMapDescriptor = StructDescriptor
 typealias ZoneCodec = StructDescriptor
 typealias AttributeDescriptors = StructDescriptor
+typealias IndexedStructDescriptor = StructDescriptor

@@ -5,7 +5,11 @@ package app.home.model
  */
 public open class ApplicationGrantsInfo
 public constructor(
-  final override val applicationGrantsList: List<Any>,
-  final override val id: String?,
-  final override val featureStatusesList: List<Any>,
-) : ConnectivityHolder
+  val applicationGrantsList: List<Any>,
+  private val id: String?,
+  val featureStatusesList: List<Any>,
+) : TrackedItemsSource {
+  final override fun getItems() = applicationGrantsList
+  final override fun getId() = id
+  final override fun getExtras() = featureStatusesList
+}

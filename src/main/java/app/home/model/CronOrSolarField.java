@@ -10,7 +10,7 @@ import home.client.ValueDescriptor;
  * Tags start at 1, not 0. solarTime is typed Dynamic, while cronExpression is a plain String.
  */
 public enum CronOrSolarField implements FieldInfo {
-    solarTime("solarTime", 1, "SolarTimeStruct", FieldType.Dynamic, SolarTimeStructInfo.DESCRIPTOR),
+    solarTime("solarTime", 1, "SolarTimeStruct", FieldType.Dynamic, SolarTimeStruct.DESCRIPTOR),
     cronExpression("cronExpression", 2, "String", FieldType.String, HomeErrorFactory.KIND_ONE);
 
     /**

@@ -1,8 +1,8 @@
 package app.home.model
 
-import home.client.EnumLookupBase
+import home.client.TraitSource
 import home.client.FieldInfo
-import home.client.TraitContext
+import home.client.TraitHolder
 import app.home.schema.EnumTagF
 import app.home.schema.EnumTagIx
 import app.home.schema.EnumTagL
@@ -12,7 +12,7 @@ import app.home.schema.EnumTagO
  * kind picks the entry set that both lookups search. Values 0 to 10 map to fixed sets, and any
  * other value, including negative ones, uses EnumTagO.
  */
-class EnumFieldResolver(context: TraitContext, @JvmField val kind: Int) : EnumLookupBase(context) {
+class EnumFieldResolver(context: TraitHolder, @JvmField val kind: Int) : TraitSource(context) {
 
     override fun getFieldByTag(tag: Int): FieldInfo? {
         // Returns null when the chosen set has no entry with this tag.

@@ -37,7 +37,7 @@ public class SolarTimeStruct(
     override fun toString(): String = "SolarTimeStruct(type=$type, offset=$offset)"
 
     public companion object {
-        public val DESCRIPTOR: MapDescriptor = SolarTimeDescriptor(2)
+        @JvmField public val DESCRIPTOR: MapDescriptor = SolarTimeDescriptor(2)
 
         public val FIELDS_BY_TAG: Map<Int, SolarTimeField> =
             SolarTimeField.entries.associateBy { it.tag }

@@ -7,8 +7,8 @@ import app.home.model.TransportOptionsField2
 import app.home.model.ContainerOptionsStruct
 import app.home.model.IngestMethod
 import app.home.model.StreamId as StreamIdType
-import app.home.util.EnumMapUtil
-import home.client.StructValue
+import app.vision.EnumMapUtil
+import home.client.EventSource
 import java.util.LinkedHashMap
 
 /**
@@ -25,12 +25,12 @@ class TransportOptionsStruct(
     val ingestMethod: IngestMethod,
     val containerOptions: ContainerOptionsStruct,
     val expiryTime: OptionalValue<Any>
-) : StructValue {
+) : EventSource {
 
     /**
      * Every instance returns the same shared DESCRIPTOR.
      */
-    override val descriptor get() = DESCRIPTOR
+    override fun getDescriptor() = DESCRIPTOR
 
     /**
      * Every field is non-null, so null here only means the tag is not a TransportOptionsField2

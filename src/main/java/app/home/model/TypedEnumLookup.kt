@@ -13,25 +13,25 @@ class TypedEnumLookup(traitHolder: TraitHolder, private val enumType: Int) : Tra
      */
     override fun getFieldByTag(tag: Int): FieldInfo? {
         if (enumType == 3)
-            return Type3Field.values().firstOrNull { it.tag == tag.toUInt() }
+            return Type3Field.values().firstOrNull { it.tag == tag }
         if (enumType == 4)
-            return Type4Field.values().firstOrNull { it.tag == tag.toUInt() }
+            return Type4Field.values().firstOrNull { it.tag == tag }
         if (enumType == 6)
-            return Type6Field.values().firstOrNull { it.tag == tag.toUInt() }
+            return Type6Field.values().firstOrNull { it.tag == tag }
         if (enumType == 8)
-            return Type8Field.values().firstOrNull { it.tag == tag.toUInt() }
+            return Type8Field.values().firstOrNull { it.tag == tag }
         if (enumType == 10)
-            return Type10Field.values().firstOrNull { it.tag == tag.toUInt() }
+            return Type10Field.values().firstOrNull { it.tag == tag }
         if (enumType == 11)
-            return Type11Field.values().firstOrNull { it.tag == tag.toUInt() }
+            return Type11Field.values().firstOrNull { it.tag == tag }
         if (enumType == 14)
-            return Type14Field.values().firstOrNull { it.tag == tag.toUInt() }
+            return Type14Field.values().firstOrNull { it.tag == tag }
         if (enumType == 15)
-            return Type15Field.values().firstOrNull { it.tag == tag.toUInt() }
+            return Type15Field.values().firstOrNull { it.tag == tag }
         if (enumType == 16)
-            return Type16Field.values().firstOrNull { it.tag == tag.toUInt() }
+            return Type16Field.values().firstOrNull { it.tag == tag }
         return if (enumType == 17) {
-            Type17Field.values().firstOrNull { it.tag == tag.toUInt() }
+            Type17Field.values().firstOrNull { it.tag == tag }
         } else {
             super.getFieldByTag(tag)
         }
