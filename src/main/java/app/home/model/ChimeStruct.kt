@@ -9,7 +9,7 @@ open class ChimeStruct(
     private val selectedChime: m7.m_2?,
     private val enabled: Boolean?,
     private val externalChime: ExternalChime?,
-    private val externalChimeDurationSeconds: UShort?,
+    private val externalChimeDurationSeconds: m7.t_2?,
     private val generatedCommandList: List<UInt>,
     private val acceptedCommandList: List<UInt>,
     private val attributeList: List<UInt>,
@@ -20,7 +20,7 @@ open class ChimeStruct(
     override fun getSelectedChime() = selectedChime
     override fun getEnabled() = enabled
     override fun getExternalChime() = externalChime
-    override fun getExternalChimeDurationSeconds() = externalChimeDurationSeconds?.let { m7.t_2(it.toShort()) }
+    override fun getExternalChimeDurationSeconds() = externalChimeDurationSeconds
     final override fun getGeneratedCommandList() = generatedCommandList
     final override fun getAcceptedCommandList() = acceptedCommandList
     final override fun getAttributeList() = attributeList

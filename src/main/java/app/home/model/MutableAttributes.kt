@@ -1,16 +1,16 @@
 package app.home.model
 
 class MutableAttributes(attributes: ChimeTrait) : ChimeStruct(
-    installedChimeSounds = attributes.installedChimeSounds,
+    installedChimeSounds = attributes.installedChimeSounds as List<ChimeSoundStruct>?,
     selectedChime = attributes.selectedChime,
     enabled = attributes.enabled,
     externalChime = attributes.externalChime,
     externalChimeDurationSeconds = attributes.externalChimeDurationSeconds,
-    generatedCommandList = attributes.generatedCommandList,
-    acceptedCommandList = attributes.acceptedCommandList,
-    attributeList = attributes.attributeList,
+    generatedCommandList = attributes.generatedCommandList as List<UInt>,
+    acceptedCommandList = attributes.acceptedCommandList as List<UInt>,
+    attributeList = attributes.attributeList as List<UInt>,
     featureMap = attributes.featureMap,
-    clusterRevision = attributes.clusterRevision,
+    clusterRevision = attributes.clusterRevision.toUShort(),
 ) {
     // Overridden values; null falls back to the copied attributes.
     var tier: UByte? = null
@@ -22,13 +22,13 @@ class MutableAttributes(attributes: ChimeTrait) : ChimeStruct(
      * Each nullable override shadows one inherited value; setting it back to null restores the
      * value copied from the constructor argument.
      */
-    override val selectedChime: UByte get() = tier ?: super.selectedChime
+    override fun getSelectedChime() = tier?.let { m7.m_2(it.toByte()) } ?: super.getSelectedChime()
 
-    override val enabled get() = enabled2 ?: super.enabled
+    override fun getEnabled() = enabled2 ?: super.getEnabled()
 
-    override val externalChimeDurationSeconds: UShort get() = level ?: super.externalChimeDurationSeconds
+    override fun getExternalChimeDurationSeconds() = level?.let { m7.t_2(it.toShort()) } ?: super.getExternalChimeDurationSeconds()
 
-    override val externalChime get() = mode ?: super.externalChime
+    override fun getExternalChime() = mode ?: super.getExternalChime()
 
     /**
      * Only another MutableAttributes can be equal; a plain ChimeStruct holding the same values
