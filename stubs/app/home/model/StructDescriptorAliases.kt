@@ -10,3 +10,7 @@ typealias StructDescriptorFactory = StructDescriptor
 typealias TagInfo = StructDescriptor
 typealias ComponentDescriptor = StructDescriptor
 typealias IndexedStructCompanion = StructDescriptor
+typealias IndexedMapDescriptor = StructDescriptor
+typealias ZoneCodec = StructDescriptor
+typealias AttributeDescriptors = StructDescriptor
+typealias IndexedStructDescriptor = StructDescriptor
