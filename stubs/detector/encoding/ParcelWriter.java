@@ -65,4 +65,43 @@ public final class ParcelWriter {
         dest.writeStringArray(value);
         finishHeader(dest, start);
     }
+
+    // Home APIs client parcels (issue 12): the same framing under the names those files use.
+    public static int beginObject(Parcel dest, int id) {
+        return beginHeader(dest, id);
+    }
+
+    public static void finishObject(Parcel dest, int start) {
+        finishHeader(dest, start);
+    }
+
+    public static void endHeader(Parcel dest, int start) {
+        finishHeader(dest, start);
+    }
+
+    public static void writeLong(Parcel dest, int id, Long value) {
+        if (value == null) {
+            return;
+        }
+        writeHeader(dest, id, 8);
+        dest.writeLong(value);
+    }
+
+    public static void writeBinder(Parcel dest, int id, android.os.IBinder value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginHeader(dest, id);
+        dest.writeStrongBinder(value);
+        finishHeader(dest, start);
+    }
+
+    public static void writeByteArray(Parcel dest, int id, byte[] value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginHeader(dest, id);
+        dest.writeByteArray(value);
+        finishHeader(dest, start);
+    }
 }

@@ -1,19 +1,19 @@
 package app.home;
 
-import O4.V2_2;
+import kotlin.ResultKt;
 
 /**
  * Returns its input unchanged: true gives true, and false gives false.
  */
-public final class BooleanIdentityPredicate extends s7.i_2 implements A7.e_2 {
+public final class BooleanIdentityPredicate extends kotlin.coroutines.jvm.internal.SuspendLambda implements A7.e_2 {
    public boolean value;
 
-   public BooleanIdentityPredicate(int arity, q7.c_2 completion) {
+   public BooleanIdentityPredicate(int arity, kotlin.coroutines.Continuation completion) {
       super(arity, completion);
    }
 
    @Override
-   public final q7.c_2 create(Object value, q7.c_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       // A null value throws NullPointerException on unboxing. Each call gets a fresh instance
       // holding its own flag.
       boolean flag = ((Boolean)value).booleanValue();
@@ -25,13 +25,13 @@ public final class BooleanIdentityPredicate extends s7.i_2 implements A7.e_2 {
    @Override
    public final Object invoke(Object value, Object completion) {
       boolean flag = ((Boolean)value).booleanValue();
-      return ((BooleanIdentityPredicate)this.create(flag, (q7.c_2)completion)).invokeSuspend(m7.v_2.a);
+      return ((BooleanIdentityPredicate)this.create(flag, (kotlin.coroutines.Continuation)completion)).invokeSuspend(m7.v_2.a);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      r7.a_2 suspended = r7.a_2.COROUTINE_SUSPENDED;
-      V2_2.b(result);
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(result);
       return this.value;
    }
 }

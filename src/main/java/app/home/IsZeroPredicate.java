@@ -1,11 +1,11 @@
 package app.home;
 
-import O4.V2_2;
+import kotlin.ResultKt;
 
-public final class IsZeroPredicate extends s7.i_2 implements A7.e_2 {
+public final class IsZeroPredicate extends kotlin.coroutines.jvm.internal.SuspendLambda implements A7.e_2 {
    public int value;
 
-   public IsZeroPredicate(int arity, q7.c_2 completion) {
+   public IsZeroPredicate(int arity, kotlin.coroutines.Continuation completion) {
       super(arity, completion);
    }
 
@@ -14,7 +14,7 @@ public final class IsZeroPredicate extends s7.i_2 implements A7.e_2 {
     * ClassCastException.
     */
    @Override
-   public final q7.c_2 create(Object value, q7.c_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       int number = ((Number)value).intValue();
       IsZeroPredicate predicate = new IsZeroPredicate(2, completion);
       predicate.value = number;
@@ -24,13 +24,13 @@ public final class IsZeroPredicate extends s7.i_2 implements A7.e_2 {
    @Override
    public final Object invoke(Object value, Object completion) {
       int number = ((Number)value).intValue();
-      return ((IsZeroPredicate)this.create(number, (q7.c_2)completion)).invokeSuspend(m7.v_2.a);
+      return ((IsZeroPredicate)this.create(number, (kotlin.coroutines.Continuation)completion)).invokeSuspend(m7.v_2.a);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      r7.a_2 suspended = r7.a_2.COROUTINE_SUSPENDED;
-      V2_2.b(result);
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(result);
       // An input of 0 gives true, and 5 gives false.
       return this.value == 0;
    }

@@ -2,18 +2,18 @@ package app.home
 
 import android.os.Parcel
 import app.auth.signin.RefOnlyParcel
-import binder.BinderCallbackStub
+import app.binder.BaseStub
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.internal.home.Gc
 import com.google.android.gms.internal.home.h9
-import detector.encoding.TaskStatus
-import tasks.ResultCompleter
+import detector.encoding.TaskResults
+import tasks.CompletionSource
 
 class ReadObjectsStub(
-    val callback: ResultCompleter,
-) : BinderCallbackStub("com.google.android.gms.home.interaction.internal.IReadObjectsCallback", 8), Gc {
+    val callback: CompletionSource,
+) : BaseStub("com.google.android.gms.home.interaction.internal.IReadObjectsCallback", 8), Gc {
 
-    override fun dispatch(parcel: Parcel, code: Int): Boolean {
+    override fun dispatchTransaction(parcel: Parcel, code: Int): Boolean {
         // Only transaction code 1 is handled. Returning false leaves other codes unclaimed.
         if (code != 1) {
             return false
@@ -22,7 +22,7 @@ class ReadObjectsStub(
         // A null data parcel completes the task with null objects.
         val data = h9.a(parcel, RefOnlyParcel.CREATOR) as RefOnlyParcel?
         h9.c(parcel)
-        TaskStatus.setResultOrApiException(status, data?.objects, this.callback)
+        TaskResults.complete(status, data?.command, this.callback)
         return true
     }
 

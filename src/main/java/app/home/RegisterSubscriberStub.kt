@@ -1,7 +1,7 @@
 package app.home
 
 import android.os.Parcel
-import binder.BinderStub
+import app.binder.BaseStub
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.internal.home.ad
 import com.google.android.gms.internal.home.h9
@@ -11,7 +11,7 @@ import com.google.android.gms.internal.home.h9
  */
 class RegisterSubscriberStub(
   private val callback: (Status) -> Unit,
-) : BinderStub("com.google.android.gms.home.interaction.internal.IRegisterSubscriberCallback", 8), ad {
+) : BaseStub("com.google.android.gms.home.interaction.internal.IRegisterSubscriberCallback", 8), ad {
 
   /**
    * Only code 1 is handled, carrying a single Status for the callback; any other code returns

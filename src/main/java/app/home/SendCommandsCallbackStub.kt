@@ -2,7 +2,7 @@ package app.home
 
 import android.os.Parcel
 import app.auth.signin.OptionalRefAltParcel
-import binder.BinderStub
+import app.binder.BaseStub
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.internal.home.h9
 import com.google.android.gms.internal.home.s_2
@@ -14,7 +14,7 @@ import tasks.CompletionSource
  * callback is invoked.
  */
 class SendCommandsCallbackStub(private val callback: CompletionSource) :
-  BinderStub("com.google.android.gms.home.interaction.internal.ISendCommandsCallback", 8), s_2 {
+  BaseStub("com.google.android.gms.home.interaction.internal.ISendCommandsCallback", 8), s_2 {
 
   override fun dispatchTransaction(parcel: Parcel, code: Int): Boolean {
     // Only code 1 is handled, carrying a Status and optional command results; other codes return
@@ -31,6 +31,6 @@ class SendCommandsCallbackStub(private val callback: CompletionSource) :
 
   private fun onResult(status: Status, commandResults: OptionalRefAltParcel?) {
     // A missing results parcel completes the task with a null payload alongside the status.
-    TaskResults.complete(status, commandResults?.payload, callback)
+    TaskResults.complete(status, commandResults?.item, callback)
   }
 }

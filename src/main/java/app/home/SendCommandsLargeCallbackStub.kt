@@ -1,7 +1,7 @@
 package app.home
 
 import android.os.Parcel
-import binder.BinderStub
+import app.binder.BaseStub
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.common.data.DataHolder
 import com.google.android.gms.internal.home.W_2
@@ -11,7 +11,7 @@ import detector.encoding.TaskResults
 import tasks.CompletionSource
 
 class SendCommandsLargeCallbackStub(private val callback: CompletionSource) :
-  BinderStub("com.google.android.gms.home.interaction.internal.ISendCommandsLargeCallback", 8), W_2
+  BaseStub("com.google.android.gms.home.interaction.internal.ISendCommandsLargeCallback", 8), W_2
 {
     override fun dispatchTransaction(parcel: Parcel, code: Int): Boolean
     {

@@ -2,7 +2,7 @@ package app.home
 
 import android.os.Parcel
 import app.auth.signin.OptionalRefParcel
-import binder.BinderStub
+import app.binder.BaseStub
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.internal.home.U0_2
 import com.google.android.gms.internal.home.h9
@@ -14,7 +14,7 @@ import tasks.CompletionSource
  * callback is invoked.
  */
 class WriteObjectsCallbackStub(private val callback: CompletionSource) :
-  BinderStub("com.google.android.gms.home.interaction.internal.IWriteObjectsCallback", 8), U0_2 {
+  BaseStub("com.google.android.gms.home.interaction.internal.IWriteObjectsCallback", 8), U0_2 {
 
   override fun dispatchTransaction(parcel: Parcel, code: Int): Boolean {
     // Only code 1 is handled, carrying a Status and an optional write result; other codes return
@@ -31,6 +31,6 @@ class WriteObjectsCallbackStub(private val callback: CompletionSource) :
 
   private fun onResult(status: Status, writeObjectResultParcel: OptionalRefParcel?) {
     // A missing result parcel completes the task with a null payload alongside the status.
-    TaskResults.complete(status, writeObjectResultParcel?.payload, callback)
+    TaskResults.complete(status, writeObjectResultParcel?.message, callback)
   }
 }

@@ -9,8 +9,8 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-import options.PageSpec;
-import options.RequestType;
+import credential.detail.BytesRecord;
+import credential.detail.IntPairRecord;
 
 import parcel.ParcelableBase;
 
@@ -21,8 +21,8 @@ import parcel.ParcelableBase;
 public final class ClientRecord extends ParcelableBase {
     public static final Parcelable.Creator<ClientRecord> CREATOR = new TypedParcelCreator(19);
     public final int clientId;
-    public final PageSpec pageSpec;
-    public final RequestType requestType;
+    public final BytesRecord pageSpec;
+    public final IntPairRecord requestType;
     public final String label;
     public final int version;
     public final String uri;
@@ -31,7 +31,7 @@ public final class ClientRecord extends ParcelableBase {
      * The parameter order (clientId, version, requestType, ...) differs from the field declaration
      * order, so callers must follow this signature.
      */
-    public ClientRecord(int clientId, int version, RequestType requestType, String label, PageSpec pageSpec, String uri) {
+    public ClientRecord(int clientId, int version, IntPairRecord requestType, String label, BytesRecord pageSpec, String uri) {
         this.clientId = clientId;
         this.version = version;
         this.requestType = requestType;

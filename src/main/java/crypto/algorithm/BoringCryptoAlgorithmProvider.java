@@ -1,6 +1,6 @@
 package crypto.algorithm;
 
-import fips.FipsCompatibility;
+import com.google.crypto.tink.config.internal.TinkFipsUtil.AlgorithmFipsCompatibility;
 
 import provider.AlgorithmProvider;
 
@@ -8,5 +8,5 @@ import provider.AlgorithmProvider;
  * Marks this provider's algorithm as requiring BoringCrypto for FIPS use.
  */
 public final class BoringCryptoAlgorithmProvider implements AlgorithmProvider {
-    public static final FipsCompatibility algorithm = FipsCompatibility.ALGORITHM_REQUIRES_BORINGCRYPTO;
+    public static final AlgorithmFipsCompatibility algorithm = AlgorithmFipsCompatibility.ALGORITHM_REQUIRES_BORINGCRYPTO;
 }

@@ -1,6 +1,6 @@
 package home.client;
 
-import detector.encoding.SafeParcelReader;
+import detector.encoding.ParcelReader;
 
 import android.accounts.Account;
 import android.os.Parcel;
@@ -10,7 +10,7 @@ public final class AccountInfoCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Returns the end position of the object; fields are read until the parcel reaches it.
-        int validateHeader = SafeParcelReader.readHeader(parcel);
+        int validateHeader = ParcelReader.validateObjectHeader(parcel);
         Account account = null;
         String str = null;
         boolean z = false;
@@ -20,23 +20,23 @@ public final class AccountInfoCreator implements Parcelable.Creator {
             // the boolean.
             char c = (char) readHeader;
             if (c == 1) {
-                account = (Account) SafeParcelReader.readParcelable(parcel, readHeader, Account.CREATOR);
+                account = (Account) ParcelReader.createParcelable(parcel, readHeader, Account.CREATOR);
             } else if (c == 2) {
-                str = SafeParcelReader.readString(parcel, readHeader);
+                str = ParcelReader.createString(parcel, readHeader);
             } else if (c != 3) {
                 // Unknown ids are skipped, so extra fields do not stop parsing.
-                SafeParcelReader.skipUnknownField(parcel, readHeader);
+                ParcelReader.skipUnknownField(parcel, readHeader);
             } else {
-                z = SafeParcelReader.readBoolean(parcel, readHeader);
+                z = ParcelReader.readBoolean(parcel, readHeader);
             }
         }
-        SafeParcelReader.validateObjectHeader(parcel, validateHeader);
+        ParcelReader.ensureAtEnd(parcel, validateHeader);
         // Fields that are absent stay null or false.
-        return new AccountInfo(account, str, z);
+        return new AccountInfoParcelable(account, str, z);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new AccountInfo[i];
+        return new AccountInfoParcelable[i];
     }
 }

@@ -3,10 +3,10 @@ package home.client
 import app.vision.ErrorDetailBase
 import java.util.regex.Pattern
 
-internal class ErrorDetail(
+class ErrorDetail(
     public val code: Int,
     public val message: String,
-    public val kind: ErrorKind? = null,
+    public val kind: ErrorDomain? = null,
     public val extra: String? = null,
 ) : ErrorDetailBase() {
 

@@ -5,8 +5,8 @@ import android.os.Parcel
 import android.os.Parcelable
 import api.ApiOptions
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
-import common.ParcelWriter
-import home.client.AccountInfo
+import detector.encoding.ParcelWriter
+import home.client.AccountInfoParcelable
 import home.interaction.parcel.TypedParcelCreator
 import parcel.ParcelBase
 
@@ -33,7 +33,7 @@ public class InteractionOptions(
     @JvmField
     public val providedFederatedJwt : String?,
     @JvmField
-    public val accountInfo : AccountInfo?) : ParcelBase(), ApiOptions {
+    public val accountInfo : AccountInfoParcelable?) : ParcelBase(), ApiOptions {
 
 
     /**
@@ -175,7 +175,7 @@ public class InteractionOptions(
 
     public companion object {
         @JvmField
-        public val CREATOR : Parcelable.Creator<InteractionOptions> = TypedParcelCreator(8);
+        public val CREATOR : Parcelable.Creator<InteractionOptions> = TypedParcelCreator(8) as Parcelable.Creator<InteractionOptions>;
     }
 
 }

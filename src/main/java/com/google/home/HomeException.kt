@@ -1,6 +1,5 @@
 package com.google.home
 
-import collections.joinToText
 import home.client.ErrorDetail
 
 /** An exception thrown by the Home APIs. */
@@ -23,7 +22,7 @@ internal constructor(code: Int, message: String, cause: Exception?, subErrors: M
     // are appended only when the map is non-empty.
     private fun buildMessage(code: Int, message: String, subErrors: Map<Any, Exception>): String {
       val subErrorKeys = if (subErrors.isEmpty()) "" else {
-          ", subErrors: ${ subErrors.keys.joinToText(", ") }"
+          ", subErrors: ${ subErrors.keys.joinToString(", ") }"
       }
       return "$code: $message$subErrorKeys"
     }

@@ -16,13 +16,6 @@ import app.auth.signin.ServiceLinkParcel;
 import app.auth.signin.SingleRefParcel;
 import app.auth.signin.StringFlagParcel;
 import app.auth.signin.TripleRefParcel;
-import app.home.EventCallbackStub;
-import app.home.ReadObjectsStub;
-import app.home.RegisterSubscriberStub;
-import app.home.SendCommandsCallbackStub;
-import app.home.SendCommandsLargeCallbackStub;
-import app.home.TraitCallbackStub;
-import app.home.WriteObjectsCallbackStub;
 
 import credential.account.AccountIntentRecord;
 import credential.account.StringListRecord;
@@ -37,12 +30,12 @@ import credential.request.TokenWrapper;
 
 import detector.encoding.ParcelReader;
 
-import home.client.AccountInfo;
+import home.client.AccountInfoParcelable;
 
 import layout.state.PairArrayState;
 import layout.state.PairState;
 
-import remote.wrapper.ObjectHandle;
+import result.EmptyResult;
 import remote.wrapper.ObjectHandleStub;
 
 import ui.state.AccountJoinData;
@@ -229,7 +222,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         throw new RuntimeException(e);
                     }
                     KeyedRefParcel keyedRefParcel = new KeyedRefParcel();
-                    keyedRefParcel.ref = ref;
+                    keyedRefParcel.event = ref;
                     return keyedRefParcel;
                 }
                 case 3: {
@@ -255,9 +248,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         }
                     }
                     ParcelReader.ensureAtEnd(in, end);
-                    ObjectHandle handle = ObjectHandleStub.asInterface(binder);
-                    // Reading the stub's static field makes sure its class is initialized.
-                    int stubMarker = EventCallbackStub.marker;
+                    EmptyResult handle = ObjectHandleStub.asInterface(binder);
                     Ob eventCallback;
                     if (callbackBinder == null) {
                         eventCallback = null;
@@ -301,8 +292,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         }
                     }
                     ParcelReader.ensureAtEnd(in, end);
-                    ObjectHandle handle = ObjectHandleStub.asInterface(binder);
-                    int stubMarker = TraitCallbackStub.marker;
+                    EmptyResult handle = ObjectHandleStub.asInterface(binder);
                     v0_2 traitCallback;
                     if (callbackBinder == null) {
                         traitCallback = null;
@@ -343,7 +333,6 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         }
                     }
                     ParcelReader.ensureAtEnd(in, end);
-                    int stubMarker = WriteObjectsCallbackStub.marker;
                     U0_2 writeCallback;
                     if (callbackBinder == null) {
                         writeCallback = null;
@@ -383,7 +372,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         throw new RuntimeException(e);
                     }
                     OptionalRefParcel optionalRefParcel = new OptionalRefParcel();
-                    optionalRefParcel.ref = ref;
+                    optionalRefParcel.message = ref;
                     return optionalRefParcel;
                 }
                 case 7: {
@@ -406,11 +395,11 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         throw new RuntimeException(e);
                     }
                     SingleRefParcel singleRefParcel = new SingleRefParcel();
-                    singleRefParcel.ref = ref;
+                    singleRefParcel.config = ref;
                     return singleRefParcel;
                 }
                 case 8: {
-                	AccountInfo accountInfo = null;
+                	AccountInfoParcelable accountInfo = null;
                 	int end = ParcelReader.validateObjectHeader(in);
                     int value1 = 0;
                     String text3 = null;
@@ -452,7 +441,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                                 text9 = ParcelReader.createString(in, header);
                                 break;
                             case '\n':
-                                accountInfo = (AccountInfo) ParcelReader.createParcelable(in, header, AccountInfo.CREATOR);
+                                accountInfo = (AccountInfoParcelable) ParcelReader.createParcelable(in, header, AccountInfoParcelable.CREATOR);
                                 break;
                             default:
                                 ParcelReader.skipUnknownField(in, header);
@@ -489,7 +478,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     } catch (zzbpi e) {
                         throw new RuntimeException(e);
                     }
-                    ObjectHandle handle = ObjectHandleStub.asInterface(binder);
+                    EmptyResult handle = ObjectHandleStub.asInterface(binder);
                     int stubMarker = hb.i;
                     if (callbackBinder != null) {
                         IInterface queryLocalInterface = callbackBinder.queryLocalInterface("com.google.android.gms.home.interaction.internal.ICompletionCallback");
@@ -521,7 +510,6 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         }
                     }
                     ParcelReader.ensureAtEnd(in, end);
-                    int stubMarker = ReadObjectsStub.marker;
                     Gc gc;
                     if (callbackBinder == null) {
                         gc = null;
@@ -561,7 +549,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         throw new RuntimeException(e);
                     }
                     RefOnlyParcel refOnlyParcel = new RefOnlyParcel();
-                    refOnlyParcel.ref = ref;
+                    refOnlyParcel.command = ref;
                     return refOnlyParcel;
                 }
                 case 12: {
@@ -587,7 +575,6 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         }
                     }
                     ParcelReader.ensureAtEnd(in, end);
-                    int subscriberStubMarker = RegisterSubscriberStub.marker;
                     ad subscriberCallback;
                     if (subscriberBinder == null) {
                         subscriberCallback = null;
@@ -595,7 +582,6 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         IInterface queryLocalInterface = subscriberBinder.queryLocalInterface("com.google.android.gms.home.interaction.internal.IRegisterSubscriberCallback");
                         subscriberCallback = queryLocalInterface instanceof ad ? (ad) queryLocalInterface : new Mc(subscriberBinder, "com.google.android.gms.home.interaction.internal.IRegisterSubscriberCallback", 7);
                     }
-                    int eventStubMarker = EventCallbackStub.marker;
                     Ob eventCallback;
                     if (callbackBinder == null) {
                         eventCallback = null;
@@ -639,7 +625,6 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         }
                     }
                     ParcelReader.ensureAtEnd(in, end);
-                    int subscriberStubMarker = RegisterSubscriberStub.marker;
                     ad subscriberCallback;
                     if (subscriberBinder == null) {
                         subscriberCallback = null;
@@ -647,7 +632,6 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         IInterface queryLocalInterface = subscriberBinder.queryLocalInterface("com.google.android.gms.home.interaction.internal.IRegisterSubscriberCallback");
                         subscriberCallback = queryLocalInterface instanceof ad ? (ad) queryLocalInterface : new Mc(subscriberBinder, "com.google.android.gms.home.interaction.internal.IRegisterSubscriberCallback", 7);
                     }
-                    int traitStubMarker = TraitCallbackStub.marker;
                     v0_2 traitCallback;
                     if (callbackBinder == null) {
                         traitCallback = null;
@@ -688,7 +672,6 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         }
                     }
                     ParcelReader.ensureAtEnd(in, end);
-                    int stubMarker = SendCommandsLargeCallbackStub.marker;
                     W_2 commandsCallback;
                     if (callbackBinder == null) {
                         commandsCallback = null;
@@ -727,7 +710,6 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         }
                     }
                     ParcelReader.ensureAtEnd(in, end);
-                    int stubMarker = SendCommandsCallbackStub.marker;
                     s_2 commandsCallback;
                     if (callbackBinder == null) {
                         commandsCallback = null;
@@ -768,7 +750,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         throw new RuntimeException(e);
                     }
                     OptionalRefAltParcel optionalRefAltParcel = new OptionalRefAltParcel();
-                    optionalRefAltParcel.ref = ref;
+                    optionalRefAltParcel.item = ref;
                     return optionalRefAltParcel;
                 }
                 case 17: {

@@ -9,6 +9,10 @@ public class ApiException extends Exception {
         this.statusCode = statusCode;
     }
 
+    public ApiException(Status status) {
+        this(status.statusCode);
+    }
+
     public int getStatusCode() {
         return statusCode;
     }

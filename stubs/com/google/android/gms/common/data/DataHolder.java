@@ -2,6 +2,8 @@
 // metadata bundle, parcelled as they cross the completion callback; closing releases nothing.
 package com.google.android.gms.common.data;
 
+import android.database.CursorIndexOutOfBoundsException;
+import android.database.CursorWindow;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -41,5 +43,27 @@ public final class DataHolder implements Parcelable, Closeable {
 
     @Override
     public void close() {
+    }
+
+    // The Home APIs client's reads (issue 12): X maps a column to its index, Y holds the rows' windows.
+    public final Bundle X = new Bundle();
+    public CursorWindow[] Y = new CursorWindow[0];
+
+    /** The index of the window that holds row. */
+    public int I(int row) {
+        for (int i = 0; i < Y.length; i++) {
+            if (row >= Y[i].getStartPosition() && row < Y[i].getStartPosition() + Y[i].getNumRows()) {
+                return i;
+            }
+        }
+        throw new CursorIndexOutOfBoundsException(row, Y.length == 0 ? 0 : Y[Y.length - 1].getStartPosition() + Y[Y.length - 1].getNumRows());
+    }
+
+    /** Checks that column exists and row is in range. */
+    public void L(int row, String column) {
+        if (!X.containsKey(column)) {
+            throw new IllegalArgumentException("No such column: " + column);
+        }
+        I(row);
     }
 }

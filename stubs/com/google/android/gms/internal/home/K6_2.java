@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.home;
 
 public final class K6_2 extends c6_2 implements v6_2 {
+    public static final int zzb = 0;
     private static final K6_2 DEFAULT = new K6_2();
     private long seconds;
     private int nanos;

@@ -3,6 +3,7 @@
 package com.google.android.gms.internal.home;
 
 public final class U7_2 extends c6_2 implements v6_2 {
+    public static final int zzb = 0;
     private static final U7_2 DEFAULT = new U7_2();
 
     static {

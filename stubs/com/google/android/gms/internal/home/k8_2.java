@@ -3,6 +3,7 @@
 package com.google.android.gms.internal.home;
 
 public final class k8_2 extends c6_2 implements v6_2 {
+    public static final int zzb = 0;
     private static final k8_2 DEFAULT = new k8_2();
 
     static {

@@ -3,6 +3,7 @@
 package com.google.android.gms.internal.home;
 
 public final class o8 extends c6_2 implements v6_2 {
+    public static final int zzb = 0;
     private static final o8 DEFAULT = new o8();
 
     static {

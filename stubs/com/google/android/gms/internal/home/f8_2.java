@@ -1,0 +1,30 @@
+// Stand-in for a protobuf-lite message of the Home APIs client that the tree does not hold (obfuscated name
+// f8_2); its callers in the tree read no fields of it.
+package com.google.android.gms.internal.home;
+
+public final class f8_2 extends c6_2 implements v6_2 {
+    public static final int zzb = 0;
+    private static final f8_2 DEFAULT = new f8_2();
+
+    static {
+        c6_2.s(f8_2.class, DEFAULT);
+    }
+
+    public static f8_2 A(byte[] bytes) {
+        return (f8_2) c6_2.h(DEFAULT, bytes);
+    }
+
+    @Override
+    public final Object v(int op, c6_2 arg) {
+        switch (op - 1) {
+            case 3:
+                return new f8_2();
+            case 4:
+                return new W5_2(DEFAULT);
+            case 5:
+                return DEFAULT;
+            default:
+                return null;
+        }
+    }
+}
