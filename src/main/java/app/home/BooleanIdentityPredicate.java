@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 /**
  * Returns its input unchanged: true gives true, and false gives false.
  */
-public final class BooleanIdentityPredicate extends kotlin.coroutines.jvm.internal.SuspendLambda implements A7.e_2 {
+public final class BooleanIdentityPredicate extends kotlin.coroutines.jvm.internal.SuspendLambda implements A7.e_2<Object, Object, Object> {
    public boolean value;
 
    public BooleanIdentityPredicate(int arity, kotlin.coroutines.Continuation completion) {

@@ -2,7 +2,7 @@ package app.home;
 
 import kotlin.ResultKt;
 
-public final class IsZeroPredicate extends kotlin.coroutines.jvm.internal.SuspendLambda implements A7.e_2 {
+public final class IsZeroPredicate extends kotlin.coroutines.jvm.internal.SuspendLambda implements A7.e_2<Object, Object, Object> {
    public int value;
 
    public IsZeroPredicate(int arity, kotlin.coroutines.Continuation completion) {
