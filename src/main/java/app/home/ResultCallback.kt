@@ -2,7 +2,7 @@ package app.home
 
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.tasks.TaskCompletionSource
-import detector.encoding.StatusResultHelper
+import detector.encoding.TaskResults
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -19,6 +19,6 @@ class ResultCallback internal constructor(
     if (status != Status.RESULT_SUCCESS) {
       pendingRequests.remove(requestKey)
     }
-    StatusResultHelper.complete(status, null, completer)
+    TaskResults.complete(status, null, completer)
   }
 }

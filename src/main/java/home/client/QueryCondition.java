@@ -1,8 +1,8 @@
 package home.client;
 
-import collections.CollectionUtils;
-import detector.encoding.ListUtil;
-import text.TextUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -31,17 +31,17 @@ public final class QueryCondition extends BaseClause {
             case 0:
                 // With kind 0, both operands must be BaseClause, or the casts throw
                 // ClassCastException.
-                Iterable asList = ListUtil.asList(new String[]{((BaseClause) this.first).toQueryString(), ((BaseClause) this.second).toQueryString()});
+                Iterable asList = ArraysKt.asList(new String[]{((BaseClause) this.first).toQueryString(), ((BaseClause) this.second).toQueryString()});
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : asList) {
                     // Blank sides are dropped so an empty operand adds no stray OR.
-                    if (!TextUtils.isBlank((String) obj)) {
+                    if (!StringsKt.isBlank((String) obj)) {
                         arrayList.add(obj);
                     }
                 }
                 // If both sides are blank the result is ""; with one side left, it is returned
                 // without OR.
-                return arrayList.isEmpty() ? "" : CollectionUtils.joinToString(arrayList, " OR ", null, null, null, 62);
+                return arrayList.isEmpty() ? "" : CollectionsKt.joinToString(arrayList, " OR ", "", "", -1, "...", null);
             default:
                 // Here first must be an Instant and second a ComparisonOperator.
                 switch (((ComparisonOperator) this.second).ordinal()) {
