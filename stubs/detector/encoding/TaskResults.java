@@ -3,14 +3,13 @@ package detector.encoding;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
-
-import tasks.CompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class TaskResults {
     private TaskResults() {
     }
 
-    public static boolean complete(Status status, Object value, CompletionSource source) {
+    public static <T> boolean complete(Status status, T value, TaskCompletionSource<T> source) {
         return status.getStatusCode() <= 0 ? source.trySetResult(value) : source.trySetException(new ApiException(status));
     }
 }

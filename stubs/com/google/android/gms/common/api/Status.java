@@ -1,6 +1,7 @@
 // Stands in for Play services' com.google.android.gms.common.api.Status (a status code and message).
 package com.google.android.gms.common.api;
 
+import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,6 +12,8 @@ public final class Status implements Parcelable {
     public Status(int statusCode, String statusMessage) {
         this.statusCode = statusCode;
         this.statusMessage = statusMessage;
+        this.x = statusCode;
+        this.y = statusMessage;
     }
 
     public int getStatusCode() {
@@ -39,4 +42,15 @@ public final class Status implements Parcelable {
             return new Status[size];
         }
     };
+
+    // The Home APIs client reads the shrunk names (issue 12): x the code, y the message, X the
+    // resolution (none here), I() whether the call succeeded.
+    public static final Status RESULT_SUCCESS = new Status(0, null);
+    public final int x;
+    public final String y;
+    public final PendingIntent X = null;
+
+    public boolean I() {
+        return statusCode <= 0;
+    }
 }
