@@ -12,7 +12,7 @@ import android.util.Log
 import androidx.fragment.app.S_2
 import androidx.fragment.app.X_2
 import androidx.fragment.app.z_2
-import app.activityresult.ActivityOutcome
+import androidx.activity.result.ActivityResult as ActivityOutcome
 import app.activityresult.ResultCallback
 import app.callbacks.SuccessHandle
 import app.core.AnalyticsHost
@@ -32,7 +32,6 @@ import app.function.Mapper
 import app.image.decode.HeaderDecodedListener
 import app.mapmodel.VisibleArea
 import app.maps.ProjectionProxy
-import app.media.DecodeRequest
 import app.media.MediaEntry
 import app.messaging.ChannelMessenger
 import app.messaging.ChannelResult
@@ -57,6 +56,7 @@ import com.google.android.gms.internal.home.X0_2
 import com.google.android.gms.internal.home.f1_2
 import com.google.android.gms.maps.model.RuntimeRemoteException
 import com.google.gson.JsonIOException
+import imaging.DecodeSpec
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.lang.reflect.Constructor
@@ -420,7 +420,7 @@ open class MultiTypeHolder(
         ((value1 as SuccessHandle).task as PendingTask).owner.signal()
     }
 
-    fun decodeImage(buffer: ByteBuffer, request: DecodeRequest?): Bitmap? {
+    open fun decodeBitmap(buffer: ByteBuffer, request: DecodeSpec?): Bitmap? {
         val source = ImageDecoder.createSource(buffer)
         return try {
             ImageDecoder.decodeBitmap(source, HeaderDecodedListener(this))

@@ -25,7 +25,7 @@ public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecoded
         // The value 1 is ImageDecoder.ALLOCATOR_SOFTWARE, which gives a software bitmap instead of
         // a hardware one.
         imageDecoder.setAllocator(1);
-        NativeImageHandle target = (NativeImageHandle) owner.target;
+        NativeImageHandle target = (NativeImageHandle) owner.value1;
         // With no native target, decoding still goes on, but the size is not reported.
         if (target != null) {
             int width = imageInfo.getSize().getWidth();

@@ -23,6 +23,15 @@ public final class a_2 {
         return length * a / b + c;
     }
 
+    /** An outlined varint-size step: c - a * numberOfLeadingZeros(value). */
+    public static int a(int value, int a, int c) {
+        return c - a * Integer.numberOfLeadingZeros(value);
+    }
+
+    public static int e(long value, int a, int c) {
+        return c - a * Long.numberOfLeadingZeros(value);
+    }
+
     public static String j(int value, String prefix) {
         return prefix + value;
     }

@@ -1,12 +1,22 @@
 // Stand-in for a protobuf-lite message of the Home APIs client that the tree does not hold (obfuscated name
-// V0_2); its callers in the tree read no fields of it, only its default instance.
+// V0_2); its callers set two strings (D, E).
 package com.google.android.gms.internal.home;
 
 public final class V0_2 extends c6_2 implements v6_2 {
     private static final V0_2 DEFAULT = new V0_2();
+    private String zze = "";
+    private String zzf = "";
 
     static {
         c6_2.s(V0_2.class, DEFAULT);
+    }
+
+    public final void D(String value) {
+        this.zze = value;
+    }
+
+    public final void E(String value) {
+        this.zzf = value;
     }
 
     public static V0_2 C() {

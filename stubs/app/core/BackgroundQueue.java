@@ -1,0 +1,5 @@
+// Stand-in for Flutter's BinaryMessenger.TaskQueue: a handle naming where handlers run.
+package app.core;
+
+public interface BackgroundQueue {
+}

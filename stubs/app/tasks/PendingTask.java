@@ -1,0 +1,6 @@
+// Stand-in for a Play services Task as the code names it: the latch its waiter holds.
+package app.tasks;
+
+public class PendingTask {
+    public final TaskLatch owner = new TaskLatch();
+}
