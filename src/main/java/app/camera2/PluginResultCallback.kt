@@ -5,7 +5,7 @@ import android.util.Log
 import channel.MethodResultCallback
 import com.google.android.play.agesignals.AgeSignalsException
 import detector.encoding.ErrorMapper
-import errors.ErrorInfo
+import errors.ErrorCode as ErrorInfo
 import errors.ErrorListener
 import geolocator.LocationListener
 import positions.PositionConverter
