@@ -1,16 +1,19 @@
-// Stands in for Guava's ImmutableList as Media3 RTSP uses it.
+// Stands in for Guava's ImmutableList as Media3 RTSP uses it (and, with an expected size, its builder).
 package collect;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 
-public class PayloadFormat extends ArrayList<Object> {
-    public PayloadFormat(Collection<?> items) {
+public class PayloadFormat<E> extends ArrayList<E> {
+    public PayloadFormat(Collection<? extends E> items) {
         super(items);
     }
 
-    public static PayloadFormat copyOf(Collection<?> items) {
-        return new PayloadFormat(items);
+    public PayloadFormat(int expectedSize) {
+        super(expectedSize);
+    }
+
+    public static <E> PayloadFormat<E> copyOf(Collection<? extends E> items) {
+        return new PayloadFormat<>(items);
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for Play services' AIDL proxy base (remote binder, interface descriptor, kind).
+// Stands in for Play services' AIDL proxy base (remote binder, interface descriptor, kind), with the calls
+// ipc.ServiceProxy names.
 package app.binder;
 
 import android.os.IBinder;
@@ -6,7 +7,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class BaseProxy implements IInterface {
+public class BaseProxy implements IInterface, ipc.ServiceProxy {
     public final IBinder remote;
     public final String descriptor;
     public final int kind;
@@ -27,6 +28,29 @@ public class BaseProxy implements IInterface {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(descriptor);
         return data;
+    }
+
+    @Override
+    public Parcel obtainToken() {
+        return obtainData();
+    }
+
+    /** A two-way call; the reply's exception header is read, the request recycled. */
+    @Override
+    public Parcel transact(Parcel data, int code) throws RemoteException {
+        Parcel reply = Parcel.obtain();
+        try {
+            remote.transact(code, data, reply, 0);
+            reply.readException();
+        } finally {
+            data.recycle();
+        }
+        return reply;
+    }
+
+    @Override
+    public void transactOneway(Parcel data, int code) {
+        transactOneway(code, data);
     }
 
     /** Sends a one-way call and recycles the parcel. */

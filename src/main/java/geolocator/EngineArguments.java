@@ -1,9 +1,8 @@
 package geolocator;
 
 import app.camera2.MultiTaskFunction;
-import app.lifecycle2.StateObserver;
+import app.lifecycle2.ActivityLifecycleObserver;
 import app.owner.LifecycleHost;
-import app.render.RenderMode;
 import app.view.PreviewContent;
 import app.view.ServerAttributes;
 
@@ -48,7 +47,7 @@ public final class EngineArguments {
         this.shouldDelayFirstAndroidViewDraw = true;
     }
 
-    public EngineArguments(String cachedEngineGroupId, String dartEntrypoint, String initialRoute, RenderMode renderMode,
+    public EngineArguments(String cachedEngineGroupId, String dartEntrypoint, String initialRoute, PreviewContent renderMode,
             boolean handleDeeplinking, boolean shouldAutomaticallyHandleOnBackPressed,
             boolean shouldDelayFirstAndroidViewDraw, Integer transparencyMode) {
         this.cachedEngineGroupId = cachedEngineGroupId;
@@ -144,7 +143,7 @@ public final class EngineArguments {
         if (((x_2) lifecycleHost.getLifecycle()).c == p_2.INITIALIZED) {
             if (!this.handleDeeplinking) {
                 ((MultiTaskFunction) this.dartEntrypoint).invoke();
-                lifecycleHost.getLifecycle().a(new StateObserver(2, this));
+                lifecycleHost.getLifecycle().a(new ActivityLifecycleObserver(2, this));
                 this.handleDeeplinking = true;
                 return;
             }

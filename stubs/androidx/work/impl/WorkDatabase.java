@@ -1,4 +1,5 @@
-// Stands in for WorkManager's WorkDatabase (v the work-spec DAO; n runs a block in a transaction).
+// Stands in for WorkManager's WorkDatabase (v the work-spec DAO; n runs a block in a transaction; b/o/l begin,
+// mark and end a transaction).
 package androidx.work.impl;
 
 import java.util.function.Supplier;
@@ -10,6 +11,22 @@ public class WorkDatabase {
         return dao;
     }
 
+    public int transactionDepth;
+    public boolean transactionSuccessful;
+
+    public void b() {
+        transactionDepth++;
+        transactionSuccessful = false;
+    }
+
+    public void o() {
+        transactionSuccessful = true;
+    }
+
+    public void l() {
+        transactionDepth--;
+    }
+
     public Object n(Supplier<Object> block) {
         return block.get();
     }
@@ -17,9 +34,11 @@ public class WorkDatabase {
     /** The DAO and the database it reads. */
     public static final class Dao {
         public final WorkDatabase database;
+        public final WorkDatabase a;
 
         Dao(WorkDatabase database) {
             this.database = database;
+            this.a = database;
         }
     }
 }

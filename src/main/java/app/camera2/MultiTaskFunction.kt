@@ -9,6 +9,7 @@ import androidx.work.impl.WorkDatabase
 import dev.steenbakker.mobile_scanner.MobileScannerHandler
 import java.io.File
 import kotlin.coroutines.resume
+import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 
 /**
@@ -92,7 +93,7 @@ class MultiTaskFunction(val kind: Int, val payload: Any?) : () -> Any? {
                 if (file.exists()) {
                     file.delete()
                 }
-                dataStore = U0.c0_2.e.a(manager.a, U0.V_2.a[0])
+                dataStore = U0.c0_2.e.getValue(manager.a, U0.V_2.a[0])
                 U0.c0_2.f = dataStore
             }
             return dataStore
@@ -117,12 +118,12 @@ class MultiTaskFunction(val kind: Int, val payload: Any?) : () -> Any? {
 
     fun invoke7(): Any? {
         val recomposer = payload as a0.a0_2
-        var invoke: L7.j_2? = null
+        var invoke: kotlinx.coroutines.CancellableContinuation<Unit>? = null
         synchronized(recomposer.d) {
             invoke = recomposer.f()
             // This runs while the lock is held, so the exception is thrown before anything is
             // resumed.
-            if (recomposer.u.value.compareTo(a0.V_2.ShuttingDown) <= 0) throw L7.E_2.a(
+            if (recomposer.u.value.compareTo(a0.V_2.ShuttingDown) <= 0) throw kotlinx.coroutines.CancellationException(
                 "Recomposer shutdown; frame clock awaiter will never resume",
                 recomposer.f
             )
@@ -148,7 +149,7 @@ class MultiTaskFunction(val kind: Int, val payload: Any?) : () -> Any? {
             // Z = 60 gives 16,666,666; Z = 0 throws ArithmeticException.
             ref2.element = 1000000000L / clock.Z
         }
-        L7.E_2.t(clock.x, null, null, b1.e_2(ref, ref2, clock, now, null), 3)
+        clock.x.launch(block = b1.e_2(ref, ref2, clock, now, null))
         return Unit
     }
 

@@ -5,6 +5,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class Status implements Parcelable {
+    /** API_NOT_CONNECTED (17), what an unsupported service call fails with (guess at the obfuscated i0). */
+    public static final Status i0 = new Status(17, "API_NOT_CONNECTED");
+
     public final int statusCode;
     public final String statusMessage;
 

@@ -1,0 +1,7 @@
+// Stand-in for a Glance holder with a lazily made value (obfuscated U0.n; j the lazy).
+package U0
+
+class n_2(initializer: () -> Any?) {
+    @JvmField
+    val j: Lazy<Any?> = lazy(initializer)
+}

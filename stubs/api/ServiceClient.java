@@ -1,0 +1,6 @@
+// Stand-in for Play services' BaseGmsClient: the connected service interface.
+package api;
+
+public interface ServiceClient {
+    Object getService();
+}

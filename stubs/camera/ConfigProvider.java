@@ -1,0 +1,6 @@
+// Stand-in for CameraX's CameraConfigProvider: the config it holds.
+package camera;
+
+public interface ConfigProvider {
+    CameraConfig getConfig();
+}

@@ -1,0 +1,14 @@
+// Stand-in for the geolocator plugin's location callback: its context and client.
+package location;
+
+import android.content.Context;
+
+public class LocationCallbackHandler {
+    public final Context context;
+    public final LocationClient client;
+
+    public LocationCallbackHandler(Context context, LocationClient client) {
+        this.context = context;
+        this.client = client;
+    }
+}
