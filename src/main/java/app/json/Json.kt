@@ -1,11 +1,12 @@
 package app.json
 
 import N1.u_2
-import X4.C_2
+import kotlinx.serialization.json.ClassDiscriminatorMode
+import kotlinx.serialization.modules.SerializersModule as C_2
 import androidx.core.app.M_2
 import app.wrapper.MultiTypeHolder
 import app.writer.OpenCallback
-import json.pool.k
+import json.pool.JsonKind as k
 
 abstract class Json(
     val configuration: JsonConfiguration,
@@ -29,7 +30,7 @@ abstract class Json(
     fun encodeToString(serializer: W7.a_2, value: Any?): String {
         val result = OpenCallback('\u0000', 7)
         // Reuse a pooled char array when one is free
-        val pool = c8.b_2.c
+        val pool = json.pool.JsonDefaults.DEFAULT
         val array: CharArray? = synchronized(pool) {
             val arrays = pool.b as ArrayDeque<CharArray>
             // Takes the most recently returned array, last in, first out.
@@ -60,6 +61,6 @@ abstract class Json(
             classDiscriminator = "type", useAlternativeNames = true,
             classDiscriminatorMode = ClassDiscriminatorMode.POLYMORPHIC,
         ),
-        d8.a_2.a,
+        kotlinx.serialization.modules.EmptySerializersModule(),
     )
 }

@@ -9,6 +9,7 @@ import android.widget.CompoundButton
 import android.widget.TextView
 
 import app.core.TypedArrayWrapper
+import kotlinx.serialization.json.ClassDiscriminatorMode
 import app.lifecycle.ButtonCompat
 import app.lifecycle.ViewTags
 import app.res.Styleables

@@ -3,4 +3,5 @@ package androidx.datastore.preferences.protobuf;
 
 public abstract class j_2 {
     public kotlin.collections.ArrayDeque<char[]> b;
+    public int a;
 }

@@ -1,0 +1,28 @@
+// Stand-in for AppCompat's DrawableUtils.parseTintMode: the attribute's int value as a PorterDuff mode.
+package app.widget;
+
+import android.graphics.PorterDuff;
+
+public final class TintModes {
+    private TintModes() {
+    }
+
+    public static PorterDuff.Mode parseTintMode(int value, PorterDuff.Mode defaultMode) {
+        switch (value) {
+            case 3:
+                return PorterDuff.Mode.SRC_OVER;
+            case 5:
+                return PorterDuff.Mode.SRC_IN;
+            case 9:
+                return PorterDuff.Mode.SRC_ATOP;
+            case 14:
+                return PorterDuff.Mode.MULTIPLY;
+            case 15:
+                return PorterDuff.Mode.SCREEN;
+            case 16:
+                return PorterDuff.Mode.ADD;
+            default:
+                return defaultMode;
+        }
+    }
+}
