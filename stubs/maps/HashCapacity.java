@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's Map.toMap(): a copy of the map, in its iteration order.
+// Stand-in for Kotlin's map helpers: toMap() (a copy in iteration order) and mapCapacity (the capacity that holds n
+// entries).
 package maps;
 
 import java.util.LinkedHashMap;
@@ -6,6 +7,19 @@ import java.util.Map;
 
 public final class HashCapacity {
     private HashCapacity() {
+    }
+
+    public static int capacityFor(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < (1 << 30)) {
+            return (int) (expectedSize / 0.75f + 1.0f);
+        }
+        return Integer.MAX_VALUE;
     }
 
     @SuppressWarnings("rawtypes")
