@@ -14,6 +14,10 @@ public final class LogChannel {
         Log.println(priority, "FA", message);
     }
 
+    public void log(Object value, String message) {
+        logValue(value, message);
+    }
+
     public void logValue(Object value, String message) {
         Log.println(priority, "FA", message + ": " + value);
     }
