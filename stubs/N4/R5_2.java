@@ -1,0 +1,10 @@
+// Stand-in for an ML Kit detection-result part parcel (obfuscated N4.R5: the face landmarks); it carries no fields here.
+package N4;
+
+import android.os.Parcel;
+
+public final class R5_2 extends parcel.ParcelableBase {
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}
