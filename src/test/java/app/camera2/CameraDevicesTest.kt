@@ -98,7 +98,8 @@ class CameraDevicesTest {
         assertEquals(null, reply())
         commissioningScreenEnds(Activity.RESULT_OK)
         assertEquals(listOf(mapOf("success" to true, "deviceIds" to listOf("device-side-cam"), "deviceName" to "Side Camera", "roomName" to "Garden")), reply())
-        assertEquals("Side Camera", ((call("getCamera", mapOf("deviceId" to "device-side-cam")) as List<*>)[0] as Map<*, *>)["name"])
+        val cameras = call("getCameras", mapOf("structureId" to "structure-home"))!![0] as List<*>
+        assertEquals(listOf("device-front-door", "device-garden-cam", "device-side-cam"), cameras.map { (it as Map<*, *>)["id"] })
     }
 
     @Test
