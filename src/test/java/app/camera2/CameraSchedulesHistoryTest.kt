@@ -25,7 +25,8 @@ class CameraSchedulesHistoryTest {
         System.setProperty("host.files", "home.json")
         HomeHost.reset()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        call("signIn")
+        activity.flutterEngine.dartExecutor.dispatch("google_camera_plugin", MethodCall("signIn", null)) {}
+        shadowOf(Looper.getMainLooper()).idle()
         val consent = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_OK, null)
         shadowOf(Looper.getMainLooper()).idle()
