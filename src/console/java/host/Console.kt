@@ -104,6 +104,7 @@ class Console {
                     // with its preferences and the home as they are.
                     println(exit.message)
                     val relaunch = shadowOf(app).nextStartedActivity ?: break
+                    shadowOf(controller.get()).nextStartedActivityForResult
                     controller = Robolectric.buildActivity(MainActivity::class.java, relaunch).setup()
                     messenger = controller.get().flutterEngine.dartExecutor
                     messenger.setDartReceiver(dartReceiver)
