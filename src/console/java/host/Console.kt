@@ -143,6 +143,12 @@ class Console {
     // Hands the activity the app started for a result back its result code and extras.
     private fun giveResult(activity: Activity, code: Int, extras: String?) {
         val started = shadowOf(activity).nextStartedActivityForResult ?: return println("no activity waits for a result")
+        // The commissioning screen (host.home.HomeCommissioning) makes its own result.
+        if (started.intent.action == host.home.HomeCommissioning.ACTION) {
+            val (resultCode, data) = host.home.HomeCommissioning.finish(started.intent, code)
+            shadowOf(activity).callOnActivityResult(started.requestCode, resultCode, data)
+            return idle()
+        }
         val data = extras?.let { Intent() }
         (extras?.let(::fromJson) as Map<*, *>?)?.forEach { (key, value) ->
             when (value) {

@@ -22,6 +22,9 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.internal.home.I_2
+import com.google.android.gms.internal.home.b3_2
+import com.google.android.gms.internal.home.Tc
+import com.google.android.gms.internal.home.Vc
 import com.google.android.gms.internal.home.id
 import io.flutter.embedding.engine.plugins.FlutterPlugin
 import io.flutter.embedding.engine.plugins.activity.ActivityAware
@@ -43,6 +46,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.withContext
 import java.util.Base64
 import Z5.Q_2 as ClusterDescriptorSource
 import Z5.e0_2 as AudioSettings
@@ -109,12 +113,12 @@ class CameraPlugin :
     @JvmField var lastUpdateTime: Long = 0L
     var context: Context? = null
     var activityBinding: ActivityPluginBinding? = null
-    var commissionResult: MethodChannel.Result? = null
+    @JvmField var commissionResult: MethodChannel.Result? = null
     var accountSwitchResult: MethodChannel.Result? = null
 
     @JvmField val devicesById: LinkedHashMap<String, X5.r0_2>
 
-    @JvmField val activeCommands: LinkedHashMap<String, Map<String, Any?>>
+    @JvmField val activeCommands: LinkedHashMap<String, ActiveSession>
     @JvmField val cachedCommands: LinkedHashMap<String, Map<String, Any?>>
     val completedCommands: LinkedHashMap<String, String?>
     val timeoutMillis: Long
@@ -334,6 +338,167 @@ class CameraPlugin :
                 val client = homeClient
                 if (client == null) { result.error("NOT_AUTHENTICATED", "Please sign in first", null); return }
                 coroutineScope.launch { fetchRecordingStatus(result, client, deviceId) }
+            }
+
+            // --- Schedules ---
+            "getCameraSchedules" -> {
+                val structureId = call.argument<String>("structureId")
+                if (structureId == null) { result.error("INVALID_ARGUMENT", "structureId is required", null); return }
+                val deviceId = call.argument<String>("deviceId")
+                val client = homeClient
+                if (client == null) { result.error("NOT_AUTHENTICATED", "Please sign in first", null); return }
+                coroutineScope.launch { scheduleListCoroutine(result, this@CameraPlugin, client, structureId, deviceId) }
+            }
+            "createCameraSchedule" -> {
+                val deviceId = call.argument<String>("deviceId")
+                val structureId = call.argument<String>("structureId")
+                val name = call.argument<String>("name")
+                val onTime = call.argument<String>("onTime")
+                val offTime = call.argument<String>("offTime")
+                val daysOfWeek = call.argument<List<Int>>("daysOfWeek")
+                if (deviceId == null || structureId == null || name == null || onTime == null || offTime == null || daysOfWeek == null) {
+                    result.error("INVALID_ARGUMENT", "deviceId, structureId, name, onTime, offTime, and daysOfWeek are required", null)
+                    return
+                }
+                if (homeClient == null) { result.error("NOT_AUTHENTICATED", "Please sign in first", null); return }
+                coroutineScope.launch { createCameraSchedule(structureId, deviceId, onTime, daysOfWeek, offTime, name, result) }
+            }
+            "deleteCameraSchedule" -> {
+                val structureId = call.argument<String>("structureId")
+                val scheduleId = call.argument<String>("scheduleId")
+                if (structureId == null || scheduleId == null) {
+                    result.error("INVALID_ARGUMENT", "structureId and scheduleId are required", null); return
+                }
+                val client = homeClient
+                if (client == null) { result.error("NOT_AUTHENTICATED", "Please sign in first", null); return }
+                coroutineScope.launch { ScheduleDeleter(result, this@CameraPlugin, client, structureId, scheduleId).delete() }
+            }
+
+            // --- Event History ---
+            "getCameraEvents", "startHistoryQuery" -> {
+                val structureId = call.argument<String>("structureId")
+                val deviceId = call.argument<String>("deviceId")
+                val startMillis = call.argument<Number>("startTime")?.toLong()
+                val endMillis = call.argument<Number>("endTime")?.toLong()
+                val eventTypes = call.argument<List<String>>("eventTypes") ?: listOf()
+                if (structureId == null || deviceId == null || startMillis == null || endMillis == null) {
+                    result.error("INVALID_ARGUMENT", "structureId, deviceId, startTime, and endTime are required", null)
+                    return
+                }
+                val client = homeClient
+                if (client == null) { result.error("NOT_AUTHENTICATED", "Please sign in first", null); return }
+                coroutineScope.launch {
+                    if (call.method == "getCameraEvents") {
+                        historyFetchCoroutine(startMillis, endMillis, result, this@CameraPlugin, client, structureId, deviceId, eventTypes)
+                    } else {
+                        startHistoryQuery(startMillis, endMillis, result, this@CameraPlugin, client, structureId, deviceId, eventTypes)
+                    }
+                }
+            }
+            "fetchNextHistoryPage" -> {
+                val sessionId = call.argument<String>("sessionId")
+                if (sessionId == null) { result.error("INVALID_ARGUMENT", "sessionId is required", null); return }
+                handleFetchMoreHistory(sessionId, result)
+            }
+            "closeHistoryQuery" -> {
+                val sessionId = call.argument<String>("sessionId")
+                if (sessionId == null) { result.error("INVALID_ARGUMENT", "sessionId is required", null); return }
+                historySessions.remove(sessionId)
+                result.success(null)
+            }
+
+            // --- Video / Talkback ---
+            "startLiveView" -> {
+                val deviceId = call.argument<String>("deviceId")
+                val offerSdp = call.argument<String>("offerSdp")
+                if (deviceId == null || offerSdp == null) {
+                    result.error("INVALID_ARGUMENT", "deviceId and offerSdp are required", null); return
+                }
+                val client = homeClient
+                if (client == null) { result.error("NOT_AUTHENTICATED", "Please sign in first", null); return }
+                coroutineScope.launch { startLiveView(this@CameraPlugin, deviceId, result, offerSdp, client) }
+            }
+            "extendLiveView", "stopLiveView", "startTalkback", "stopTalkback" -> {
+                val mediaSessionId = call.argument<String>("mediaSessionId")
+                if (mediaSessionId == null) { result.error("INVALID_ARGUMENT", "mediaSessionId is required", null); return }
+                val session = activeCommands[mediaSessionId]
+                if (session == null) {
+                    // Stopping a session that is not open has nothing to do.
+                    if (call.method == "stopLiveView") result.success(null)
+                    else result.error("NOT_FOUND", "Session not found: $mediaSessionId", null)
+                    return
+                }
+                coroutineScope.launch {
+                    when (call.method) {
+                        "extendLiveView" -> extendLiveView(mediaSessionId, session, result)
+                        "stopLiveView" -> LiveViewStopper(mediaSessionId, session, this@CameraPlugin, result).run()
+                        "startTalkback" -> startTalkback(mediaSessionId, session, result)
+                        else -> TalkbackStopper(mediaSessionId, session, result).run()
+                    }
+                }
+            }
+
+            // --- Devices: removal and commissioning ---
+            "deleteDevice" -> {
+                val deviceId = call.argument<String>("deviceId")
+                if (deviceId == null) {
+                    result.error("INVALID_ARGUMENT", "deviceId is required", null); return
+                }
+                val client = homeClient
+                if (client == null) { result.error("NOT_AUTHENTICATED", "Please sign in first", null); return }
+                coroutineScope.launch { deleteDevice(this@CameraPlugin, result, client, deviceId) }
+            }
+            "startCommissioningWithPayload" -> {
+                val structureId = call.argument<String>("structureId")
+                if (structureId == null) { result.error("INVALID_ARGUMENT", "structureId is required", null); return }
+                val setupPayload = call.argument<String>("setupPayload")
+                if (setupPayload == null) { result.error("INVALID_ARGUMENT", "setupPayload is required", null); return }
+                startCommissioningWithPayload(structureId, setupPayload, result)
+            }
+            "startCommissioning" -> {
+                val structureId = call.argument<String>("structureId")
+                if (structureId == null) {
+                    result.error("INVALID_ARGUMENT", "structureId is required", null); return
+                }
+                Log.d("GoogleCameraPlugin", "handleStartCommissioning called for structure: $structureId")
+
+                val activity = activityBinding?.activity
+                if (activity == null) {
+                    Log.e("GoogleCameraPlugin", "Commissioning failed: Activity is null")
+                    result.error("NO_ACTIVITY", "Activity not available", null)
+                    return
+                }
+
+                if (commissionResult != null) {
+                    Log.w("GoogleCameraPlugin", "Commissioning failed: Another commissioning request is already pending")
+                    result.error("COMMISSIONING_IN_PROGRESS", "Another commissioning is in progress", null)
+                    return
+                }
+
+                Log.d("GoogleCameraPlugin", "Starting Matter commissioning for structure: $structureId")
+
+                val matterHomeClient = b3_2(
+                    activity,
+                    activity,
+                    b3_2.n0,
+                    l4.b_2.e0,
+                    l4.g_2.c
+                )
+
+                val requestBuilder = C4.a_2.I()
+                requestBuilder.b = true
+                requestBuilder.d = (1 or requestBuilder.d.toInt()).toByte()
+                val requestHomeData = requestBuilder.a()
+
+                Log.d("GoogleCameraPlugin", "Launching Matter commissioning UI...")
+
+                val task = matterHomeClient.f(requestHomeData)
+                // The IntentSender is launched for request code 8670, whose result answers this call.
+                task.e(b5.j_2.a, CommissioningLauncher(this, result, activity, 1))
+                task.o { e ->
+                    Log.e("GoogleCameraPlugin", "Failed to launch commissioning UI: ${e.message}", e)
+                    result.error("COMMISSIONING_FAILED", "Failed to launch commissioning UI: ${e.message}", null)
+                }
             }
 
             // --- Settings ---
@@ -651,6 +816,162 @@ class CameraPlugin :
 
             else -> {
                 result.notImplemented()
+            }
+        }
+    }
+
+    private fun startCommissioningWithPayload(structureId: String, payload: String, result: MethodChannel.Result) {
+        Log.d("GoogleCameraPlugin", "handleStartCommissioningWithPayload called for structure: $structureId")
+        val activity = activityBinding?.activity
+        if (activity == null) {
+            result.error("NO_ACTIVITY", "Activity not available", null)
+            return
+        }
+        // Only one commissioning flow may be outstanding; its result is stored until the flow
+        // finishes.
+        if (commissionResult != null) {
+            result.error("COMMISSIONING_IN_PROGRESS", "Another commissioning is in progress", null)
+            return
+        }
+        Log.d("GoogleCameraPlugin", "Starting Matter commissioning with payload for structure: $structureId")
+        val commissioningClient = b3_2(activity, activity, b3_2.n0, l4.b_2.e0, l4.g_2.c)
+        val request = C4.a_2.I()
+        request.c = payload
+        request.b = true
+        Log.d("GoogleCameraPlugin", "Launching Matter commissioning UI with pre-filled payload...")
+        val task = commissioningClient.f(request.a())
+        task.e(b5.j_2.a, CommissioningLauncher(this, result, activity, 0))
+        task.o { e ->
+            result.error("COMMISSIONING_FAILED", e.message, null)
+        }
+    }
+
+    /** Open history queries by session id: the next page and the event types asked for. */
+    @JvmField val historySessions = LinkedHashMap<String, PairingState>()
+
+    private fun handleFetchMoreHistory(sessionId: String, result: MethodChannel.Result) {
+        val session = historySessions[sessionId]
+        if (session == null) {
+            result.error("SESSION_NOT_FOUND", "History session not found or already closed: $sessionId", null)
+            return
+        }
+        val nextPage: Vc? = session.device
+        // An exhausted session answers with an empty page and hasMore = false rather than an error.
+        if (nextPage == null) {
+            result.success(mapOf("events" to emptyList<Any>(), "hasMore" to false))
+            return
+        }
+        coroutineScope.launch { fetchHistoryPage(this@CameraPlugin, nextPage, session, sessionId, result) }
+    }
+
+    /** The automation description of one schedule phase: id|phase|b64(deviceId)|onTime|offTime|days|b64(name). */
+    fun buildRequestKey(
+        prefix: String?,
+        cameraId: String?,
+        accountHash: String,
+        authVersion: String?,
+        encodedAcls: String?,
+        fallbackStructureIds: List<Int>,
+        redactedRefreshToken: String,
+    ): String {
+        // Account hash and token are Base64-encoded, so a "|" inside them cannot be mistaken for a
+        // field separator. The other fields go in as they are, and a null one becomes the text
+        // "null".
+        val key = listOf(
+            prefix,
+            cameraId,
+            Base64.getEncoder().encodeToString(accountHash.toByteArray(Charsets.UTF_8)),
+            authVersion,
+            encodedAcls,
+            fallbackStructureIds.joinToString(","),
+            Base64.getEncoder().encodeToString(redactedRefreshToken.toByteArray(Charsets.UTF_8)),
+        ).joinToString("|")
+        // The prefix is joined straight on, with no separator.
+        return keyPrefix + key
+    }
+
+    fun mapHistoryItem(event: X5.K_2, eventTypes: List<String>): Map<String, Any?>? {
+        // Events whose state is not this type give null.
+        val typedState = event.c() as? Z5.x0_2 ?: return null
+
+        val mediaUrl = typedState.o.t0()
+        // Empty strings count as absent, so n is used first and p only when n is missing or empty.
+        val videoUrl = mediaUrl?.n?.takeIf { it.isNotEmpty() }
+            ?: mediaUrl?.p?.takeIf { it.isNotEmpty() }
+        val thumbnailUrl = mediaUrl?.m?.takeIf { it.isNotEmpty() }
+        // The download link comes only from n, never from the p fallback.
+        val downloadUrl = mediaUrl?.n?.takeIf { it.isNotEmpty() }
+
+        val recording = typedState.o
+        val startTime = recording.g0()?.toLong()
+        val endTime = recording.B0()?.toLong()
+        // Whole seconds, rounded down. For example, start 1000 and end 4500 give 3. The value is 0
+        // when either time is missing or the end is not after the start.
+        val durationSeconds = if (startTime != null && endTime != null && endTime > startTime) {
+            ((endTime - startTime) / 1000L).toInt()
+        } else {
+            0
+        }
+
+        // At least one type must be present. With an empty list every fallback below ends at
+        // first(), which throws NoSuchElementException.
+        val allTypes = recording.A0()?.flatMap { it.o.orEmpty() } ?: emptyList()
+
+        // Prefer requested types that are neither deprioritized nor ignored, then fall back step by step.
+        val eventType = if (eventTypes.isNotEmpty()) {
+            // Requested types are matched by their described name, not by the enum value.
+            val requested = allTypes.filter { eventTypes.contains(mapEventType(it).first) }
+            requested.firstOrNull { it !in excludedIds && it !in hiddenIds }
+                ?: requested.firstOrNull { it !in hiddenIds }
+                ?: allTypes.firstOrNull { it !in excludedIds && it !in hiddenIds }
+                ?: allTypes.firstOrNull { it !in hiddenIds }
+                ?: allTypes.first()
+        } else {
+            allTypes.firstOrNull { it !in excludedIds && it !in hiddenIds }
+                ?: allTypes.firstOrNull { it !in hiddenIds }
+                ?: allTypes.first()
+        }
+        val typeName = mapEventType(eventType).first
+
+        // This only logs. The item is still returned, with whatever name mapEventType gives.
+        if (eventType == Z5.J0_2.UnknownValue) {
+            Log.w(
+                "GoogleCameraPlugin",
+                "mapHistoryItem: SDK returned UnknownValue \u2014 Google cloud may be emitting an event type newer than the installed Home SDK version. Event id="
+                    + event.b()
+            )
+        }
+
+        return mapOf(
+            "id" to event.b(),
+            "type" to typeName,
+            "startTime" to event.a().toEpochMilli(),
+            "durationSeconds" to durationSeconds,
+            "thumbnailUrl" to thumbnailUrl,
+            "videoUrl" to videoUrl,
+            "downloadUrl" to downloadUrl,
+        )
+    }
+
+    /**
+     * Null means no further page is used: the flag a is set, loading threw, the SDK reported an
+     * error, or the next page has no items.
+     */
+    suspend fun probeNextPage(page: Vc): Vc? {
+        if (page.a) {
+            return null
+        }
+        val next = try {
+            withContext(Dispatchers.IO) { page.n() }
+        } catch (e: Exception) {
+            Log.w("GoogleCameraPlugin", "probeNextPage: loadNext threw: " + e.message)
+            return null
+        }
+        return when (next) {
+            is Vc -> if (next.d.isEmpty()) null else next
+            is Tc -> {
+                Log.w("GoogleCameraPlugin", "probeNextPage: loadNext SDK error: " + next.a.message)
+                null
             }
         }
     }
