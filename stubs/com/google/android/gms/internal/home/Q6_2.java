@@ -18,4 +18,33 @@ public abstract class Q6_2 {
     public void d(byte[] bytes, int offset, int length) {
         throw new UnsupportedOperationException(getClass().getName() + " is not a byte output");
     }
+
+    /** The Unsafe accessor's reads and writes of boolean, float and double fields: only an accessor has them. */
+    public boolean e(long offset, Object target) {
+        throw notAccessor();
+    }
+
+    public void h(Object target, long offset, boolean value) {
+        throw notAccessor();
+    }
+
+    public float j(long offset, Object target) {
+        throw notAccessor();
+    }
+
+    public void o(Object target, long offset, float value) {
+        throw notAccessor();
+    }
+
+    public double q(long offset, Object target) {
+        throw notAccessor();
+    }
+
+    public void t(Object target, long offset, double value) {
+        throw notAccessor();
+    }
+
+    private UnsupportedOperationException notAccessor() {
+        return new UnsupportedOperationException(getClass().getName() + " is not a memory accessor");
+    }
 }
