@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The camera plugin through MainActivity, its engine and the google_camera_plugin channels, on home.json. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,6 +70,18 @@ class CameraPluginTest {
     }
 
     @Test
+    fun camerasOfAStructureAreItsCamerasAndDoorbells() {
+        signIn()
+        val cameras = (call("getCameras", mapOf("structureId" to "structure-home")) as List<*>)[0] as List<*>
+        assertEquals(listOf("device-front-door", "device-garden-cam"), cameras.map { (it as Map<*, *>)["id"] })
+        assertEquals(setOf("device-front-door", "device-garden-cam"), plugin.devicesById.keys)
+        var reply: Any? = null
+        activity.flutterEngine.dartExecutor.dispatch("google_camera_plugin", MethodCall("getCameras", mapOf("structureId" to "nope"))) { reply = it }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        assertEquals(listOf(emptyList<Any>()), (reply as Array<*>).toList())
+    }
+
+    @Test
     fun deviceListSendsOnlyCamerasAndDoorbells() {
         signIn()
         val events = mutableListOf<Any?>()
@@ -102,6 +115,15 @@ class CameraPluginTest {
         shadowOf(Looper.getMainLooper()).idle()
         consent(Activity.RESULT_CANCELED)
         assertEquals(mapOf("status" to "unauthenticated", "errorMessage" to "Sign-in was cancelled"), reply)
+    }
+
+    @Test
+    fun cancelledAccountSwitchAnswersUnauthenticated() {
+        var reply: Any? = null
+        activity.flutterEngine.dartExecutor.dispatch("google_camera_plugin", MethodCall("switchAccount", null)) { reply = (it as Array<*>)[0] }
+        shadowOf(Looper.getMainLooper()).idle()
+        consent(Activity.RESULT_CANCELED)
+        assertEquals(mapOf("status" to "unauthenticated"), reply)
     }
 
     @Test
