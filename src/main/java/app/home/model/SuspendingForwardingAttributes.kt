@@ -14,8 +14,8 @@ import home.client.MapDescriptor
 class SuspendingForwardingAttributes(
     override val metadata: ConnectivityHolder,
     client: n_2,
-    private val attributes: SuspendingAttributes
-) : AbstractMessage(metadata, client), VisitorAnnouncementTrait, SuspendingAttributes {
+    private val attributes: VisitorAttributes
+) : AbstractMessage(metadata, client), VisitorAnnouncementTrait, VisitorAttributes {
 
     override fun getVisitorAnnouncementsEnabled(): Boolean? = attributes.getVisitorAnnouncementsEnabled()
 
@@ -34,17 +34,17 @@ class SuspendingForwardingAttributes(
         client.c(MutableVisitorAnnouncement.descriptor, mutable)
         return updated
     }
-    override fun getAttribute(attrId: Int): Any? = attributes.getAttribute(attrId)
+    override fun getItem(attrId: Int): Any? = attributes.getItem(attrId)
 
-    override fun getRevision(): UShort = attributes.getRevision()
+    override fun getRevision(): Short = attributes.getRevision()
 
-    override fun getGeneratedCommandList(): List<GeneratedCommands> = attributes.getGeneratedCommandList()
+    override fun getGeneratedCommandList(): List<*> = attributes.getGeneratedCommandList()
 
-    override fun getAcceptedCommandList(): List<AcceptedCommands> = attributes.getAcceptedCommandList()
+    override fun getAcceptedCommandList(): List<*> = attributes.getAcceptedCommandList()
 
     override fun getFeatureMap() : OnOffFeature = attributes.getFeatureMap()
 
-    override fun getAttributeList(): List<AttributeList> = attributes.getAttributeList()
+    override fun getAttributeList(): List<*> = attributes.getAttributeList()
 
     override fun getDescriptor(): MapDescriptor = attributes.getDescriptor()
 
