@@ -7,6 +7,8 @@ import home.client.TraitMetadata
  * metadata is final, so subclasses cannot override the ConfigProvider metadata.
  */
 public abstract class TraitBase(
-    final override val metadata: TraitMetadata,
+    val metadata: TraitMetadata,
     public val traitClient: PlatformTraitClient,
-) : ConfigProvider
+) : ConfigProvider {
+    final override fun getSettings(): TraitMetadata = metadata
+}
