@@ -1,12 +1,8 @@
 package app.home.model;
 
-import detector.encoding.LazyUtil;
-
-import runtime.LazyRef;
-
 public abstract class CameraConstants {
     /**
-     * Holds WhdmTraitsProvider.INSTANCE behind a LazyRef built by LazyUtil.
+     * Holds WhdmTraitsProvider.INSTANCE behind a kotlin.Lazy.
      */
-    public static final LazyRef cameraSchema = LazyUtil.lazyOf(WhdmTraitsProvider.INSTANCE);
+    public static final kotlin.Lazy cameraSchema = kotlin.LazyKt.lazy(WhdmTraitsProvider.INSTANCE);
 }

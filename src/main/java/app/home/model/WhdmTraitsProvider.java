@@ -3,12 +3,12 @@ package app.home.model;
 /**
  * Supplier that passes the "HomeSdk::WhdmTraits" key to aa.e on every invoke.
  */
-public final class WhdmTraitsProvider implements A7.a_2 {
+public final class WhdmTraitsProvider implements kotlin.jvm.functions.Function0 {
     public static final WhdmTraitsProvider INSTANCE = new WhdmTraitsProvider();
 
     @Override
     public final Object invoke() {
-        m7.k schema = CameraConstants.cameraSchema;
+        kotlin.Lazy schema = CameraConstants.cameraSchema;
         return com.google.android.gms.internal.home.aa.e("HomeSdk::WhdmTraits");
     }
 }
