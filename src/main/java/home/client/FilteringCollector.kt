@@ -1,13 +1,13 @@
 package home.client
 
-import O7.i_2
+import kotlinx.coroutines.flow.FlowCollector
 import com.google.android.gms.internal.home.Pa
 
 public class FilteringCollector(
-    private val downstream: i_2<Any?>,
+    private val downstream: FlowCollector<Any?>,
     private val key: String,
     private val mode: Int
-) : i_2<Any?> {
+) : FlowCollector<Any?> {
 
     public override suspend fun emit(value: Any?) {
         // Mode 0 matches on Identifiable.id(); any other mode matches on Pa.i.
