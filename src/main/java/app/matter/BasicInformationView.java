@@ -5,22 +5,20 @@ import home.client.MapDescriptor;
 
 import java.util.List;
 
-import values.ModeFormatter;
-import values.TagKey;
 
 /**
  * Read-only view of the BasicInformation attributes, looked up by tag through getItem.
  */
 public interface BasicInformationView extends EventSource {
-    ModeFormatter getDataModelRevision();
+    m7.t_2 getDataModelRevision();
 
-    ModeFormatter getVendorId();
+    m7.t_2 getVendorId();
 
-    ModeFormatter getMaxPathsPerInvoke();
+    m7.t_2 getMaxPathsPerInvoke();
 
     String getProductLabel();
 
-    ModeFormatter getProductId();
+    m7.t_2 getProductId();
 
     String getNodeLabel();
 
@@ -35,7 +33,7 @@ public interface BasicInformationView extends EventSource {
 
     String getSoftwareVersionString();
 
-    ModeFormatter getHardwareVersion();
+    m7.t_2 getHardwareVersion();
 
     String getPartNumber();
 
@@ -51,9 +49,9 @@ public interface BasicInformationView extends EventSource {
 
     String getUniqueId();
 
-    TagKey getSpecificationVersion();
+    m7.o_2 getSpecificationVersion();
 
-    TagKey getSoftwareVersion();
+    m7.o_2 getSoftwareVersion();
 
     CapabilityMinima getCapabilityMinima();
 
@@ -71,7 +69,7 @@ public interface BasicInformationView extends EventSource {
 
     FeatureMap getFeatureMap();
 
-    TagKey getConfigurationVersion();
+    m7.o_2 getConfigurationVersion();
 
     @Override
     default MapDescriptor getDescriptor() {
@@ -118,7 +116,7 @@ public interface BasicInformationView extends EventSource {
         // so two lookups never return the same object.
         if (index == BasicInformationAttribute.clusterRevision.getTag_pVg5ArA()) {
             short revision = getClusterRevision();
-            return new ModeFormatter(revision);
+            return new m7.t_2(revision);
         }
         return null;
     }

@@ -1,7 +1,7 @@
 package app.matter
 
 import home.client.ConnectivityHolder
-import app.binder.AbstractMessage
+import home.base.AbstractMessage
 import com.google.android.gms.internal.home.n_2
 
 public class BasicInformationWrapper(

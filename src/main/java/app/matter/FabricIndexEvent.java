@@ -3,10 +3,8 @@ package app.matter;
 import home.client.EventSource;
 import home.client.MapDescriptor;
 
-import values.UByteValue;
-
 public interface FabricIndexEvent extends EventSource {
-    UByteValue getFabricIndex();
+    m7.m_2 getFabricIndex();
 
     @Override
     default Object getItem(int index) {

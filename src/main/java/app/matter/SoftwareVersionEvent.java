@@ -3,11 +3,9 @@ package app.matter;
 import home.client.EventSource;
 import home.client.MapDescriptor;
 
-import values.TagKey;
-
 public interface SoftwareVersionEvent extends EventSource {
 
-    TagKey getSoftwareVersion();
+    m7.o_2 getSoftwareVersion();
 
     @Override
     default Object getItem(int index) {

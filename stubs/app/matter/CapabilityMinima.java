@@ -1,0 +1,13 @@
+// Stand-in for the Matter Basic Information cluster's CapabilityMinimaStruct (case sessions per fabric, subscriptions per
+// fabric).
+package app.matter;
+
+public final class CapabilityMinima {
+    public final int caseSessionsPerFabric;
+    public final int subscriptionsPerFabric;
+
+    public CapabilityMinima(int caseSessionsPerFabric, int subscriptionsPerFabric) {
+        this.caseSessionsPerFabric = caseSessionsPerFabric;
+        this.subscriptionsPerFabric = subscriptionsPerFabric;
+    }
+}
