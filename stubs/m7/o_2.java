@@ -1,7 +1,7 @@
 // Stand-in for kotlin.UInt under its shrunk name: a boxed unsigned 32-bit value.
 package m7;
 
-public final class o_2 {
+public final class o_2 implements Comparable<o_2> {
     private final int value;
 
     public o_2(int value) {
@@ -11,6 +11,11 @@ public final class o_2 {
     /** The unsigned decimal text of a UInt. */
     public static String a(int value) {
         return Integer.toUnsignedString(value);
+    }
+
+    @Override
+    public int compareTo(o_2 other) {
+        return Integer.compareUnsigned(value, other.value);
     }
 
     @Override

@@ -44,6 +44,11 @@ public abstract class L5_2 {
         return Arrays.equals(a, a0, a0 + length, b, b0, b0 + length);
     }
 
+    /** The bytes (toByteArray under the name the Value decoder calls). */
+    public final byte[] p() {
+        return toByteArray();
+    }
+
     public final byte[] toByteArray() {
         byte[] out = new byte[d()];
         for (int i = 0; i < out.length; i++) {
