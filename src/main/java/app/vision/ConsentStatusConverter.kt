@@ -13,7 +13,7 @@ object ConsentStatusConverter {
      * nested.z(). Each is wrapped in its model type.
      */
     fun buildConsentStatus(nested: D4_2): ApplicationFeatureConsent {
-        val descriptor = ApplicationFeatureConsent.descriptor
+        val descriptor = ApplicationFeatureConsent.ApplicationFeatureConsentFieldDescriptor
 
         val consentStatus = nested.z()
 

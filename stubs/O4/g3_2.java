@@ -1,0 +1,18 @@
+// Stand-in for kotlin-stdlib's buildList helpers under their obfuscated names (O4.g3): b starts a list, a finishes it.
+package O4;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class g3_2 {
+    private g3_2() {
+    }
+
+    public static o7.c_2 b() {
+        return new o7.c_2();
+    }
+
+    public static List<Object> a(o7.c_2 builder) {
+        return Collections.unmodifiableList(builder);
+    }
+}

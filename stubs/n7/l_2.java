@@ -1,0 +1,36 @@
+// Stand-in for kotlin-stdlib's collection functions under their obfuscated names (n7.l): G sorted, H sortedWith,
+// K toList.
+package n7;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static List G(Iterable items) {
+        List list = K(items);
+        Collections.sort(list);
+        return list;
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static List H(Iterable items, Comparator comparator) {
+        List list = K(items);
+        list.sort(comparator);
+        return list;
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static List K(Iterable items) {
+        List list = new ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
+    }
+}
