@@ -1,12 +1,9 @@
 package app.home.model
 
-import player.tasks.TraitBase
-import home.client.StructDescriptor
+import home.base.AbstractMessage
+import home.client.MapDescriptor
 import home.client.TraitMetadata
 import app.home.model.CameraQualityTrait
-import app.home.model.TemperatureFeature
-import app.home.model.TalkbackTypes
-import app.home.model.QualityHints
 import com.google.android.gms.internal.home.n_2
 
 /**
@@ -14,10 +11,10 @@ import com.google.android.gms.internal.home.n_2
  * compared.
  */
 class TraitWithAttributes(
-    private val metadata: TraitMetadata,
+    override val metadata: TraitMetadata,
     client: n_2,
     private val attributes: CameraQualityTrait
-) : TraitBase(metadata, client), WebRtcLiveView, CameraQualityTrait {
+) : AbstractMessage(metadata, client), WebRtcLiveView, CameraQualityTrait {
 
     /**
      * Equality uses metadata and attributes only; the client is not compared.
@@ -32,43 +29,39 @@ class TraitWithAttributes(
 
     }
 
-    override fun getMetadata(): TraitMetadata {
-        return metadata;
-    }
-
     override fun getItem(tag: Int): Any? {
         return attributes.getItem(tag);
     }
 
-    override fun getTypeCode(): Short {
-        return attributes.getTypeCode()
+    override fun getClusterRevision(): Short {
+        return attributes.getClusterRevision()
     }
 
-    override fun getTraitList(): MutableList<TraitLink> {
-        return attributes.getTraitList();
+    override fun getGeneratedCommandList(): List<*> {
+        return attributes.getGeneratedCommandList();
     }
 
-    override fun getCommandList(): MutableList<CommandDefinition> {
-        return attributes.getCommandList();
+    override fun getAcceptedCommandList(): List<*> {
+        return attributes.getAcceptedCommandList();
     }
 
-    override fun getFeatureMap(): TemperatureFeature? {
+    override fun getFeatureMap(): QualityFeatureMap? {
         return attributes.getFeatureMap();
     }
 
-    override fun getEventList(): MutableList<EventDefinition> {
-        return attributes.getEventList();
+    override fun getAttributeList(): List<*> {
+        return attributes.getAttributeList();
     }
 
     /**
      * The descriptor comes from attributes, so this wrapper reports the wrapped struct's
      * descriptor.
      */
-    override fun getDescriptor(): StructDescriptor {
+    override fun getDescriptor(): MapDescriptor {
         return attributes.getDescriptor();
     }
 
-    override fun getSupportedTalkbackTypes(): TalkbackTypes {
+    override fun getSupportedTalkbackTypes(): TalkbackType {
         return attributes.getSupportedTalkbackTypes();
     }
 
@@ -80,7 +73,7 @@ class TraitWithAttributes(
         return attributes.toString();
     }
 
-    override fun getSupportedQualityHints(): List<QualityHints> {
+    override fun getSupportedQualityHints(): List<*> {
         return attributes.getSupportedQualityHints()
     }
 
