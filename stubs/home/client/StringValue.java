@@ -1,12 +1,30 @@
-// Stand-in for the Home APIs SDK's string id value type (name home.client.StringValue): describe gives the
-// text of an id for toString; no other form is known, so it is the id itself.
+// Stand-in for the Home APIs SDK's string id value type (name home.client.StringValue): an id kept as given, equal
+// to another with the same text (usable as a map key); describe gives the text of an id for toString, the id itself.
 package home.client;
 
 public final class StringValue {
-    private StringValue() {
+    public final String value;
+
+    public StringValue(String value) {
+        this.value = value;
     }
 
     public static String describe(String id) {
         return id;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof StringValue && ((StringValue) other).value.equals(value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return value;
     }
 }
