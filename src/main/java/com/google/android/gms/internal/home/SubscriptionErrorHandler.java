@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SubscriptionErrorHandler extends SuspendLambda
-  implements Function3 {
+  implements Function3<Object, Object, Object, Object> {
   public final int caseIndex;
   public Throwable error;
 
@@ -52,10 +52,10 @@ public final class SubscriptionErrorHandler extends SuspendLambda
           ResultKt.throwOnFailure(o);
           Throwable throwable = error;
           if (!(throwable instanceof HomeException)) {
-            ServiceLocator.getInstance().error().log("Exception while subscribing to data. %s", throwable.getMessage());
+            ServiceLocator.getInstance().severeLogger().log("Exception while subscribing to data. %s", throwable.getMessage());
             throw throwable;
           } else {
-            ServiceLocator.getInstance().warn().log("Failed to connect to Google Play Services. %s", throwable.getMessage());
+            ServiceLocator.getInstance().warningLogger().log("Failed to connect to Google Play Services. %s", throwable.getMessage());
             return unit;
           }
         default:
@@ -63,10 +63,10 @@ public final class SubscriptionErrorHandler extends SuspendLambda
           ResultKt.throwOnFailure(o);
           Throwable error = this.error;
           if (!(error instanceof HomeException)) {
-            ServiceLocator.getInstance().error().log("Exception while subscribing to GHPCoreMetadata. %s", error.getMessage());
+            ServiceLocator.getInstance().severeLogger().log("Exception while subscribing to GHPCoreMetadata. %s", error.getMessage());
             throw error;
           } else {
-            ServiceLocator.getInstance().warn().log("Failed to connect to Google Play Services. %s", error.getMessage());
+            ServiceLocator.getInstance().warningLogger().log("Failed to connect to Google Play Services. %s", error.getMessage());
             return unit;
           }
       }
