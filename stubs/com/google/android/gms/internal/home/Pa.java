@@ -54,4 +54,9 @@ public final class Pa {
             this.key = key;
         }
     }
+
+    // The Home APIs client's automation filter (issue 12) reads the id as `i`.
+    public String getI() {
+        return (String) data.get("id");
+    }
 }
