@@ -25,10 +25,9 @@ public final class l_2 {
         return list;
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static List K(Iterable items) {
-        List list = new ArrayList();
-        for (Object item : items) {
+    public static <T> List<T> K(Iterable<? extends T> items) {
+        List<T> list = new ArrayList<>();
+        for (T item : items) {
             list.add(item);
         }
         return list;

@@ -9,6 +9,11 @@ public final class HomeErrorFactory implements ValueDescriptor {
         return new IllegalStateException("Attribute not supported: " + attribute);
     }
 
+    /** A HomeException with the message alone (code 3, invalid argument: a value the API does not accept). */
+    public static com.google.home.HomeException createBasic(java.lang.String message) {
+        return new com.google.home.HomeException(3, message, null, java.util.Collections.emptyMap());
+    }
+
     public static IllegalArgumentException unsupported(java.lang.String message) {
         return new IllegalArgumentException(message);
     }

@@ -48,7 +48,7 @@ public final class z3_2 extends c6_2 implements v6_2 {
         return this.zzb == 2 ? (B3_2) this.zzd : B3_2.B();
     }
 
-    public final List B() {
+    public final List<b9> B() {
         return new k6_2(0, this.zze, zzf);
     }
 
