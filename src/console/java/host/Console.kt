@@ -104,6 +104,7 @@ class Console {
                     // with its preferences and the home as they are.
                     println(exit.message)
                     val relaunch = shadowOf(app).nextStartedActivity ?: break
+                    shadowOf(controller.get()).nextStartedActivityForResult
                     controller = Robolectric.buildActivity(MainActivity::class.java, relaunch).setup()
                     messenger = controller.get().flutterEngine.dartExecutor
                     messenger.setDartReceiver(dartReceiver)
@@ -142,6 +143,12 @@ class Console {
     // Hands the activity the app started for a result back its result code and extras.
     private fun giveResult(activity: Activity, code: Int, extras: String?) {
         val started = shadowOf(activity).nextStartedActivityForResult ?: return println("no activity waits for a result")
+        // The commissioning screen (host.home.HomeCommissioning) makes its own result.
+        if (started.intent.action == host.home.HomeCommissioning.ACTION) {
+            val (resultCode, data) = host.home.HomeCommissioning.finish(started.intent, code)
+            shadowOf(activity).callOnActivityResult(started.requestCode, resultCode, data)
+            return idle()
+        }
         val data = extras?.let { Intent() }
         (extras?.let(::fromJson) as Map<*, *>?)?.forEach { (key, value) ->
             when (value) {

@@ -51,6 +51,13 @@ class id(@JvmField val data: Map<String, Any?>) : r0_2 {
     /** The device as one of its types (camera, doorbell), again on each change of the home. */
     fun g(type: u_2, vararg options: X5.Q0_2): kotlinx.coroutines.flow.Flow<id> = host.home.HomeHost.state.map { this }
 
+    // Decommissioning, answered by the host (host.home.HomeDecommission).
+    val id: String get() = a
+
+    suspend fun checkDecommissionEligibility(): home.client.Eligibility = host.home.HomeDecommission.eligibility(this)
+
+    suspend fun decommission(): List<id> = host.home.HomeDecommission.decommission(this)
+
     override fun equals(other: Any?) = other is id && other.data == data
 
     override fun hashCode() = data.hashCode()
