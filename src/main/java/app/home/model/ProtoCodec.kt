@@ -24,7 +24,7 @@ import com.google.android.gms.internal.home.w4_2
 import com.google.android.gms.internal.home.w8
 import com.google.android.gms.internal.home.y0_2
 import com.google.home.HomeException
-import device.matter.types.c_2
+import device.matter.types.MatterDeviceType
 import home.client.Codec
 import home.client.HomeErrorFactory
 import java.time.DayOfWeek
@@ -459,7 +459,7 @@ class ProtoCodec(@JvmField val kind: Int) : Codec, ByteCodec {
                     if (deviceType != null) {
                         proto2.b()
                         (proto2.y as F4_2).B(
-                            c_2.forNumber(deviceType.value) ?: c_2.UNRECOGNIZED
+                            MatterDeviceType.forNumber(deviceType.value) ?: MatterDeviceType.UNRECOGNIZED
                         )
                     }
                     entries.add(proto2.e() as F4_2)
