@@ -2,7 +2,7 @@
 // `attributeList` (the supported attribute ids: 1 sound, 2 on/off, 3 external chime type, 4 its
 // duration), `enabled`, `externalChime`, `externalChimeDurationSeconds`, `selectedChime`,
 // `installedChimeSounds` [{id, name}]; the names are the code's. `buildWithSuspend` writes what its
-// block sets on the mutable attributes (`n1_2`).
+// block sets on the chime mutable attributes (`app.home.model.MutableAttributes`).
 package Z5
 
 class e1_2 : host.home.HostTrait() {
@@ -22,11 +22,11 @@ class e1_2 : host.home.HostTrait() {
         Sound((s["id"] as Number).toInt().toUByte(), s["name"] as String?)
     }
 
-    fun buildWithSuspend(filter: Any?, block: (n1_2) -> Any?) {
-        val changes = n1_2().also { block(it) }
+    fun buildWithSuspend(filter: Any?, block: (app.home.model.MutableAttributes) -> Any?) {
+        val changes = app.home.model.MutableAttributes(app.home.model.ChimeStruct(null, null, null, null, null, listOf(), listOf(), listOf(), app.home.model.FeatureMap(), 0u)).also { block(it) }
         write { v ->
-            changes.enabled?.let { v["enabled"] = it }
-            changes.x?.let { v["externalChime"] = it.name }
+            changes.enabled2?.let { v["enabled"] = it }
+            changes.mode?.let { v["externalChime"] = it.name }
             changes.level?.let { v["externalChimeDurationSeconds"] = it.toInt() }
             changes.tier?.let { v["selectedChime"] = it.toInt() }
         }

@@ -34,7 +34,7 @@ class ActionDispatcher(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 Unit
             }
             4 -> {
-                (arg as Z5.n1_2).x = target as Z5.l1_2
+                (arg as app.home.model.MutableAttributes).mode = target as Z5.l1_2
                 Unit
             }
             5 -> {

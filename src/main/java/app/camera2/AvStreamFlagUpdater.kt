@@ -1,7 +1,7 @@
 package app.camera2
 
 import Z5.a0_2 as CameraAvStreamMutableAttributes
-import Z5.n1_2 as MutableFeatureSettings
+import app.home.model.MutableAttributes as MutableFeatureSettings
 import Z5.x8.Mutable as MutableVisitorAnnouncement
 
 /**
@@ -21,7 +21,7 @@ class AvStreamFlagUpdater(
             // kind 2 expects a visitor announcement; every other value besides 0 and 1 expects
             // feature settings.
             2 -> (target as MutableVisitorAnnouncement).announcedOverride = v
-            else -> (target as MutableFeatureSettings).enabled = v
+            else -> (target as MutableFeatureSettings).enabled2 = v
         }
     }
 }
