@@ -742,7 +742,7 @@ class CameraPlugin :
                 if (deviceId == null || level == null) {
                     result.error("INVALID_ARGUMENT", "deviceId and level are required", null); return
                 }
-                coroutineScope.launch { setBandwidthUsageJob(deviceId, result, level) }
+                setBandwidthUsage(deviceId, level, result)
             }
             "getBandwidthUsage" -> {
                 val deviceId = call.argument<String>("deviceId")
@@ -862,6 +862,20 @@ class CameraPlugin :
             return
         }
         coroutineScope.launch { fetchHistoryPage(this@CameraPlugin, nextPage, session, sessionId, result) }
+    }
+
+    private fun setBandwidthUsage(deviceId: String, level: String, result: MethodChannel.Result) {
+        if (homeClient == null) {
+            result.error("NOT_AUTHENTICATED", "Please sign in first", null)
+            return
+        }
+        // Only these three levels are accepted; the check runs before launching, so bad input is
+        // answered at once.
+        if (level != "low" && level != "medium" && level != "high") {
+            result.error("INVALID_ARGUMENT", "Unknown bandwidth level: $level", null)
+            return
+        }
+        coroutineScope.launch { setBandwidthUsageJob(deviceId, result, level) }
     }
 
     /** The automation description of one schedule phase: id|phase|b64(deviceId)|onTime|offTime|days|b64(name). */

@@ -103,8 +103,8 @@ class CameraSettingsTest {
         assertEquals(listOf("medium"), call("getBandwidthUsage", door()))
         call("setBandwidthUsage", door("level" to "low"))
         assertEquals(listOf("low"), call("getBandwidthUsage", door()))
-        // Any level other than low and medium selects the third stream.
-        call("setBandwidthUsage", door("level" to "ultra"))
+        assertEquals("INVALID_ARGUMENT", call("setBandwidthUsage", door("level" to "ultra"))[0])
+        call("setBandwidthUsage", door("level" to "high"))
         assertEquals(listOf("high"), call("getBandwidthUsage", door()))
     }
 
