@@ -52,6 +52,10 @@ public abstract class GeneratedMessage extends c6_2 implements MessageLite {
         return (GeneratedMessage) c6_2.h(defaultInstance, bytes);
     }
 
+    public static GeneratedMessage parsePartialFrom(GeneratedMessage defaultInstance, M5 input, HandlerRegistry registry) {
+        return parseFrom(defaultInstance, java.util.Arrays.copyOfRange(input.a, input.b, input.b + input.c));
+    }
+
     public static void checkMessageInitialized(GeneratedMessage message) {
         if (message != null && !message.isInitialized()) {
             throw new IllegalStateException("Message was missing required fields.");

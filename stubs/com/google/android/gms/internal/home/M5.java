@@ -16,4 +16,11 @@ public final class M5 {
     public static M5 f(byte[] bytes, int offset, int length) {
         return new M5(bytes, offset, length);
     }
+
+    /** checkLastTagWas(value): no tag is read from this input, so the last tag is 0. */
+    public void checkLastTagWas(int value) {
+        if (value != 0) {
+            throw new IllegalArgumentException("Protocol message end-group tag did not match expected tag.");
+        }
+    }
 }

@@ -11,12 +11,12 @@ public final class ParsedProto extends GeneratedMessage implements MessageLite {
         GeneratedMessage.registerDefaultInstance(ParsedProto.class, DEFAULT_INSTANCE);
     }
 
-    public static ParsedProto parseFrom(ByteString input) {
+    public static ParsedProto parseFrom(L5_2 input) {
         ParsedProto defaultInstance = ParsedProto.DEFAULT_INSTANCE;
         HandlerRegistry registry = HandlerRegistry.EMPTY;
-        int version = ConstantsHolder.VERSION;
+        int version = D5_2.a;
         HandlerRegistry emptyRegistry = HandlerRegistry.EMPTY;
-        CodedReader reader = input.newCodedInput();
+        M5 reader = input.n();
         GeneratedMessage message = GeneratedMessage.parsePartialFrom(defaultInstance, reader, emptyRegistry);
         reader.checkLastTagWas(0);
         GeneratedMessage.checkMessageInitialized(message);
