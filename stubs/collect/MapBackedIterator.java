@@ -1,40 +1,12 @@
-// Stand-in for Guava's WrappedCollection.WrappedIterator (the MapBackedMultimap-owned kind): iterates the wrapped values;
-// a removal updates the owner's total and drops the key once its values are empty.
+// Stand-in for Guava's WrappedCollection.WrappedIterator under the name of its MapBackedMultimap-owned kind: the same
+// iterator as app.vision.WrappedIterator.
 package collect;
 
 import app.vision.WrappedCollection;
-import java.util.Iterator;
+import app.vision.WrappedIterator;
 
-public class MapBackedIterator implements Iterator<Object> {
-    public final WrappedCollection collection;
-    public final Iterator<Object> delegate;
-
-    @SuppressWarnings("unchecked")
+public class MapBackedIterator extends WrappedIterator {
     public MapBackedIterator(WrappedCollection collection) {
-        collection.refreshDelegate();
-        this.collection = collection;
-        this.delegate = collection.delegate.iterator();
-    }
-
-    public MapBackedIterator(WrappedCollection collection, Iterator<Object> delegate) {
-        this.collection = collection;
-        this.delegate = delegate;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return delegate.hasNext();
-    }
-
-    @Override
-    public Object next() {
-        return delegate.next();
-    }
-
-    @Override
-    public void remove() {
-        delegate.remove();
-        ((MapBackedMultimap) collection.ownerMap).totalSize--;
-        collection.removeFromMapIfEmpty();
+        super(collection);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Guava's WrappedCollection.WrappedIterator (the MultimapBase-owned kind): iterates the wrapped values;
-// a removal updates the owner's total and drops the key once its values are empty.
+// Stand-in for Guava's WrappedCollection.WrappedIterator: iterates the wrapped values; a removal updates the owner's
+// total and drops the key once its values are empty (owner MultimapBase for kind 0, else MapBackedMultimap, as in
+// WrappedCollection; collect.MapBackedIterator is the name of the second kind).
 package app.vision;
 
 import java.util.Iterator;
@@ -33,7 +34,12 @@ public class WrappedIterator implements Iterator<Object> {
     @Override
     public void remove() {
         delegate.remove();
-        ((MultimapBase) collection.ownerMap).totalSize--;
-        collection.removeFromPrimaryMapIfEmpty();
+        if (collection.kind == 0) {
+            ((MultimapBase) collection.ownerMap).totalSize--;
+            collection.removeFromPrimaryMapIfEmpty();
+        } else {
+            ((collect.MapBackedMultimap) collection.ownerMap).totalSize--;
+            collection.removeFromMapIfEmpty();
+        }
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Guava's WrappedList.WrappedListIterator (the MultimapBase-owned kind): a list iterator over the wrapped
-// values that keeps the owner's total in step on add and remove.
+// Stand-in for Guava's WrappedList.WrappedListIterator: a list iterator over the wrapped values that keeps the owner's
+// total in step on add and remove (both owner kinds, as WrappedIterator; collect.MapBackedListIterator names the second).
 package app.vision;
 
 import java.util.List;
@@ -49,9 +49,16 @@ public class WrappedListIterator extends WrappedIterator implements ListIterator
     public void add(Object value) {
         boolean wasEmpty = collection.isEmpty();
         list().add(value);
-        ((MultimapBase) collection.ownerMap).totalSize++;
-        if (wasEmpty) {
-            collection.attachToPrimaryMap();
+        if (collection.kind == 0) {
+            ((MultimapBase) collection.ownerMap).totalSize++;
+            if (wasEmpty) {
+                collection.attachToPrimaryMap();
+            }
+        } else {
+            ((collect.MapBackedMultimap) collection.ownerMap).totalSize++;
+            if (wasEmpty) {
+                collection.attachToMap();
+            }
         }
     }
 }
