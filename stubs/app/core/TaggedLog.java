@@ -13,4 +13,13 @@ public final class TaggedLog {
     public String prefix(String message) {
         return prefixText.isEmpty() ? message : prefixText + message;
     }
+
+    // Logger.w / Logger.d with a format (issue 12: the auth and sign-in clients).
+    public void warn(String format, Object... args) {
+        android.util.Log.w(tag, prefix(String.format(format, args)));
+    }
+
+    public void d(String message, Object... args) {
+        android.util.Log.d(tag, prefix(String.format(message, args)));
+    }
 }

@@ -40,4 +40,16 @@ public class Task<T> {
         }
         return result;
     }
+
+    public boolean isSuccessful() {
+        return exception == null;
+    }
+
+    public Exception getException() {
+        return exception;
+    }
+
+    public T getResult() {
+        return result;
+    }
 }

@@ -29,4 +29,9 @@ public class TaskCompletionSource<T> {
         this.error = error;
         return true;
     }
+
+    /** The task as it stands now (the Task stand-in is always complete). */
+    public Task<T> getTask() {
+        return Task.done(result, error);
+    }
 }
