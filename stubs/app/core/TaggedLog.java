@@ -22,4 +22,8 @@ public final class TaggedLog {
     public void d(String message, Object... args) {
         android.util.Log.d(tag, prefix(String.format(message, args)));
     }
+
+    public void u(String message) {
+        android.util.Log.w(tag, prefix(message));
+    }
 }

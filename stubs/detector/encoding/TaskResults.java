@@ -12,4 +12,9 @@ public final class TaskResults {
     public static <T> boolean complete(Status status, T value, TaskCompletionSource<T> source) {
         return status.getStatusCode() <= 0 ? source.trySetResult(value) : source.trySetException(new ApiException(status));
     }
+
+    /** The same under the name StatusResultCallback uses (`detector.encoding.TaskStatus` there). */
+    public static <T> boolean setResultOrApiException(Status status, T value, TaskCompletionSource<T> source) {
+        return complete(status, value, source);
+    }
 }

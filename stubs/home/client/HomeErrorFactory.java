@@ -14,6 +14,11 @@ public final class HomeErrorFactory implements ValueDescriptor {
         return new com.google.home.HomeException(3, message, null, java.util.Collections.emptyMap());
     }
 
+    /** A HomeException with the message alone (code 13, internal: the service answered nothing). */
+    public static com.google.home.HomeException createError(java.lang.String message) {
+        return new com.google.home.HomeException(13, message, null, java.util.Collections.emptyMap());
+    }
+
     public static IllegalArgumentException unsupported(java.lang.String message) {
         return new IllegalArgumentException(message);
     }

@@ -4,7 +4,6 @@ import android.accounts.Account
 import android.app.Activity
 import android.content.Context
 import android.content.IntentSender
-import app.core.ComponentHolder
 import app.core.DecommissionRequest
 import app.core.ResultMapper
 import calls.AccountPermissionsRequest
@@ -22,7 +21,8 @@ import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.home.HomeException
 import home.client.HomeErrorFactory
 import pendingresult.StatusToTaskListener
-import permissions.PreviewPair
+import E4.a_2 as PreviewPair
+import permissions.PermissionsPayload as PermissionsData
 import signin.ConsentIntentRequest
 import signin.SignInHelper
 import signin.SignOutApiCall
@@ -45,7 +45,7 @@ class HomeAccountClient : GoogleApi<Api.ApiOptions> {
   constructor(
     context: Context,
     activity: Activity?,
-    b1: ComponentHolder,
+    b1: Api<Api.ApiOptions>,
     b: Api.ApiOptions,
     g: GoogleApi.Settings
   ) : super(context, activity, b1, b, g)

@@ -3,12 +3,12 @@ package app.home
 import callbacks.StatusCallbackStub
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.internal.auth.a_2
-import detector.encoding.TaskStatus
-import tasks.ResultCompleter
+import com.google.android.gms.tasks.TaskCompletionSource
+import detector.encoding.TaskResults as TaskStatus
 
 class StatusResultCallback(
     val mode: Int,
-    val completer: ResultCompleter,
+    val completer: TaskCompletionSource<Any?>,
 ) : StatusCallbackStub() {
 
     override fun onStatus(status: Status) {

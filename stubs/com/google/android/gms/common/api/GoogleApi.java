@@ -29,6 +29,10 @@ public class GoogleApi<O extends Api.ApiOptions> {
         return applicationContext;
     }
 
+    public GoogleApiClient asGoogleApiClient() {
+        return new GoogleApiClient();
+    }
+
     public <R> Task<R> doRead(TaskApiCall<?, R> call) {
         return run(call);
     }

@@ -6,6 +6,12 @@ public final class jd {
     private jd() {
     }
 
+    // The Home permissions service's features the client's calls ask for (issue 12): d the
+    // permissions reads, e the decommissioning screen, i the consent screen.
+    public static final com.google.android.gms.common.Feature d = new com.google.android.gms.common.Feature("home_permissions", 1);
+    public static final com.google.android.gms.common.Feature e = new com.google.android.gms.common.Feature("home_decommissioning", 1);
+    public static final com.google.android.gms.common.Feature i = new com.google.android.gms.common.Feature("home_consent", 1);
+
     // checkNotNull
     public static Object e(Object value, String name) {
         if (value == null) {

@@ -19,7 +19,7 @@ public final class GoogleSignIn {
     }
 
     /** Play services' sign-in state is the host's: kept in the home's "account". */
-    static void setSignedIn(boolean signedIn) {
+    public static void setSignedIn(boolean signedIn) {
         HomeHost.INSTANCE.update(home -> {
             Map<String, Object> account = new HashMap<>(HomeHost.INSTANCE.section("account"));
             account.put("signedIn", signedIn);
