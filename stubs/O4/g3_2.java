@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's buildList helpers under their obfuscated names (O4.g3): b starts a list, a finishes it.
+// Stand-in for kotlin-stdlib's buildList helpers under their obfuscated names (O4.g3): b starts a list, a finishes it; f is listOf(elements).
 package O4;
 
 import java.util.Collections;
@@ -14,5 +14,9 @@ public final class g3_2 {
 
     public static List<Object> a(o7.c_2 builder) {
         return Collections.unmodifiableList(builder);
+    }
+
+    public static List<Object> f(Object[] elements) {
+        return Collections.unmodifiableList(java.util.Arrays.asList(elements));
     }
 }

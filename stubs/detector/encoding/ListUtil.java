@@ -1,4 +1,4 @@
-// Stand-in for Guava's Lists.newArrayList(elements...).
+// Stand-in for Guava's Lists.newArrayList(elements...); listOf: kotlin-stdlib's listOf(elements).
 package detector.encoding;
 
 import java.util.ArrayList;
@@ -11,5 +11,10 @@ public final class ListUtil {
     @SafeVarargs
     public static <E> ArrayList<E> newArrayList(E... elements) {
         return new ArrayList<>(Arrays.asList(elements));
+    }
+
+    @SafeVarargs
+    public static <E> java.util.List<E> listOf(E... elements) {
+        return java.util.Collections.unmodifiableList(Arrays.asList(elements));
     }
 }

@@ -5,6 +5,8 @@ import android.content.Intent;
 import androidx.activity.result.ActivityResultRegistryOwner;
 
 public class z_2 {
+    /** The fragment's view (mView), null before it is created. */
+    public android.view.View H0;
     public FragmentHostCallback v0;
     public String who = java.util.UUID.randomUUID().toString();
     public ActivityResultRegistryOwner activity;

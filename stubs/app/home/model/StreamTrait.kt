@@ -1,4 +1,14 @@
-// Stand-in for the Home APIs SDK's push AV stream transport trait interface (no member is called yet).
+// Stand-in for the Home APIs SDK's push AV stream transport trait interface; `DESCRIPTOR` its trait
+// source (a stand-in: the tree holds none for PushAvStreamTransport).
 package app.home.model
 
-interface StreamTrait
+import home.client.TraitSource
+
+interface StreamTrait {
+    companion object {
+        @JvmField
+        val DESCRIPTOR: TraitSource = object : TraitSource(null) {
+            override fun toString(): String = "PushAvStreamTransport"
+        }
+    }
+}

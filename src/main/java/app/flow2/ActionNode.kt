@@ -31,7 +31,7 @@ class ActionNode : FlowNode {
      */
     constructor(entityExpression: Constant, behavior: Behavior) {
         val entityReference = entityExpression.constant as? EntityReference
-        this.entity = entityReference?.entity
+        this.entity = entityReference?.entity as Labeled?
         this.device = entityReference?.device
         this.entityExpression = entityExpression
         this.behavior = behavior
@@ -43,7 +43,7 @@ class ActionNode : FlowNode {
     constructor(entityExpression: Expression, behavior: Behavior, nodeId: String) : super(nodeId) {
         val entityReference =
             (entityExpression as? Constant)?.constant as? EntityReference
-        this.entity = entityReference?.entity
+        this.entity = entityReference?.entity as Labeled?
         this.device = entityReference?.device
         this.entityExpression = entityExpression
         this.behavior = behavior
@@ -74,7 +74,7 @@ class ActionNode : FlowNode {
 
     override fun toString(): String =
         "Action(" +
-                "entityId=${entity?.entityId}" +
+                "entityId=${entity?.label}" +
                 ", deviceType=${device as? FactoryBackedObject}" +
                 ", entityExpression=${entityExpression}" +
                 ", behavior=${behavior}" +

@@ -6,5 +6,5 @@ public abstract class FactoryBackedObject(private val factory: Criteria) : Proxy
    /**
     * Final, so it always returns the factory given to the constructor.
     */
-   final override fun getFactory(): WidgetContent = factory
+   final override fun getFactory(): Criteria = factory
 }

@@ -49,6 +49,6 @@ public class GoogleCameraDevice(
     }
 
     public companion object {
-        public val DEFAULT_DESCRIPTOR: DeviceTypeName = DeviceTypeName(MatterTypeDescriptor.GOOGLE_CAMERA, 0)
+        public val DEFAULT_DESCRIPTOR: DeviceTypeName = DeviceTypeName(MatterTypeDescriptor.INSTANCE, 0)
     }
 }

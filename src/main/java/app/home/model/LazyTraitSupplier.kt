@@ -12,7 +12,7 @@ class LazyTraitSupplier(
         // Indices 2 and 3 resolve the same traits as 0 and 1.
         return when (index) {
             // A missing trait stays null through the nullable cast.
-            0, 2 -> l.b(WebRtcLiveView.DESCRIPTOR) as WebRtcLiveView?
+            0, 2 -> l.b(WebRtcLiveView.INSTANCE) as WebRtcLiveView?
             1, 3 -> l.b(StreamTrait.DESCRIPTOR) as StreamTrait?
             else -> {
                 (l.a.b.keys.asSequence().mapNotNull { key -> l.b(key) } + (l.d as Iterable<Any?>))

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.home.M6_2;
 
 import detector.encoding.ListUtil;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import home.api.DeviceTypeFactory;
 import home.client.ConnectivityHolder;
@@ -30,7 +30,7 @@ public final class MatterTypeDescriptor extends DeviceTypeFactory {
     }
 
     @Override
-    public final DescriptorBase createDevice(UnaryFunction function1, L_2 registry, M6_2 homeObjectCodec, M6_2 homeObjectCodec2) {
+    public final DescriptorBase createDevice(Function1 function1, L_2 registry, M6_2 homeObjectCodec, M6_2 homeObjectCodec2) {
         // Traits are looked up in the same order as the descriptor list in INSTANCE.
         ArrayList traitList = SetUtil.toArrayList(new ConnectivityHolder[]{registry.a(StreamTrait.DESCRIPTOR), registry.a(ExtendedTraitType.DESCRIPTOR)});
         // function1 must return a Metadata; any other result fails the cast.

@@ -13,7 +13,7 @@ class FieldAdapter : ProxyBase {
   val backing: Any?
   val fallback: () -> Any?
 
-  constructor(struct: StructValue, field: ProxyBase, adapter: ConverterPairInterface) : super(struct) {
+  constructor(struct: StructValue, field: ProxyBase, adapter: ConverterPairInterface<Any?, Any?>) : super(struct) {
     kind = 0
     inner = field
     backing = adapter
@@ -36,7 +36,7 @@ class FieldAdapter : ProxyBase {
       0 -> {
         val found = (inner as ProxyBase).findOne(key, name)
         // A missing field yields the fallback; a found one goes through the converter.
-        return if (found == null) fallback() else (backing as ConverterPairInterface).convert(found)
+        return if (found == null) fallback() else (backing as ConverterPairInterface<Any?, Any?>).convert(found)
       }
       else -> {
         val fields = (backing as StructValue).fields as LinkedHashMap<UInt, Any?>
@@ -48,11 +48,11 @@ class FieldAdapter : ProxyBase {
     }
   }
 
-  override fun defaultProvider(): () -> Any? = fallback
+  override fun createCallback(): () -> Any? = fallback
 
   override fun findAll(key: Int, name: String): List<Any?> {
     when (kind) {
-      0 -> return (inner as ProxyBase).findAll(key, name).map { (backing as ConverterPairInterface).convert(it) }
+      0 -> return (inner as ProxyBase).findAll(key, name).map { (backing as ConverterPairInterface<Any?, Any?>).convert(it) }
       else -> {
         val fields = (backing as StructValue).fields as LinkedHashMap<UInt, Any?>
         // A missing list gives an empty list, never null.
@@ -67,7 +67,7 @@ class FieldAdapter : ProxyBase {
       0 -> {
         val found = (inner as ProxyBase).findOne(key, name)
         // Unlike lookup, a missing field gives null here, not the fallback.
-        return if (found != null) (backing as ConverterPairInterface).convert(found) else null
+        return if (found != null) (backing as ConverterPairInterface<Any?, Any?>).convert(found) else null
       }
       else -> {
         val fields = (backing as StructValue).fields as LinkedHashMap<UInt, Any?>
@@ -78,16 +78,16 @@ class FieldAdapter : ProxyBase {
     }
   }
 
-  override fun findOptional(key: Int, name: String): OptionalValue {
+  override fun readValue(key: Int, name: String): FieldValue {
     return when (kind) {
-      0 -> (inner as ProxyBase).findOptional(key, name).map(FieldMapping(this, 1))
+      0 -> (inner as ProxyBase).readValue(key, name).map(FieldMapping(this, 1))
       else -> StructValue.fieldOf((backing as StructValue).fields as LinkedHashMap<UInt, Any?>, key, inner as KClass<*>)
     }
   }
 
-  override fun findAllOptional(key: Int, name: String): OptionalValue {
+  override fun readOptional(key: Int, name: String): FieldValue {
     return when (kind) {
-      0 -> (inner as ProxyBase).findAllOptional(key, name).map(FieldMapping(this, 0))
+      0 -> (inner as ProxyBase).readOptional(key, name).map(FieldMapping(this, 0))
       else -> StructValue.listFieldOf((backing as StructValue).fields as LinkedHashMap<UInt, Any?>, key, inner as KClass<*>)
     }
   }

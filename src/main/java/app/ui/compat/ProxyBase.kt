@@ -120,7 +120,7 @@ public abstract class ProxyBase : ProtoAdapterWrapper, PreviewRenderer {
     }
 
     @Throws(InvalidProtocolBufferException::class)
-    public abstract fun parse(bytes: com.google.crypto.tink.shaded.protobuf.h_2): com.google.crypto.tink.shaded.protobuf.a_2
+    public open fun parse(bytes: com.google.crypto.tink.shaded.protobuf.h_2): com.google.crypto.tink.shaded.protobuf.a_2 = throw UnsupportedOperationException()
 
     public open fun addEntryIfEmpty(index: Int, value: Any?, group: SourceGroup?, data: Any?) {
         // Only the Empty.VALUE marker records an entry; any other value returns at once.
@@ -130,7 +130,7 @@ public abstract class ProxyBase : ProtoAdapterWrapper, PreviewRenderer {
         addEntry(index, group, null)
     }
 
-    public abstract fun writeLong(index: Int, value: Long)
+    public open fun writeLong(index: Int, value: Long) { throw UnsupportedOperationException() }
 
     /**
      * Must be called by the thread holding the write lock, or ReentrantReadWriteLock throws
@@ -141,7 +141,7 @@ public abstract class ProxyBase : ProtoAdapterWrapper, PreviewRenderer {
     }
 
     @Throws(GeneralSecurityException::class)
-    public abstract fun validate(message: com.google.crypto.tink.shaded.protobuf.a_2)
+    public open fun validate(message: com.google.crypto.tink.shaded.protobuf.a_2) { throw UnsupportedOperationException() }
 
     public open fun disposeDelegate() {
         val lifecycle = (this.`object` as ScopedOwner).registry
@@ -212,9 +212,9 @@ public abstract class ProxyBase : ProtoAdapterWrapper, PreviewRenderer {
         (this.`object` as ArrayList<Any?>).add(entry)
     }
 
-    public abstract fun compute(key: Any?): Any?
+    public open fun compute(key: Any?): Any? = throw UnsupportedOperationException()
 
-    public abstract fun create(message: com.google.crypto.tink.shaded.protobuf.a_2): com.google.crypto.tink.shaded.protobuf.a_2
+    public open fun create(message: com.google.crypto.tink.shaded.protobuf.a_2): com.google.crypto.tink.shaded.protobuf.a_2 = throw UnsupportedOperationException()
 
     public open fun getOrCompute(key: Any?): Any? {
         val cache = this.`object` as HashMap<Any?, Any?>
@@ -235,21 +235,21 @@ public abstract class ProxyBase : ProtoAdapterWrapper, PreviewRenderer {
         return Collections.emptySet<Any>()
     }
 
-    public abstract fun startOf(view: View): Int
+    public open fun startOf(view: View): Int = throw UnsupportedOperationException()
 
-    public abstract fun endOf(view: View): Int
+    public open fun endOf(view: View): Int = throw UnsupportedOperationException()
 
-    public abstract fun createCallback(): () -> Any?
+    public open fun createCallback(): () -> Any? = throw UnsupportedOperationException()
 
-    abstract fun getCount(): Int
+    open fun getCount(): Int = throw UnsupportedOperationException()
 
     public open fun getFactory(): Filter {
         return `object` as Filter
     }
 
-    public abstract fun findAll(index: Int, tag: String): List<*>
+    public open fun findAll(index: Int, tag: String): List<*> = throw UnsupportedOperationException()
 
-    public abstract fun findOne(index: Int, tag: String): Any?
+    public open fun findOne(index: Int, tag: String): Any? = throw UnsupportedOperationException()
 
     public open fun requireValue(index: Int, name: String): FieldValue {
         val value = readValue(index, name)
@@ -261,13 +261,13 @@ public abstract class ProxyBase : ProtoAdapterWrapper, PreviewRenderer {
         return value
     }
 
-    public abstract fun readValue(index: Int, name: String): FieldValue
+    public open fun readValue(index: Int, name: String): FieldValue = throw UnsupportedOperationException()
 
-    public abstract fun readOptional(index: Int, name: String): FieldValue
+    public open fun readOptional(index: Int, name: String): FieldValue = throw UnsupportedOperationException()
 
-    public abstract fun getStartOffset(): Int
+    public open fun getStartOffset(): Int = throw UnsupportedOperationException()
 
-    public abstract fun getEndOffset(): Int
+    public open fun getEndOffset(): Int = throw UnsupportedOperationException()
 
     public companion object {
         @JvmStatic

@@ -18,6 +18,11 @@ public final class a_2 {
         return copy;
     }
 
+    /** An outlined StringBuilder capacity: the sum of the lengths and constants. */
+    public static int c(int a, int b, int c, int d, int e, int f, int g) {
+        return a + b + c + d + e + f + g;
+    }
+
     /** Growth of a full array: length * a / b + c. */
     public static int b(int length, int a, int b, int c) {
         return length * a / b + c;

@@ -1,0 +1,5 @@
+// Stand-in for RecyclerView's LayoutManager as the orientation helper's host (the merged ProxyBase).
+package layout;
+
+public interface Host {
+}
