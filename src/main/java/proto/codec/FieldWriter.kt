@@ -2,7 +2,8 @@ package proto.codec
 
 import app.numeric.converters.ConverterPairInterface
 import app.numeric.converters.ValueWriter
-import m7.o_2
+import kotlin.UInt as o_2
+import m7.x
 
 public class FieldWriter(
     public val kind: Int,
@@ -21,7 +22,7 @@ public class FieldWriter(
                 if (list && value is List<*>) {
                     owner.fieldWriter(key, value.map { adapter.convert(it as Any) }, true)
                 } else {
-                    owner.fieldWriter(key, adapter.convert(value), false)
+                    owner.fieldWriter(key, adapter.convert(value)!!, false)
                 }
             }
             else -> {
@@ -30,7 +31,7 @@ public class FieldWriter(
                 // The value is written inside its own STRUCT level, and pop then writes it into
                 // the enclosing level.
                 owner.push(tag)
-                adapter as ValueWriter<Any?>
+                adapter as ValueWriter
                 adapter.writeTo(owner, value)
                 owner.pop()
             }

@@ -1,13 +1,13 @@
 package proto.codec
 
-import A7.f_2
 import com.google.android.gms.internal.home.O5_2
-import encoding.ValueEncoder
+import app.wrapper.MultiTypeHolder as ValueEncoder
 import kotlin.reflect.KClass
-import m7.m_2
-import m7.o_2
-import m7.q_2
-import m7.t_2
+import kotlin.UByte as m_2
+import kotlin.UInt as o_2
+import kotlin.ULong as q_2
+import kotlin.UShort as t_2
+import m7.x
 import m7.v_2
 
 /**
@@ -16,7 +16,7 @@ import m7.v_2
 class FieldWriter2(
     @JvmField val source: ProtoWriter,
     @JvmField val kind: Int,
-) : f_2<Any?, Any?, Any?, Any?> {
+) : (Any?, Any?, Any?) -> Any? {
 
     /**
      * p0 gives the field number through its x and p1 is the value. p2 must be a non-null Boolean,
@@ -34,7 +34,7 @@ class FieldWriter2(
             // The writer's output must be an O5_2, or this cast throws before the tag is computed.
             // The string goes straight to the output together with a CHAR_STRING tag.
             0 -> {
-                (source.currentWriter().output as O5_2).w(
+                (source.currentWriter().value1 as O5_2).w(
                     ProtoTag.tagOf((p0 as o_2).x, ProtoType.CHAR_STRING, p2 as Boolean, false, 8),
                     p1 as String
                 )
@@ -102,7 +102,7 @@ class FieldWriter2(
                     // If no type matches, no header tag is written, but the length and the
                     // elements still follow.
                     if (result != null) {
-                        wrapper.writeTag(result)
+                        wrapper.writeLengthDelimitedTag(result)
                     }
                     // The size pass must run before any element is written, because the length
                     // goes between the tag and the elements. It must add up exactly the bytes the
@@ -185,7 +185,7 @@ class FieldWriter2(
                         val it: KClass<*> = m_2::class
                         // The output is cast once per element, so the writer's output must be an
                         // O5_2 for the whole loop.
-                        val output = wrapper.output as O5_2
+                        val output = wrapper.value1 as O5_2
                         when {
                             it == booleanType -> {
                                 val flag = value as Boolean
@@ -196,16 +196,16 @@ class FieldWriter2(
                                 )
                             }
                             it == byteType -> {
-                                wrapper.writeInt32((value as Byte).toInt())
+                                wrapper.writeSInt32((value as Byte).toInt())
                             }
                             it == shortType -> {
-                                wrapper.writeInt32((value as Short).toInt())
+                                wrapper.writeSInt32((value as Short).toInt())
                             }
                             it == intType -> {
-                                wrapper.writeInt32((value as Int).toInt())
+                                wrapper.writeSInt32((value as Int).toInt())
                             }
                             it == longType -> {
-                                wrapper.writeInt64((value as Long).toLong())
+                                wrapper.writeSInt64((value as Long).toLong())
                             }
                             it == m_2::class -> {
                                 // The mask is the same one used when sizing, so the byte count
@@ -256,7 +256,7 @@ class FieldWriter2(
                     }
                 }
                 else -> {
-                        (source.currentWriter().output as O5_2).n(
+                        (source.currentWriter().value1 as O5_2).n(
                             ProtoTag.tagOf((p0 as o_2).x, ProtoType.UINT, p2 as Boolean, false, 8),
                             (p1 as m_2).x.toInt() and 255
                         )
@@ -303,7 +303,7 @@ class FieldWriter2(
                         }
                     }
                     if (result != null) {
-                        wrapper.writeTag(result)
+                        wrapper.writeLengthDelimitedTag(result)
                     }
                     var dataSize = 0
                     for (value in values) {
@@ -356,7 +356,7 @@ class FieldWriter2(
                     wrapper.writeUInt32(dataSize)
                     for (value in values) {
                         val it: KClass<*> = t_2::class
-                        val output = wrapper.output as O5_2
+                        val output = wrapper.value1 as O5_2
                         when {
                             it == booleanType -> {
                                 val flag = value as Boolean
@@ -365,16 +365,16 @@ class FieldWriter2(
                                 )
                             }
                             it == byteType -> {
-                                wrapper.writeInt32((value as Byte).toInt())
+                                wrapper.writeSInt32((value as Byte).toInt())
                             }
                             it == shortType -> {
-                                wrapper.writeInt32((value as Short).toInt())
+                                wrapper.writeSInt32((value as Short).toInt())
                             }
                             it == intType -> {
-                                wrapper.writeInt32((value as Int).toInt())
+                                wrapper.writeSInt32((value as Int).toInt())
                             }
                             it == longType -> {
-                                wrapper.writeInt64((value as Long).toLong())
+                                wrapper.writeSInt64((value as Long).toLong())
                             }
                             it == m_2::class -> {
                                 wrapper.writeUInt32((value as m_2).x.toInt() and 255)
@@ -414,7 +414,7 @@ class FieldWriter2(
                     }
                 }
                 else -> {
-                        (source.currentWriter().output as O5_2).n(
+                        (source.currentWriter().value1 as O5_2).n(
                             ProtoTag.tagOf((p0 as o_2).x, ProtoType.UINT, p2 as Boolean, false, 8),
                             (p1 as t_2).x.toInt().toChar().code
                         )
@@ -461,7 +461,7 @@ class FieldWriter2(
                         }
                     }
                     if (result != null) {
-                        wrapper.writeTag(result)
+                        wrapper.writeLengthDelimitedTag(result)
                     }
                     var dataSize = 0
                     for (value in values) {
@@ -514,7 +514,7 @@ class FieldWriter2(
                     wrapper.writeUInt32(dataSize)
                     for (value in values) {
                         val it: KClass<*> = o_2::class
-                        val output = wrapper.output as O5_2
+                        val output = wrapper.value1 as O5_2
                         when {
                             it == booleanType -> {
                                 val flag = value as Boolean
@@ -523,16 +523,16 @@ class FieldWriter2(
                                 )
                             }
                             it == byteType -> {
-                                wrapper.writeInt32((value as Byte).toInt())
+                                wrapper.writeSInt32((value as Byte).toInt())
                             }
                             it == shortType -> {
-                                wrapper.writeInt32((value as Short).toInt())
+                                wrapper.writeSInt32((value as Short).toInt())
                             }
                             it == intType -> {
-                                wrapper.writeInt32((value as Int).toInt())
+                                wrapper.writeSInt32((value as Int).toInt())
                             }
                             it == longType -> {
-                                wrapper.writeInt64((value as Long).toLong())
+                                wrapper.writeSInt64((value as Long).toLong())
                             }
                             it == m_2::class -> {
                                 wrapper.writeUInt32((value as m_2).x.toInt() and 255)
@@ -572,7 +572,7 @@ class FieldWriter2(
                     }
                 }
                 else -> {
-                        (source.currentWriter().output as O5_2).n(
+                        (source.currentWriter().value1 as O5_2).n(
                             ProtoTag.tagOf((p0 as o_2).x, ProtoType.UINT, p2 as Boolean, false, 8),
                             (p1 as o_2).x
                         )
@@ -619,7 +619,7 @@ class FieldWriter2(
                         }
                     }
                     if (result != null) {
-                        wrapper.writeTag(result)
+                        wrapper.writeLengthDelimitedTag(result)
                     }
                     var dataSize = 0
                     for (value in values) {
@@ -672,7 +672,7 @@ class FieldWriter2(
                     wrapper.writeUInt32(dataSize)
                     for (value in values) {
                         val it: KClass<*> = q_2::class
-                        val output = wrapper.output as O5_2
+                        val output = wrapper.value1 as O5_2
                         when {
                             it == booleanType -> {
                                 val flag = value as Boolean
@@ -681,16 +681,16 @@ class FieldWriter2(
                                 )
                             }
                             it == byteType -> {
-                                wrapper.writeInt32((value as Byte).toInt())
+                                wrapper.writeSInt32((value as Byte).toInt())
                             }
                             it == shortType -> {
-                                wrapper.writeInt32((value as Short).toInt())
+                                wrapper.writeSInt32((value as Short).toInt())
                             }
                             it == intType -> {
-                                wrapper.writeInt32((value as Int).toInt())
+                                wrapper.writeSInt32((value as Int).toInt())
                             }
                             it == longType -> {
-                                wrapper.writeInt64((value as Long).toLong())
+                                wrapper.writeSInt64((value as Long).toLong())
                             }
                             it == m_2::class -> {
                                 wrapper.writeUInt32((value as m_2).x.toInt() and 255)
@@ -730,7 +730,7 @@ class FieldWriter2(
                     }
                 }
                 else -> {
-                        (source.currentWriter().output as O5_2).s(
+                        (source.currentWriter().value1 as O5_2).s(
                             ProtoTag.tagOf((p0 as o_2).x, ProtoType.UINT, p2 as Boolean, false, 8),
                             (p1 as q_2).x
                         )
@@ -777,7 +777,7 @@ class FieldWriter2(
                         }
                     }
                     if (result != null) {
-                        wrapper.writeTag(result)
+                        wrapper.writeLengthDelimitedTag(result)
                     }
                     var dataSize = 0
                     for (value in values) {
@@ -830,7 +830,7 @@ class FieldWriter2(
                     wrapper.writeUInt32(dataSize)
                     for (value in values) {
                         val it: KClass<*> = Boolean::class
-                        val output = wrapper.output as O5_2
+                        val output = wrapper.value1 as O5_2
                         when {
                             it == booleanType -> {
                                 val flag = value as Boolean
@@ -839,16 +839,16 @@ class FieldWriter2(
                                 )
                             }
                             it == byteType -> {
-                                wrapper.writeInt32((value as Byte).toInt())
+                                wrapper.writeSInt32((value as Byte).toInt())
                             }
                             it == shortType -> {
-                                wrapper.writeInt32((value as Short).toInt())
+                                wrapper.writeSInt32((value as Short).toInt())
                             }
                             it == intType -> {
-                                wrapper.writeInt32((value as Int).toInt())
+                                wrapper.writeSInt32((value as Int).toInt())
                             }
                             it == longType -> {
-                                wrapper.writeInt64((value as Long).toLong())
+                                wrapper.writeSInt64((value as Long).toLong())
                             }
                             it == m_2::class -> {
                                 wrapper.writeUInt32((value as m_2).x.toInt() and 255)
@@ -890,7 +890,7 @@ class FieldWriter2(
                 else -> {
                         // Unlike most scalar branches, this one writes through the writer instead
                         // of casting its output to O5_2.
-                        source.currentWriter().writeBool(
+                        source.currentWriter().writeBoolean(
                             ProtoTag.tagOf((p0 as o_2).x, ProtoType.BOOL, p2 as Boolean, false, 8),
                             p1 as Boolean
                         )

@@ -1,13 +1,13 @@
 package proto.codec
 
 import app.numeric.converters.ConverterPairInterface
-import m7.o_2
+import kotlin.UInt as o_2
 import proto.codec.ProtoWriter.Companion.pushIfNonZero
 import tagwriter.TagWriter
 
 public class ProtoListWriter(
     public val writer: ProtoWriter,
-    public val fieldWriter: (o_2, Any, Boolean) -> Unit,
+    public val fieldWriter: (o_2, Any, Boolean) -> Any?,
 ): TagWriter(3, writer, fieldWriter, false) {
     /**
      * pushIfNonZero reports whether it pushed a level, and that flag decides the pop below.
@@ -16,17 +16,17 @@ public class ProtoListWriter(
         val pushed = writer.pushIfNonZero(tag)
         // A null list is written as a NULL tag, an empty one as a NULL tag with the list flag set.
         if (list == null) {
-            writer.currentWriter().writeBool(
+            writer.currentWriter().writeBoolean(
                 ProtoTag.tagOf(tag.toChar(), ProtoType.NULL, false),
                 true
             )
         } else if (list.isEmpty()) {
-            writer.currentWriter().writeBool(
+            writer.currentWriter().writeBoolean(
                 ProtoTag.tagOf(tag.toChar(), ProtoType.NULL, true),
                 true
             )
         } else {
-            fieldWriter(o_2(tag.toChar()), list, true)
+            fieldWriter(tag.toUInt(), list, true)
         }
         // Pop only a level this call pushed, so the level stack stays balanced.
         if (pushed) {

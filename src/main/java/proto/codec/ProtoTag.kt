@@ -29,4 +29,7 @@ public object ProtoTag {
         // qualify.
         return id or (special shl 22 and 0x0040_0000)
     }
+
+    public fun tagOf(key: Int, type: ProtoType, list: Boolean, packed: Boolean, mask: Int): Int =
+        tagOf(key.toChar(), type, list, packed)
 }

@@ -1,11 +1,12 @@
 package proto.codec
 
 import app.numeric.converters.ConverterPair
-import app.numeric.converters.ConverterPairAdapter
+import app.numeric.converters.ConverterPairInterface
 import app.numeric.converters.ValueAdapter
 import app.numeric.converters.ValueWriter
 import com.google.android.gms.internal.home.a8_2
-import m7.o_2
+import kotlin.UInt as o_2
+import m7.x
 import tagwriter.TagWriter
 
 public class ProtoWriter(
@@ -16,13 +17,13 @@ public class ProtoWriter(
      */
     public val levels = mutableListOf(WriterLevel(0))
     public val pending = mutableListOf(WriterLevel(0))
-    public val listWriter = ProtoListWriter(this, PrimitiveWriter(this, 6))
-    public val boolWriter = ProtoListWriter(this, PrimitiveWriter(this, 2))
-    public val stringWriter = ProtoListWriter(this, PrimitiveWriter(this, 3))
-    public val structWriter = ProtoListWriter(this, PrimitiveWriter(this, 4))
-    public val indexWriter = ProtoListWriter(this, PrimitiveWriter(this, 5))
-    public val lengthWriter = TagWriter(3, this, PrimitiveWriter(this, 0), false)
-    public val bytesWriter = TagWriter(3, this, PrimitiveWriter(this, 1), false)
+    public val listWriter = ProtoListWriter(this, FieldWriter2(this, 6))
+    public val boolWriter = ProtoListWriter(this, FieldWriter2(this, 2))
+    public val stringWriter = ProtoListWriter(this, FieldWriter2(this, 3))
+    public val structWriter = ProtoListWriter(this, FieldWriter2(this, 4))
+    public val indexWriter = ProtoListWriter(this, FieldWriter2(this, 5))
+    public val lengthWriter = TagWriter(3, this, FieldWriter2(this, 0), false)
+    public val bytesWriter = TagWriter(3, this, FieldWriter2(this, 1), false)
     /**
      * Values written here pass through ValueAdapter before they reach indexWriter.
      */
@@ -33,15 +34,15 @@ public class ProtoWriter(
     /**
      * The given adapter runs first, then ValueAdapter, then indexWriter writes the result.
      */
-    public fun convertedAdapter(adapter: ConverterPairAdapter<*, *>): TagWriter {
+    public fun convertedAdapter(adapter: ConverterPairInterface<*, *>): TagWriter {
         return convertedIndexWriter.adapt(adapter)
     }
 
-    public fun asAdapter(adapter: ConverterPair<*, *>): TagWriter {
+    public fun asAdapter(adapter: ConverterPair): TagWriter {
         return indexWriter.adapt(adapter)
     }
 
-    public fun structAdapter(adapter: ValueWriter<*>): TagWriter {
+    public fun structAdapter(adapter: ValueWriter): TagWriter {
         return TagWriter(3, this, FieldWriter(1, this, adapter), false)
     }
 
@@ -60,7 +61,7 @@ public class ProtoWriter(
      */
     public fun pop() {
         if (levels.size > 1) {
-            currentWriter().flushBuffer()
+            currentWriter().flushIfNeeded()
             val bytes = levels.last().buffer.toByteArray()
             val tag = levels.last().tag
             levels.removeLast()
@@ -80,16 +81,16 @@ public class ProtoWriter(
      * lone pending level is returned as it is, holding the root bytes.
      */
     override fun toString(): String {
-        levels.first().writer.flushBuffer()
+        levels.first().writer.flushIfNeeded()
         pending.lastOrNull()?.buffer?.write(levels.first().buffer.toByteArray())
         // Fold each pending level into the one before it, from the last towards the first.
         val root = pending.reduceRightOrNull { level, acc ->
             level.buffer.reset()
             // The level's buffer was just cleared, so it ends up holding only acc's bytes. acc is
             // flushed first so none of its output is lost.
-            acc.writer.flushBuffer()
+            acc.writer.flushIfNeeded()
             level.writer.writeBytes(acc.tag, acc.buffer.toByteArray())
-            level.writer.flushBuffer()
+            level.writer.flushIfNeeded()
             level
         }
         // Falls back to the root buffer only when pending is empty.

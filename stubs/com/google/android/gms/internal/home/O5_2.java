@@ -64,4 +64,38 @@ public class O5_2 {
             put(bytes[i]);
         }
     }
+
+    /** Writes a uint32 field. */
+    public final void n(int field, int value) {
+        g(field, 0);
+        F(value);
+    }
+
+    /** Writes a uint64 field. */
+    public final void s(int field, long value) {
+        g(field, 0);
+        H(value);
+    }
+
+    /** Writes a string field (UTF-8, length-delimited). */
+    public final void w(int field, String value) {
+        byte[] bytes = value.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        g(field, 2);
+        z(bytes.length, bytes);
+    }
+
+    /** Writes one raw byte. */
+    public final void D(byte value) {
+        put(value);
+    }
+
+    /** Writes four raw bytes, little-endian. */
+    public final void G(int value) {
+        for (int i = 0; i < 4; i++) put(value >>> (8 * i));
+    }
+
+    /** Writes eight raw bytes, little-endian. */
+    public final void I(long value) {
+        for (int i = 0; i < 8; i++) put((int) (value >>> (8 * i)));
+    }
 }

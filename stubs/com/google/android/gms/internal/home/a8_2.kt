@@ -1,5 +1,5 @@
 // Stand-in for the Home APIs client's encoded-value helpers (obfuscated internal.home.a8_2): `f` the
-// bytes of an encoded value, `j` the home objects that carry a trait.
+// bytes of an encoded value, `j` the home objects that carry a trait, `i` encoded bytes as text.
 package com.google.android.gms.internal.home
 
 object a8_2 {
@@ -8,4 +8,8 @@ object a8_2 {
 
     @JvmStatic
     fun j(traitName: String, objects: List<*>): List<y5_2> = objects.filterIsInstance<y5_2>().filter { traitName in it.b }
+
+    /** The encoded bytes as text, one char per byte. */
+    @JvmStatic
+    fun i(bytes: ByteArray): String = String(bytes, Charsets.ISO_8859_1)
 }
