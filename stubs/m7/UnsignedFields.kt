@@ -6,3 +6,6 @@ val UByte.x: Byte get() = toByte()
 val UShort.x: Short get() = toShort()
 val UInt.x: Int get() = toInt()
 val ULong.x: Long get() = toLong()
+
+/** A boxed UInt for Java callers, which cannot box Kotlin's unsigned types themselves. */
+fun boxUInt(value: Int): Any = value.toUInt()

@@ -3,6 +3,7 @@
 // ProtoType and a list flag (proto.codec.ProtoTag). It decodes the fields of one struct level.
 package tlv
 
+import A6.StructValue
 import app.numeric.converters.ValueWriter
 import proto.codec.ProtoTag
 import proto.codec.ProtoType
@@ -46,6 +47,10 @@ class TlvReader(private val bytes: ByteArray) {
         }
         return fields
     }
+
+    fun readFieldMap(adapters: Map<UInt, ValueWriter>) = readFields(adapters)
+
+    fun readStruct(adapters: Map<UInt, ValueWriter>) = StructValue(readFields(adapters))
 
     private fun decode(tag: UInt, type: ProtoType, list: Boolean, raw: Any?, adapters: Map<UInt, ValueWriter>, before: Any?): Any? {
         if (raw !is ByteArray) return raw

@@ -3,6 +3,8 @@
 package app.matter;
 
 public final class CapabilityMinima {
+    public static final app.numeric.converters.ValueWriter adapter = CapabilityMinimaCodec.INSTANCE;
+
     public final int caseSessionsPerFabric;
     public final int subscriptionsPerFabric;
 

@@ -2,6 +2,8 @@
 package app.matter;
 
 public final class ProductAppearance {
+    public static final app.numeric.converters.ValueWriter adapter = ProductAppearanceCodec.INSTANCE;
+
     public final Object finish;
     public final Object primaryColor;
 

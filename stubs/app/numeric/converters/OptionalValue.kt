@@ -9,4 +9,6 @@ interface OptionalValue<out T> {
 
     /** The value, or null when absent (the obfuscated callers' name). */
     fun a(): Any? = if (isPresent) value else null
+
+    fun unwrap(): Any? = a()
 }

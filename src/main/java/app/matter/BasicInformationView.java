@@ -10,15 +10,15 @@ import java.util.List;
  * Read-only view of the BasicInformation attributes, looked up by tag through getItem.
  */
 public interface BasicInformationView extends EventSource {
-    m7.t_2 getDataModelRevision();
+    kotlin.UShort getDataModelRevision();
 
-    m7.t_2 getVendorId();
+    kotlin.UShort getVendorId();
 
-    m7.t_2 getMaxPathsPerInvoke();
+    kotlin.UShort getMaxPathsPerInvoke();
 
     String getProductLabel();
 
-    m7.t_2 getProductId();
+    kotlin.UShort getProductId();
 
     String getNodeLabel();
 
@@ -33,7 +33,7 @@ public interface BasicInformationView extends EventSource {
 
     String getSoftwareVersionString();
 
-    m7.t_2 getHardwareVersion();
+    kotlin.UShort getHardwareVersion();
 
     String getPartNumber();
 
@@ -49,9 +49,9 @@ public interface BasicInformationView extends EventSource {
 
     String getUniqueId();
 
-    m7.o_2 getSpecificationVersion();
+    kotlin.UInt getSpecificationVersion();
 
-    m7.o_2 getSoftwareVersion();
+    kotlin.UInt getSoftwareVersion();
 
     CapabilityMinima getCapabilityMinima();
 
@@ -69,7 +69,7 @@ public interface BasicInformationView extends EventSource {
 
     FeatureMap getFeatureMap();
 
-    m7.o_2 getConfigurationVersion();
+    kotlin.UInt getConfigurationVersion();
 
     @Override
     default MapDescriptor getDescriptor() {

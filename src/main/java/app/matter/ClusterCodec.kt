@@ -1,10 +1,10 @@
 package app.matter
 
 import A6.StructValue
-import M.TlvReader
+import tlv.TlvReader
 import O4.ClusterDecoder
 import O4.ClusterEncoder
-import a0.TagWriter
+import tagwriter.TagWriter
 import android.support.v4.media.session.a_2
 import app.numeric.converters.FieldReader
 import app.numeric.converters.FieldValue
@@ -22,7 +22,7 @@ class ClusterCodec(
 ) : ValueWriter {
     override fun writeTo(
         writer: ProtoWriter,
-        value: Any,
+        value: Any?,
     ) {
         when (kind) {
             0 -> {
@@ -112,11 +112,11 @@ class ClusterCodec(
                         // Struct-valued attributes 19 and 20 each need their own adapter. read()
                         // registers the same two adapters in readFieldMap, so a new struct
                         // attribute must be added in both places.
-                        val wrapped = writer.wrapWriter(CapabilityMinima.adapter)
+                        val wrapped = writer.structAdapter(CapabilityMinima.adapter)
                         wrapped.write(19, casted.capabilityMinima)
                     }
                     if (!packed || a_2.x(20, casted.attributeList)) {
-                        val wrapped = writer.wrapWriter(ProductAppearance.adapter)
+                        val wrapped = writer.structAdapter(ProductAppearance.adapter)
                         wrapped.write(20, casted.productAppearance)
                     }
                     if (!packed || a_2.x(21, casted.attributeList)) {
@@ -135,7 +135,7 @@ class ClusterCodec(
                     fixed32.writeList(65531, casted.attributeList)
                     val adapted = writer.asAdapter(FeatureMap.adapter)
                     adapted.write(65532, casted.featureMap)
-                    stringWriter.write(65533, casted.clusterRevision)
+                    stringWriter.write(65533, casted.clusterRevision.toUShort())
                 } else {
                     ClusterEncoder.beginCluster(writer, ClusterIds.basicInformationCluster)
                 }

@@ -11,6 +11,8 @@ public final class FeatureMap extends Trait {
 
   public static final FeatureMapType featureMapType = new FeatureMapType();
 
+  public static final app.numeric.converters.ConverterPair adapter = FeatureMapAdapter.adapter;
+
   @Override
   public final long getMillis() {
     return 0L;

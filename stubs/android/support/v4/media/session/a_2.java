@@ -85,4 +85,15 @@ public final class a_2 {
     public static int d(int seed, String text, int factor) {
         return (seed + text.hashCode()) * factor;
     }
+
+    /** Adds an attribute id (as a UInt) to an attribute list. */
+    @SuppressWarnings("unchecked")
+    public static void t(int id, java.util.List list) {
+        list.add(m7.UnsignedFieldsKt.boxUInt(id));
+    }
+
+    /** Whether an attribute list holds an attribute id. */
+    public static boolean x(int id, java.util.List<?> list) {
+        return list != null && list.contains(m7.UnsignedFieldsKt.boxUInt(id));
+    }
 }

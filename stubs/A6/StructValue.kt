@@ -1,0 +1,36 @@
+// Stand-in for the Home APIs SDK's decoded Matter struct: the fields of one level by tag (as
+// tlv.TlvReader reads them), read through typed field readers.
+package A6
+
+import app.numeric.converters.AbsentValue
+import app.numeric.converters.ConverterPair
+import app.numeric.converters.FieldReader
+import app.numeric.converters.OptionalValue
+import app.numeric.converters.PresentValue
+
+class StructValue(val fields: Map<UInt, Any?>) {
+    val uByteReader = FieldReader(this, UByte::class)
+    val uShortReader = FieldReader(this, UShort::class)
+    val uIntReader = FieldReader(this, UInt::class)
+    val booleanReader = FieldReader(this, Boolean::class)
+    val stringReader = FieldReader(this, String::class)
+
+    fun adapterFor(adapter: ConverterPair) = FieldReader(this, adapter)
+
+    companion object {
+        /** The field at [tag] as [type] (a class, or a converter from its wire value); absent when missing or null. */
+        fun resolve(fields: Map<*, *>, tag: Int, type: Any): OptionalValue<*> {
+            val value = fields[tag.toUInt()] ?: return AbsentValue
+            return PresentValue(if (value is List<*>) value.map { convert(it, type) } else convert(value, type))
+        }
+
+        private fun convert(value: Any?, type: Any): Any? = when {
+            type is ConverterPair -> type.applyBackward(value)
+            value !is ULong -> value
+            type == UByte::class -> value.toUByte()
+            type == UShort::class -> value.toUShort()
+            type == UInt::class -> value.toUInt()
+            else -> value
+        }
+    }
+}
