@@ -11,4 +11,5 @@ interface OptionalValue<out T> {
     fun a(): Any? = if (isPresent) value else null
 
     fun orNull(): Any? = a()
+    fun unwrap(): Any? = a()
 }
