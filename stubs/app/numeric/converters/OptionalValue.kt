@@ -9,4 +9,7 @@ interface OptionalValue<out T> {
 
     /** The value, or null when absent (the obfuscated callers' name). */
     fun a(): Any? = if (isPresent) value else null
+
+    /** The value, or null when absent. */
+    fun orNull(): T? = if (isPresent) value else null
 }

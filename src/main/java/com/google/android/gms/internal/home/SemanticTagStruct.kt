@@ -4,6 +4,7 @@ import home.client.EventSource
 import home.client.MapDescriptor
 import home.client.Marker
 import app.numeric.converters.OptionalValue
+import app.home.model.StructDescriptor
 import structs.TagMaps
 
 public data class SemanticTagStruct(
@@ -12,8 +13,7 @@ public data class SemanticTagStruct(
   public val tag: UByte,
   public val _label: OptionalValue<String>
 ) : EventSource, Marker {
-  override val descriptor: MapDescriptor
-    get() = DESCRIPTOR
+  override fun getDescriptor(): MapDescriptor = DESCRIPTOR
 
   /**
    * Unwrapped once at construction; equals, hashCode and toString all use this value.
@@ -23,8 +23,8 @@ public data class SemanticTagStruct(
   /**
    * Unknown field tags give null. The label tag returns the wrapped _label, not label.
    */
-  override fun getItem(index: UInt): Any? {
-    return when (index) {
+  override fun getItem(index: Int): Any? {
+    return when (index.toUInt()) {
       SemanticTagStructField.mfgCode.tag -> mfgCode
       SemanticTagStructField.namespaceId.tag -> namespaceId
       SemanticTagStructField.Tag.tag -> tag
