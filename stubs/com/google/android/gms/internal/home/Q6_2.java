@@ -6,6 +6,9 @@ package com.google.android.gms.internal.home;
 public abstract class Q6_2 {
     public final Object a;
 
+    /** Flogger's no-op log call, handed out for levels a logger does not log (gms2). */
+    public static final s9 b = new D9();
+
     protected Q6_2() {
         this(null);
     }
@@ -42,6 +45,11 @@ public abstract class Q6_2 {
 
     public void t(Object target, long offset, double value) {
         throw notAccessor();
+    }
+
+    /** A logging backend's isLoggable: the filtered backend ja checks its level; the others log every level (gms2). */
+    public boolean i(java.util.logging.Level level) {
+        return true;
     }
 
     private UnsupportedOperationException notAccessor() {

@@ -19,4 +19,9 @@ public final class ja extends Q6_2 {
         this.c = filters;
         this.d = handlers;
     }
+
+    @Override
+    public boolean i(Level level) {
+        return level.intValue() >= b.intValue();
+    }
 }

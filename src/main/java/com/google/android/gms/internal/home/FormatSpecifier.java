@@ -1,6 +1,5 @@
 package com.google.android.gms.internal.home;
 
-import formatting.FormatterOutput;
 import java.util.Collections;
 import java.util.EnumMap;
 import java.util.Map;
@@ -25,7 +24,7 @@ public final class FormatSpecifier extends androidx.datastore.preferences.protob
 
     public FormatSpecifier(int i, ConversionChar conversionChar, FormatFlags formatFlags) {
         super(formatFlags, i);
-        HomeUtilsKt.checkNotNull(conversionChar, "format char");
+        jd.e(conversionChar, "format char");
         this.conversion = conversionChar;
         if(!formatFlags.isValid()) {
             int code = conversionChar.getCode();
@@ -41,7 +40,7 @@ public final class FormatSpecifier extends androidx.datastore.preferences.protob
     }
 
     @Override
-    public final void K(FormatterOutput formatterOutput, Object obj) {
+    public final void K(M0.o_2 formatterOutput, Object obj) {
         formatterOutput.append(obj, this.conversion, (FormatFlags) this.b);
     }
 }

@@ -9,12 +9,12 @@ import androidx.datastore.preferences.protobuf.j_2;
 public final class sa extends j_2 {
     public final ra c;
 
-    public sa(H9 spec, int i, ra raVar) {
+    public sa(FormatFlags spec, int i, ra raVar) {
         super(spec, i);
         c = raVar;
         StringBuilder sb = new StringBuilder("%");
-        spec.d(sb);
-        sb.append(!spec.c() ? 't' : 'T').append(raVar.zzb());
+        spec.appendFlags(sb);
+        sb.append(!spec.isUppercase() ? 't' : 'T').append(raVar.zzb());
     }
 
     @Override
@@ -23,9 +23,9 @@ public final class sa extends j_2 {
         char conversion = c.zzb();
         if (isInstance || Calendar.class.isInstance(obj) || Long.class.isInstance(obj)) {
             StringBuilder sb = new StringBuilder("%");
-            H9 spec = (H9) b;
-            spec.d(sb);
-            sb.append(!spec.c() ? 't' : 'T').append(conversion);
+            FormatFlags spec = (FormatFlags) b;
+            spec.appendFlags(sb);
+            sb.append(!spec.isUppercase() ? 't' : 'T').append(conversion);
             StringBuilder sb2 = (StringBuilder) o_2Var.g;
             String format = String.format(L9.a, sb.toString(), obj);
             sb2.append(format);
