@@ -7,7 +7,7 @@ public final class DescribedError {
   public DescribedError(String message) {
     LineFormatter type = DefaultEncoding.INSTANCE;
     this.type = type;
-    HomeUtilsKt.checkNotNull(message, "message");
+    jd.e(message, "message");
     this.message = message;
   }
 
