@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime's Recomposer (obfuscated a0.a0): lock d, state u, close cause f, f() takes the frame awaiter.
+// Stand-in for Compose runtime's Recomposer (obfuscated a0.a0): lock d, state u, close cause f, f() takes the frame awaiter,
+// e its effect job, s the job's continuation.
 package a0
 
 import kotlinx.coroutines.CancellableContinuation
@@ -13,6 +14,12 @@ class a0_2 {
 
     @JvmField
     var f: Throwable? = null
+
+    @JvmField
+    var e: kotlinx.coroutines.Job? = null
+
+    @JvmField
+    var s: Any? = null
 
     @JvmField
     var awaiter: CancellableContinuation<Unit>? = null

@@ -6,4 +6,8 @@ interface SQLiteStatement : AutoCloseable {
     fun getLong(index: Int): Long
     fun getColumnCount(): Int
     fun getColumnName(index: Int): String
+    fun bindLong(index: Int, value: Long)
+    fun getText(index: Int): String
+    fun getBlob(index: Int): ByteArray
+    fun isNull(index: Int): Boolean
 }

@@ -9,4 +9,7 @@ interface OptionalValue<out T> {
 
     /** The value, or null when absent (the obfuscated callers' name). */
     fun a(): Any? = if (isPresent) value else null
+
+    /** ifPresent under the obfuscated callers' name. */
+    fun d(transform: (Any?) -> Unit) = ifPresent(transform)
 }

@@ -29,7 +29,7 @@ class ActionDispatcher(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 val key = Z5.a7_2.b.d
                 val attributes = linkedMapOf(Z5.Y6_2.transportStatus to status)
                 val flags = BooleanArray(1)
-                (if (flags[0]) app.numeric.converters.D_2(null) else app.numeric.converters.B_2.a).d(N7.t_2(3, attributes))
+                (if (flags[0]) app.numeric.converters.D_2(null) else app.numeric.converters.B_2).d(N7.t_2(3, attributes))
                 builder.d = Y5.t_2(Z5.v6_2.b, key, attributes)
                 Unit
             }
@@ -41,7 +41,7 @@ class ActionDispatcher(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 (arg as Z5.A7_2).t = (target as Z5.C7_2).value
                 Unit
             }
-            6 -> (target as K7.a_2).invoke()
+            6 -> (target as () -> Any?).invoke()
             7 -> {
                 (target as K.f_2).setValue(arg)
                 Unit
@@ -102,21 +102,21 @@ class ActionDispatcher(val kind: Int, val target: Any?) : (Any?) -> Any? {
                     // completion. Without one, the cancellation is kept and the state goes
                     // straight to ShutDown.
                     if (job != null) {
-                        recomposer.u.j(a0.V_2.ShuttingDown)
+                        recomposer.u.value = a0.V_2.ShuttingDown
                         job.cancel(cancellation)
                         recomposer.s = null
                         job.invokeOnCompletion(M7.c_2(3, recomposer, cause))
                     } else {
                         recomposer.f = cancellation
-                        recomposer.u.j(a0.V_2.ShutDown)
+                        recomposer.u.value = a0.V_2.ShutDown
                     }
                 }
                 Unit
             }
             13 -> {
                 val index = arg as Int
-                val descriptor = target as a8.n_2
-                "${descriptor.e[index]}: ${descriptor.i(index).a()}"
+                val descriptor = target as kotlinx.serialization.descriptors.SerialDescriptor
+                "${descriptor.getElementName(index)}: ${descriptor.getElementDescriptor(index).serialName}"
             }
             14 -> {
                 (target as Job).cancel(null)
@@ -124,7 +124,7 @@ class ActionDispatcher(val kind: Int, val target: Any?) : (Any?) -> Any? {
             }
             15 -> MobileScanner.m(target as MobileScanner, arg as Int)
             16 -> {
-                val update = (target as B4.E0_2).invoke(arg as i0.h_2) as i0.d_2
+                val update = (target as (Any?) -> Any?).invoke(arg as i0.h_2) as i0.d_2
                 // The read and write of i0.j_2.d are done under one lock so concurrent updates are
                 // not lost.
                 synchronized(i0.j_2.c) {

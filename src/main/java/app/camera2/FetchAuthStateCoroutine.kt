@@ -7,12 +7,12 @@ internal suspend fun fetchAuthState(
     client: C6.j_2,
     preFilter: X5.G_2,
     postFilter: X5.H_2?,
-): X5.L_2? {
+): com.google.android.gms.internal.home.HistoryPageResult? {
     // A null postFilter selects the one-argument overload.
     val result = if (postFilter != null) {
-        client.l(preFilter, postFilter)
+        client.n(preFilter, postFilter)
     } else {
-        client.l(preFilter)
+        client.n(preFilter)
     }
     return result
 }

@@ -18,9 +18,9 @@ internal suspend fun CameraPlugin.setChimeDurationJob(
             return
         }
 
-        // The level attribute is a UShort, so durations above 65535 seconds or below
+        // Kind 0 writes the level attribute as a UShort, so durations above 65535 seconds or below
         // zero wrap around.
-        chimeConfigState.buildWithSuspend(IGNORE_ARGUMENT, { it.level = durationSeconds.toUShort() })
+        chimeConfigState.buildWithSuspend(IGNORE_ARGUMENT, ValueWriter(durationSeconds, 0))
         result.success(null)
     } catch (e: Exception) {
         Log.e("GoogleCameraPlugin", "Failed to set chime duration for $cameraId", e)

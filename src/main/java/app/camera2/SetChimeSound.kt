@@ -19,7 +19,7 @@ class SetChimeSound(
             }
             val target = emitter as TraitDelegate
             // The sound value is passed through as given; no range check happens here.
-            target.buildWithSuspend(IGNORE_ARGUMENT, { it.tier = sound.toUByte() })
+            target.buildWithSuspend(IGNORE_ARGUMENT, ValueWriter(sound, 1))
             callback.success(null)
         } catch (ex: Exception) {
             // Failures are logged, then reported once as SETTINGS_ERROR; nothing is rethrown.

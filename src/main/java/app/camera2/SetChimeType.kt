@@ -21,7 +21,7 @@ class SetChimeType(
             // The chosen ExternalChime is passed as is, with no extra validation here.
             target.buildWithSuspend(
                 IGNORE_ARGUMENT,
-                { it.mode = type }
+                ActionDispatcher(4, type)
             )
             callback.success(null)
         } catch (ex: Exception) {

@@ -6,6 +6,6 @@ class SourceSuspender(private val source: Vc) {
 
     suspend fun run(): Any? {
         // The value is returned untyped, so callers must cast it.
-        return source.a()
+        return source.n()
     }
 }

@@ -1,10 +1,10 @@
 package app.camera2
 
-import androidx.room.util.getColumnIndexOrThrow
+import app.vision.requireColumnIndex as getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.work.Constraints
 import androidx.work.Data
-import androidx.work.impl.model.WorkSpec
+import workmodel.WorkSpec
 import androidx.work.impl.model.WorkTypeConverters
 import app.home.model.MutableAttributes
 

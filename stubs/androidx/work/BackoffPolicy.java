@@ -1,0 +1,4 @@
+// Stand-in for WorkManager's BackoffPolicy, in its stored order.
+package androidx.work;
+
+public enum BackoffPolicy { EXPONENTIAL, LINEAR }
