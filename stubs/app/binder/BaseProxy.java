@@ -1,5 +1,5 @@
 // Stands in for Play services' AIDL proxy base (remote binder, interface descriptor, kind), with the calls
-// ipc.ServiceProxy names.
+// ipc.ServiceProxy and binder.RemoteProxy name.
 package app.binder;
 
 import android.os.IBinder;
@@ -7,13 +7,12 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class BaseProxy implements IInterface, ipc.ServiceProxy {
-    public final IBinder remote;
+public class BaseProxy extends binder.RemoteProxy implements IInterface, ipc.ServiceProxy {
     public final String descriptor;
     public final int kind;
 
     public BaseProxy(IBinder remote, String descriptor, int kind) {
-        this.remote = remote;
+        super(remote);
         this.descriptor = descriptor;
         this.kind = kind;
     }
@@ -24,6 +23,7 @@ public class BaseProxy implements IInterface, ipc.ServiceProxy {
     }
 
     /** A parcel with the interface token written. */
+    @Override
     public Parcel obtainData() {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(descriptor);

@@ -6,4 +6,6 @@ import java.util.List;
 
 public final class FlagDefaults {
     public static final List defaults = Collections.emptyList();
+    /** The same list under the name FlagProvider reads. */
+    public static final List ENTRIES = defaults;
 }

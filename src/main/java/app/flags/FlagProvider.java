@@ -86,7 +86,7 @@ public final class FlagProvider
 
   /**
    * Chooses what each interface method does. get() reads a flag for kinds 16 to 28, and any other
-   * kind falls to its default branch. create() only tells kind 13 apart.
+   * kind falls to its default branch. construct() only tells kind 13 apart.
    */
   public final int kind;
 
@@ -108,7 +108,7 @@ public final class FlagProvider
   }
 
   @Override
-  public Object create() {
+  public Object construct() {
     // Kind 13 gets an ArrayDeque, and every other kind, including the flag kinds, gets a Registry.
     switch (kind) {
       case 13:
