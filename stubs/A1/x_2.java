@@ -6,6 +6,11 @@ public final class x_2 {
         return (Integer.hashCode(value) + hash) * multiplier;
     }
 
+    /** A string builder's size: the sum of its parts' lengths. */
+    public static int b(int a, int b, int c, int d, int e) {
+        return a + b + c + d + e;
+    }
+
     public static int c(int hash, int multiplier, boolean value) {
         return (Boolean.hashCode(value) + hash) * multiplier;
     }

@@ -1,7 +1,8 @@
 // Stand-in for the Home APIs' HomeClient implementation (obfuscated X5.o0_2), answering from the
 // host's home (host.home): a forced request shows the consent screen, an activity started through
 // the registered ActivityResultCaller, whose result (given by the host's user) grants the Home
-// permissions.
+// permissions. It is also the client built for a provided account (the factory's
+// HomeClientWithProvidedUserAccount): the consent screen then names that account.
 package X5
 
 import android.app.Activity
@@ -18,13 +19,28 @@ import home.client.StatusError
 import host.home.HomeHost
 import host.home.HomeView
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
-class o0_2 : p0 {
+open class o0_2 : p0 {
+    private var userAccount: home.client.AccountKey? = null
+
+    constructor()
+
+    /** The client for a provided account: the Play-services helpers it is handed stay unused by the host. */
+    @Suppress("UNUSED_PARAMETER")
+    internal constructor(context: Context, accountClient: Any?, tokenCache: Any?, config: Any?, availability: Any?,
+                         userAccount: home.client.AccountKey?, lifecycleJob: Job?, homeConfig: Any?) {
+        this.userAccount = userAccount
+    }
+
+    /** The client's session job (the host has no session to set up: it is done at once). */
+    fun launchSessionJob(): Job = Job().apply { complete() }
+
     private var consent: ActivityResultLauncher<LaunchMode>? = null
     private var pending: CompletableDeferred<Int>? = null
 
@@ -32,7 +48,7 @@ class o0_2 : p0 {
         consent = caller.registerForActivityResult(object : ActivityResultContract<LaunchMode, Int>() {
             override fun createIntent(context: Context, input: LaunchMode) =
                 Intent(CONSENT_ACTION).putExtra("launchMode", input.name)
-                    .putExtra("account", HomeHost.section("account")["email"] as String?)
+                    .putExtra("account", userAccount?.account?.name ?: HomeHost.section("account")["email"] as String?)
 
             override fun parseResult(resultCode: Int, intent: Intent?) = resultCode
         }) { pending?.complete(it) }
@@ -75,6 +91,7 @@ class o0_2 : p0 {
     override fun devices(): x0_2<com.google.android.gms.internal.home.id> = HomeView.a(false)
 
     companion object {
+        val UNSET = 0
         const val CONSENT_ACTION = "com.google.android.gms.home.CONSENT"
     }
 }

@@ -14,6 +14,11 @@ public final class HomeErrorFactory implements ValueDescriptor {
         return new com.google.home.HomeException(3, message, null, java.util.Collections.emptyMap());
     }
 
+    /** A HomeException with the detail's code, the message and its cause. */
+    public static com.google.home.HomeException createWithCause(java.lang.String message, Exception cause, ErrorDetail detail) {
+        return new com.google.home.HomeException(detail.getCode(), message, cause, java.util.Collections.emptyMap());
+    }
+
     public static IllegalArgumentException unsupported(java.lang.String message) {
         return new IllegalArgumentException(message);
     }

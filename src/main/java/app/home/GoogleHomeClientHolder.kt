@@ -1,17 +1,17 @@
 package app.home
 
+import app.vision.ServiceHolder
+
 /**
- * The app's one Home client: MainActivity sets it in onCreate; the camera plugin reads it.
+ * The app's one Home client: HomeClientFactory sets it from MainActivity.onCreate; the camera
+ * plugin reads it. It is kept in ServiceHolder's slot, so all three names hold one client.
  */
 object GoogleHomeClientHolder {
-    @Volatile
-    private var client: X5.p0? = null
+    @JvmStatic
+    fun getClient(): X5.p0? = ServiceHolder.serviceInstance
 
     @JvmStatic
-    fun getClient(): X5.p0? = client
-
-    @JvmStatic
-    fun setClient(homeClient: X5.p0?) {
-        client = homeClient
+    fun setClient(homeClient: X5.o0_2?) {
+        ServiceHolder.serviceInstance = homeClient
     }
 }

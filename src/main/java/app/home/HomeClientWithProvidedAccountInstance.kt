@@ -1,8 +1,8 @@
 package app.home
 
 import home.client.AccountKey
-import home.client.HomeClient
-import home.client.InternalConfig
+import X5.B0_2 as InternalConfig
+import X5.o0_2 as HomeClient
 
 /**
  * Representation of a [HomeClient] with an [AccountKey] that was provided.

@@ -13,8 +13,8 @@ object DeviceInfoMapper {
         val objectIdVal = Entity.DESCRIPTOR
         val objectIdVal2 = entry.z()
         val nameVal = entry.A()
-        val objectTypesVal = entry.B()
-        val deviceTypesVal = entry.C()
+        val objectTypesVal = entry.B() as List<String>
+        val deviceTypesVal = entry.C() as List<String>
 
         return Entity(objectIdVal2, nameVal, objectTypesVal, deviceTypesVal)
     }
@@ -28,17 +28,17 @@ object DeviceInfoMapper {
         // runs before every setter.
         objectId?.let {
             builder.b()
-            builder.y.F(it)
+            (builder.y as A1_2).F(it)
         }
-        name?.let {
+        Name?.let {
             builder.b()
-            builder.y.G(it)
+            (builder.y as A1_2).G(it)
         }
 
         builder.b()
-        builder.y.H(objectTypes)
+        (builder.y as A1_2).H(objectTypesList)
         builder.b()
-        builder.y.I(deviceTypes)
-        return builder.e()
+        (builder.y as A1_2).I(deviceTypesList)
+        return builder.e() as A1_2
     }
 }

@@ -3,9 +3,10 @@ package app.vision
 import android.content.Context
 import android.util.Log
 import app.camera2.AccountKeySupplier
-import app.core.TypeRegistry
+import X5.B0_2 as TypeRegistry
 import app.home.AsyncCodecAdapterFactory
 import app.home.AuthClient
+import app.home.GoogleHomeClientHolder
 import app.home.HomeAccountClient
 import app.home.HomeClientInstance
 import app.home.HomeClientWithProvidedAccountInstance
@@ -24,17 +25,16 @@ import app.matter.MatterTraitSource
 import app.services.ServiceProvider
 import app.wrapper2.HomeClientConfig
 import com.google.home.HomeException
-import detector.encoding.LazyUtil
-import detector.encoding.ListUtil
 import home.client.AccountKey
 import home.client.ErrorDetail
-import home.client.HomeClient
-import home.client.HomeClientProvider
-import home.client.HomeClientWithProvidedUserAccount
+import X5.o0_2 as HomeClient
+import X5.o0_2 as HomeClientWithProvidedUserAccount
 import home.client.HomeErrorFactory
 import home.client.HomePlatformScopeVersion
 import home.client.TraitSource
 import io.drarino.partner.hubspace.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 
 object HomeClientFactory {
     /**
@@ -42,7 +42,7 @@ object HomeClientFactory {
      * scope version 2.
      */
     fun createClientConfig(clientId: String): HomeClientConfig {
-        val dispatcher = S7.e_2.X
+        val dispatcher = Dispatchers.IO
 
         val traitMapElements = arrayOf<TraitSource>(
             DefaultDescriptorHolder.defaultDescriptor,
@@ -55,8 +55,8 @@ object HomeClientFactory {
             AdditionalTraitSource.DESCRIPTOR,
             ZonesTraitImpl.DESCRIPTOR
         )
-        val traitMap = ListUtil.of(*traitMapElements)
-        val deviceTypeMapDescriptors = ListUtil.of(
+        val traitMap = listOf(*traitMapElements)
+        val deviceTypeMapDescriptors = listOf(
             GoogleCameraDevice.DEFAULT_DESCRIPTOR,
             GoogleDoorbellDevice.defaultDescriptor
         )
@@ -89,7 +89,7 @@ object HomeClientFactory {
                 "Initializing HomeClient bound to switched account '$email'"
             )
 
-            val homeClientFlags = HomeClient.DEFAULT_FLAGS
+            val homeClientFlags = HomeClient.UNSET
 
             val clientConfig = createClientConfig(clientId)
 
@@ -101,7 +101,7 @@ object HomeClientFactory {
                 // cannot both create a client. permissionsLock is always taken inside it, never
                 // the other way round.
                 val interactionMutex = HomeDataMapper.interactionLock
-                val activeJob: L7.u0?
+                val activeJob: Job?
 
                 synchronized(interactionMutex) {
 
@@ -111,22 +111,22 @@ object HomeClientFactory {
                     synchronized(permissionsMutex) {
                         // A cached managed client is removed from the cache. Its session job may
                         // become the parent of the new client.
-                        clientInstance = HomeDataMapper.cachedHandler
+                        clientInstance = HomeDataMapper.homeClientInstance
 
                         if (clientInstance != null) {
                             activeJob = clientInstance.homeClient.launchSessionJob()
 
-                            HomeDataMapper.cachedHandler = null
+                            HomeDataMapper.homeClientInstance = null
                         } else {
                             activeJob = null
                         }
                     }
 
-                    val instanceListener = HomeDataMapper.cachedListener
+                    val instanceListener = HomeDataMapper.homeClientWithProvidedAccountInstance
                     // The key for this email is compared with the cached listener's key to decide
                     // whether the cached client can be reused.
                     val clientWithProvidedAccount =
-                        LazyUtil.create(AccountKeySupplier(0, email)).value as AccountKey
+                        lazy(AccountKeySupplier(0, email)).value as AccountKey
                     val newInstance: HomeClientWithProvidedUserAccount
 
 
@@ -153,7 +153,7 @@ object HomeClientFactory {
                         // The parent is the managed job if one was taken, otherwise the previous
                         // provided client's job, which may be null. If both jobs exist,
                         // HomeException is thrown and nothing is cached.
-                        val parentJob: L7.u0?
+                        val parentJob: Job?
 
                         if (activeJob == null) {
                             parentJob = providedClientJob
@@ -169,8 +169,7 @@ object HomeClientFactory {
                                         20,
                                         "Invalid state encountered before HomeClientWithProvidedUserAccount instance could be created.",
                                         null,
-                                        null,
-                                        28
+                                        null
                                     )
                                 )
 
@@ -196,7 +195,7 @@ object HomeClientFactory {
 
                         // Caching the instance with its key and config lets the next call for the
                         // same account return it.
-                        HomeDataMapper.cachedListener =
+                        HomeDataMapper.homeClientWithProvidedAccountInstance =
                             HomeClientWithProvidedAccountInstance(
                                 newInstance, clientWithProvidedAccount, clientConfig.internalConfig
                             )
@@ -209,19 +208,19 @@ object HomeClientFactory {
         } else {
             Log.i("GoogleCameraPlugin", "Initializing HomeClient with default account")
 
-            val homeClientFlags = HomeClient.DEFAULT_FLAGS
+            val homeClientFlags = HomeClient.UNSET
             val clientId = "YOUR_CLIENT_ID.apps.googleusercontent.com"
             val clientConfig = createClientConfig(clientId)
             val context = activity.applicationContext
 
             // The default-account path does not touch the HomeDataMapper caches or locks.
-            HomeClientProvider.getClient(context, clientConfig)
+            X5.O_2.b(context, clientConfig)
         }
 
         // Register the ActivityResult callers on the activity
-        homeClient.registerActivityLaunchers(activity)
+        homeClient.q(activity)
         // The client is published only after its launchers are registered on the activity.
-        FaceInstanceField.homeClient = homeClient
+        GoogleHomeClientHolder.setClient(homeClient)
 
         Log.i("GoogleCameraPlugin", "GoogleCameraPlugin initialized (v2 scope; ActivityResult caller registered)")
     }

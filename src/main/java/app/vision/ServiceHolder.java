@@ -1,10 +1,10 @@
 package app.vision;
 
-import home.client.HomeClient;
+import X5.o0_2;
 
 public abstract class ServiceHolder {
    /**
     * Process-wide static slot; null until something assigns it.
     */
-   public static HomeClient serviceInstance;
+   public static o0_2 serviceInstance;
 }
