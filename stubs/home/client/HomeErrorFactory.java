@@ -15,6 +15,11 @@ public final class HomeErrorFactory implements ValueDescriptor {
     }
 
     /** A HomeException with the detail's code, the message and its cause. */
+    public static com.google.home.HomeException create(java.lang.String message, Exception cause, ErrorDetail detail) {
+        return createWithCause(message, cause, detail);
+    }
+
+    /** A HomeException with the detail's code, the message and its cause. */
     public static com.google.home.HomeException createWithCause(java.lang.String message, Exception cause, ErrorDetail detail) {
         return new com.google.home.HomeException(detail.getCode(), message, cause, java.util.Collections.emptyMap());
     }

@@ -1,11 +1,9 @@
 package app.home
 
-import app.core.ComponentHolder
 import app.collections.ElementIdList
 import app.coroutines.awaitResult
 import app.keys.ApiKey
-import app.query.ObjectFilter
-import app.tasks.PendingTask
+import com.google.android.gms.common.api.Api
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.data.DataHolder
 import com.google.android.gms.internal.home.B7_2
@@ -23,10 +21,12 @@ import com.google.android.gms.internal.home.t7_2
 import com.google.android.gms.internal.home.y7
 import com.google.android.gms.internal.home.z7
 import com.google.android.gms.internal.home.zzbpi
+import com.google.android.gms.tasks.Task as PendingTask
 import com.google.home.HomeException
 import home.client.ErrorDetail
 import home.client.ErrorDomain
 import home.client.HomeErrorFactory
+import filters.ObjectFilter
 import home.subscriptions.EventImportance
 import home.subscriptions.EventPayload
 import home.subscriptions.ObjectKey
@@ -49,7 +49,7 @@ internal object HomeDataMapper {
     var homeClientInstance: HomeClientInstance? = null
     var homeClientWithProvidedAccountInstance: HomeClientWithProvidedAccountInstance? = null
 
-    val permissionsApi: ComponentHolder = ComponentHolder(
+    val permissionsApi: Api<Api.ApiOptions> = Api(
         "Home.Permissions.API",
         HomeServiceProxy(0),
         ApiKey()
@@ -159,7 +159,7 @@ internal object HomeDataMapper {
                 val parser = c6_2.q(Y8::class.java) as X5_2
                 val input = any.A().n()
                 val parsed = c6_2.g(parser.a, input, X5_2.b)
-                input.j(0)
+                input.checkLastTagWas(0)
                 X5_2.b(parsed)
                 parsed as Y8
             } else {
@@ -203,7 +203,7 @@ internal object HomeDataMapper {
                 5 -> EventImportance.UNRECOGNIZED
                 else -> throw NoWhenBranchMatchedException()
             },
-            message.C()
+            message.C().toULong()
         )
     }
 
@@ -226,9 +226,9 @@ internal object HomeDataMapper {
     fun toAppPayloadProto(key: ObjectKey) =
         n7_2.A().apply {
             b()
-            (this.y as n7_2).B(key.id)
+            (this.y as n7_2).B(key.objectId)
             b()
-            (this.y as n7_2).C(jd.d(key.payload))
+            (this.y as n7_2).C(jd.d(key.value))
             b()
             (this.y as n7_2).D()
         }.e() as n7_2

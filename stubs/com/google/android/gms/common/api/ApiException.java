@@ -3,14 +3,17 @@ package com.google.android.gms.common.api;
 
 public class ApiException extends Exception {
     private final int statusCode;
+    /** The call's status. */
+    public final Status x;
 
     public ApiException(int statusCode) {
-        super(statusCode + ": ");
-        this.statusCode = statusCode;
+        this(new Status(statusCode, null));
     }
 
     public ApiException(Status status) {
-        this(status.statusCode);
+        super(status.statusCode + ": ");
+        this.statusCode = status.statusCode;
+        this.x = status;
     }
 
     public int getStatusCode() {

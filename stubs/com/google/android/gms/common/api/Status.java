@@ -52,6 +52,8 @@ public final class Status implements Parcelable {
     public final int x;
     public final String y;
     public final PendingIntent X = null;
+    /** The failed connection behind the status, if any. */
+    public final com.google.android.gms.common.ConnectionResult Y = null;
 
     public boolean I() {
         return statusCode <= 0;

@@ -48,6 +48,8 @@ public final class DataHolder implements Parcelable, Closeable {
     // The Home APIs client's reads (issue 12): X maps a column to its index, Y holds the rows' windows.
     public final Bundle X = new Bundle();
     public CursorWindow[] Y = new CursorWindow[0];
+    /** The row count. */
+    public int j0;
 
     /** The index of the window that holds row. */
     public int I(int row) {

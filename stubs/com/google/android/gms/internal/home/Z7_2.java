@@ -13,6 +13,11 @@ public final class Z7_2 extends c6_2 implements v6_2 {
         c6_2.s(Z7_2.class, DEFAULT);
     }
 
+    /** parseFrom(bytes). */
+    public static Z7_2 K(byte[] bytes) {
+        return (Z7_2) c6_2.h(DEFAULT, bytes);
+    }
+
     public final O7_2 B() {
         return read;
     }

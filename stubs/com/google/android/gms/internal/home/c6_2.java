@@ -53,6 +53,11 @@ public abstract class c6_2 extends B5_2 {
         }
     }
 
+    /** parseFrom(input, registry) over a coded input's range. */
+    public static c6_2 g(c6_2 defaultInstance, M5 input, T5_2 registry) throws zzbpi {
+        return x(defaultInstance, input.a, input.c, registry);
+    }
+
     public static c6_2 x(c6_2 defaultInstance, byte[] bytes, int length, T5_2 registry) throws zzbpi {
         if (length != 0) {
             throw new zzbpi("No wire schema for " + defaultInstance.getClass().getName());

@@ -1,5 +1,5 @@
 // Stand-in for a protobuf-lite message of the Home APIs client that the tree does not hold (obfuscated name
-// p8_2); its callers in the tree read no fields of it.
+// p8_2): the answer to a write, `z` the errors per object.
 package com.google.android.gms.internal.home;
 
 public final class p8_2 extends c6_2 implements v6_2 {
@@ -22,5 +22,11 @@ public final class p8_2 extends c6_2 implements v6_2 {
             default:
                 return null;
         }
+    }
+
+    private final java.util.List<ObjectErrorsMessage> errors = new java.util.ArrayList<>();
+
+    public final java.util.List<ObjectErrorsMessage> z() {
+        return errors;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a protobuf-lite message of the Home APIs client that the tree does not hold (obfuscated name
-// t7_2); its callers in the tree read no fields of it.
+// t7_2): an event as the service delivers it: `z` its time, `A` the encoded event, `B` its importance,
+// `C` its number.
 package com.google.android.gms.internal.home;
 
 public final class t7_2 extends c6_2 implements v6_2 {
@@ -21,5 +22,26 @@ public final class t7_2 extends c6_2 implements v6_2 {
             default:
                 return null;
         }
+    }
+
+    private K6_2 time = K6_2.C();
+    private L5_2 event = L5_2.y;
+    private EventImportance importance = EventImportance.EVENT_IMPORTANCE_UNSPECIFIED;
+    private long number;
+
+    public final K6_2 z() {
+        return time;
+    }
+
+    public final L5_2 A() {
+        return event;
+    }
+
+    public final EventImportance B() {
+        return importance;
+    }
+
+    public final long C() {
+        return number;
     }
 }
