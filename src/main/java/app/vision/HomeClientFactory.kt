@@ -22,8 +22,8 @@ import app.home.model.RecordingTraitSupport
 import app.home.model.StreamTrait
 import app.home.model.ZonesTraitImpl
 import app.matter.MatterTraitSource
-import app.services.ServiceProvider
 import app.wrapper2.HomeClientConfig
+import com.google.android.gms.common.GoogleApiAvailability
 import com.google.home.HomeException
 import home.client.AccountKey
 import home.client.ErrorDetail
@@ -179,13 +179,11 @@ object HomeClientFactory {
 
                         }
 
-                        // ServiceProvider.instance must already be set, or !! throws here while
-                        // both locks are held.
                         newInstance = HomeClientWithProvidedUserAccount(
 
                                 context, HomeAccountClient(context),
                                  AuthClient(context),
-                                clientConfig, ServiceProvider.instance!!, clientWithProvidedAccount, parentJob, AsyncCodecAdapterFactory(context)
+                                clientConfig, GoogleApiAvailability.getInstance(), clientWithProvidedAccount, parentJob, AsyncCodecAdapterFactory(context)
                             )
 
 
