@@ -47,7 +47,6 @@ import fused.StatusCallbackBinder
 import futures.FutureListener
 import home.HomeApiClient
 import app.home.HomeInteractionService
-import app.home.UnsubscribeOnFailureCallback
 import ipc.ServiceProxy
 import java.io.IOException
 import java.io.Serializable
@@ -139,7 +138,7 @@ constructor(sequence : Int, userAgent : String , session : String? ) : this(16) 
 
         // Names of the transports of a network that has internet capability.
         @JvmStatic
-        fun getTransportTypes(capabilities: NetworkCapabilities?): ArrayList<String> {
+        fun describeNetwork(capabilities: NetworkCapabilities?): ArrayList<String> {
             val list = ArrayList<String>()
             // Capability 12 is NET_CAPABILITY_INTERNET, so only internet-capable networks list
             // transports. Output order follows these checks: wifi plus VPN gives ["wifi", "vpn"].
@@ -280,7 +279,7 @@ constructor(sequence : Int, userAgent : String , session : String? ) : this(16) 
         when (kind) {
             7 -> {
                 val logger = HomeInteractionService.logger
-                (value as UnsubscribeOnFailureCallback).invoke(result)
+                (value as Function1<Any?, Any?>).invoke(result)
             }
             12 -> {
             }

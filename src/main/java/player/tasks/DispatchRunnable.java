@@ -95,7 +95,7 @@ import runtime.RtspExchange;
 import source.MediaPeriodKey;
 import source.SourceController;
 
-import stream.EventStreamHandler;
+import app.network.NetworkStateStreamHandler;
 
 import sync.Releaser;
 
@@ -667,7 +667,7 @@ public final class DispatchRunnable implements Runnable {
   }
 
   private void sendEventList() {
-    ((EventStreamHandler) target).sink.success((ArrayList) argument);
+    ((NetworkStateStreamHandler) target).eventSink.success((ArrayList) argument);
   }
 
   private void runThenRelease() {
