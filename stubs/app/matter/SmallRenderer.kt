@@ -1,7 +1,9 @@
 // Stand-in for the Home APIs SDK's Basic Information ReachableChanged event payload value; its adapter is the cluster codec's kind 2.
 package app.matter
 
-data class SmallRenderer(override val reachable: Boolean?) : SmallRendererView {
+class SmallRenderer(private val reachable: Boolean?) : ReachableAttribute {
+    override fun getReachableNewValue() = reachable
+
     companion object {
         @JvmField
         val adapter = ClusterCodec(2)

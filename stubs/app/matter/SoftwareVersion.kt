@@ -1,7 +1,9 @@
 // Stand-in for the Home APIs SDK's Basic Information StartUp event payload value; its adapter is the cluster codec's kind 3.
 package app.matter
 
-data class SoftwareVersion(override val key: UInt?) : SoftwareVersionView {
+class SoftwareVersion(private val key: UInt?) : SoftwareVersionEvent {
+    override fun getSoftwareVersion() = key
+
     companion object {
         @JvmField
         val adapter = ClusterCodec(3)

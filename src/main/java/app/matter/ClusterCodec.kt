@@ -144,7 +144,7 @@ class ClusterCodec(
             // FabricIndex has one field at tag 0, which read() decodes as UByte through
             // uByteReader.
             1 -> {
-                val casted = value as FabricIndexView
+                val casted = value as FabricIndexEvent
                 ClusterEncoder.writeValueHeader(writer, FabricIndex.adapter)
                 val byteWriter: TagWriter = writer.boolWriter
                 byteWriter.write(0, casted.fabricIndex)
@@ -153,19 +153,19 @@ class ClusterCodec(
             // SmallRenderer has one boolean at tag 0. It goes through listWriter, the same writer
             // used for the boolean attributes 16 and 17.
             2 -> {
-                val casted = value as SmallRendererView
+                val casted = value as ReachableAttribute
                 ClusterEncoder.writeValueHeader(writer, SmallRenderer.adapter)
                 val boolWriter: TagWriter = writer.listWriter
-                boolWriter.write(0, casted.reachable)
+                boolWriter.write(0, casted.reachableNewValue)
             }
 
             else -> {
                 // SoftwareVersion has one UInt at tag 0. It goes through structWriter, like the
                 // UInt attributes 9, 21 and 24.
-                val casted = value as SoftwareVersionView
+                val casted = value as SoftwareVersionEvent
                 ClusterEncoder.writeValueHeader(writer, SoftwareVersion.adapter)
                 val stringWriter: ProtoListWriter = writer.structWriter
-                stringWriter.write(0, casted.key)
+                stringWriter.write(0, casted.softwareVersion)
             }
         }
     }

@@ -4,7 +4,7 @@ import home.client.EventSource;
 import home.client.MapDescriptor;
 
 public interface FabricIndexEvent extends EventSource {
-    m7.m_2 getFabricIndex();
+    kotlin.UByte getFabricIndex();
 
     @Override
     default Object getItem(int index) {

@@ -1,8 +1,8 @@
 package app.matter
 
 import home.client.AvStreamAnalysisSource
-import home.client.EventImportance
-import app.home.model.EnumFieldResolver
+import home.subscriptions.EventImportance
+import home.client.EventFactory
 import java.time.Instant
 
 public class LeaveEvent(
@@ -10,8 +10,8 @@ public class LeaveEvent(
     timestamp: Long,
     public val importance: EventImportance,
     public val index: Long,
-    public val trait: LeaveData
-) : AvStreamAnalysisSource, LeaveData by trait {
+    public val trait: FabricIndexEvent
+) : AvStreamAnalysisSource, FabricIndexEvent by trait {
     public val eventId: String = LeaveTrait.Leave.fullName
     /**
      * The argument is epoch milliseconds, so 1500 becomes one and a half seconds past the epoch.
@@ -53,6 +53,6 @@ public class LeaveEvent(
      */
     public companion object {
         internal val eventFactory =
-            EnumFieldResolver(LeaveTrait.Leave, "Leave", LeaveTrait.cluster, ::LeaveEvent)::decode
+            EventFactory(LeaveTrait.Leave, "Leave", LeaveTrait.cluster, ::LeaveEvent)::decode
     }
 }

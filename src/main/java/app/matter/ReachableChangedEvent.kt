@@ -1,20 +1,20 @@
 package app.matter
 
 import home.client.AvStreamAnalysisSource
-import home.client.EventImportance
-import app.home.model.EnumFieldResolver
+import home.subscriptions.EventImportance
+import home.client.EventFactory
 import java.time.Instant
 
 /**
- * Members of ReachableData are forwarded to trait, so the event reads as its payload.
+ * Members of ReachableAttribute are forwarded to trait, so the event reads as its payload.
  */
 public class ReachableChangedEvent(
     public val name: String,
     timestamp: Long,
     public val importance: EventImportance,
     public val index: Long,
-    public val trait: ReachableData
-) : AvStreamAnalysisSource, ReachableData by trait {
+    public val trait: ReachableAttribute
+) : AvStreamAnalysisSource, ReachableAttribute by trait {
     public val eventId: String = ReachableChangedTrait.ReachableChanged.fullName
     /**
      * Converts epoch milliseconds, so 1500 becomes one and a half seconds past the epoch.
@@ -56,7 +56,7 @@ public class ReachableChangedEvent(
      */
     public companion object {
         internal val eventFactory =
-            EnumFieldResolver(
+            EventFactory(
                 ReachableChangedTrait.ReachableChanged,
                 "ReachableChanged",
                 ReachableChangedTrait.cluster,

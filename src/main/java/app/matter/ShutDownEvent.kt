@@ -1,8 +1,8 @@
 package app.matter
 
 import home.client.AvStreamAnalysisSource
-import home.client.EventImportance
-import app.home.model.EnumFieldResolver
+import home.subscriptions.EventImportance
+import home.client.EventFactory
 import java.time.Instant
 
 public class ShutDownEvent(
@@ -10,8 +10,8 @@ public class ShutDownEvent(
     timestamp: Long,
     public val importance: EventImportance,
     public val index: Long,
-    public val trait: ShutDownData
-) : AvStreamAnalysisSource, ShutDownData by trait {
+    public val trait: NoFieldEvent
+) : AvStreamAnalysisSource, NoFieldEvent by trait {
     public val eventId: String = ShutDownTrait.ShutDown.fullName
     /**
      * Epoch milliseconds in, so 1500 yields one and a half seconds past the epoch.
@@ -54,6 +54,6 @@ public class ShutDownEvent(
      */
     public companion object {
         internal val eventFactory =
-            EnumFieldResolver(ShutDownTrait.ShutDown, "ShutDown", ShutDownTrait.cluster, ::ShutDownEvent)::decode
+            EventFactory(ShutDownTrait.ShutDown, "ShutDown", ShutDownTrait.cluster, ::ShutDownEvent)::decode
     }
 }

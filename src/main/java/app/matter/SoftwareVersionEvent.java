@@ -5,7 +5,7 @@ import home.client.MapDescriptor;
 
 public interface SoftwareVersionEvent extends EventSource {
 
-    m7.o_2 getSoftwareVersion();
+    kotlin.UInt getSoftwareVersion();
 
     @Override
     default Object getItem(int index) {

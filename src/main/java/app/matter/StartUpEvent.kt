@@ -1,8 +1,8 @@
 package app.matter
 
 import home.client.AvStreamAnalysisSource
-import home.client.EventImportance
-import app.home.model.EnumFieldResolver
+import home.subscriptions.EventImportance
+import home.client.EventFactory
 import java.time.Instant
 
 public class StartUpEvent(
@@ -10,8 +10,8 @@ public class StartUpEvent(
     timestamp: Long,
     public val importance: EventImportance,
     public val index: ULong,
-    public val trait: ServerAttributes
-) : AvStreamAnalysisSource, ServerAttributes by trait {
+    public val trait: SoftwareVersionEvent
+) : AvStreamAnalysisSource, SoftwareVersionEvent by trait {
     public val eventId: String = StartUpTrait.StartUp.fullName
     /**
      * Epoch milliseconds become an Instant, so 2500 means two and a half seconds past the epoch.
@@ -54,6 +54,6 @@ public class StartUpEvent(
      */
     public companion object {
         internal val eventFactory =
-            EnumFieldResolver(StartUpTrait.StartUp, "StartUp", StartUpTrait.cluster, StartUpFactory)::decode
+            EventFactory(StartUpTrait.StartUp, "StartUp", StartUpTrait.cluster, StartUpFactory)::decode
     }
 }
