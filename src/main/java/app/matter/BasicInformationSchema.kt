@@ -8,14 +8,14 @@ public object BasicInformationSchema : TraitSource(
     TraitSpec(
         ClusterIds.basicInformationCluster,
         ClusterCodec,
-        BasicInformationField.descriptor,
+        BasicInformationAttribute.descriptor,
         // enum types by name
         mapOf(
             "ColorEnum" to ProductColorEnum.enumDescriptor,
             "ProductFinishEnum" to ProductFinishEnum.enumDescriptor,
         ),
         mapOf(
-            "Feature" to FeatureMap
+            "Feature" to FeatureMap.featureType
         ),
         ::BasicInformationWrapper,
         // event id to event resolver
@@ -35,7 +35,7 @@ public object BasicInformationSchema : TraitSource(
      * is null when none matches.
      */
     override fun getFieldByName(s: String): FieldInfo? {
-        return BasicInformationField.values().firstOrNull { it.name == s }
+        return BasicInformationAttribute.values().firstOrNull { it.name == s }
     }
 
     /**
@@ -43,7 +43,7 @@ public object BasicInformationSchema : TraitSource(
      * tag.
      */
     override fun getFieldByTag(tag: Int): FieldInfo? {
-        return BasicInformationField.values().firstOrNull { it.tag == tag.toUInt() }
+        return BasicInformationAttribute.values().firstOrNull { it.tag.toUInt() == tag.toUInt() }
     }
 
     /**
