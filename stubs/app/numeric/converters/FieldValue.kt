@@ -1,4 +1,4 @@
-// Stand-in for the Home APIs SDK's value of a decoded optional field: the OptionalValue of this package.
+// The Home APIs SDK's optional field value under the name the merged ProxyBase uses; it is OptionalValue.
 package app.numeric.converters
 
 typealias FieldValue = OptionalValue<*>
