@@ -1,7 +1,5 @@
 package app.camera2;
 
-import app.home.model.CameraAvStreamMutableAttributes;
-
 import dev.steenbakker.mobile_scanner.MobileScanner;
 
 import java.util.List;
@@ -26,7 +24,7 @@ public final class ScannerInvoker implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                CameraAvStreamMutableAttributes attributes = (CameraAvStreamMutableAttributes) obj;
+                Z5.a0_2 attributes = (Z5.a0_2) obj;
                 this.delegate.invoke(attributes);
                 // Returns Unit whatever the delegate returns.
                 return Unit.INSTANCE;
