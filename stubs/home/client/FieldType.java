@@ -2,5 +2,5 @@
 package home.client;
 
 public enum FieldType {
-    String, Int, UByte, UShort, ULong, ByteArray, Struct, Dynamic
+    String, Int, UByte, UShort, ULong, ByteArray, Struct, Dynamic, UInt
 }

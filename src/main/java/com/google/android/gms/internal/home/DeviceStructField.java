@@ -1,25 +1,25 @@
 package com.google.android.gms.internal.home;
 
-import home.client.Descriptor;
 import home.client.FieldInfo;
 import home.client.HomeErrorFactory;
-import home.client.ScalarType;
+import home.client.FieldType;
+import home.client.TypeDescriptor;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public enum DeviceStructField implements FieldInfo {
-  deviceType("deviceType", 0, "UInt", ScalarType.UInt),
-  revision("revision", 1, "UShort", ScalarType.UShort);
+  deviceType("deviceType", 0, "UInt", FieldType.UInt),
+  revision("revision", 1, "UShort", FieldType.UShort);
 
-  private final Descriptor descriptor;
+  private final TypeDescriptor descriptor;
   private final String fieldName;
   private static final EnumEntries FIELD_DESCRIPTORS = EnumEntriesKt.enumEntries(values());
-  private final ScalarType typeEnum;
+  private final FieldType typeEnum;
   private final String typeName;
   private final int tag;
 
   DeviceStructField(String fieldName, int ordinal, String typeName,
-                    ScalarType typeEnum) {
+                    FieldType typeEnum) {
     HomeErrorFactory descriptor = HomeErrorFactory.KIND_ONE;
     this.fieldName = fieldName;
     this.tag = ordinal;
@@ -29,12 +29,12 @@ public enum DeviceStructField implements FieldInfo {
   }
 
   @Override
-  public final Descriptor getDescriptor() {
+  public final TypeDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
-  public final ScalarType getTypeEnum() {
+  public final FieldType getTypeEnum() {
     return typeEnum;
   }
 
