@@ -1,13 +1,12 @@
 // Stand-in for the Home APIs client's encoded trait or command (obfuscated internal.home.z5_2,
-// a protobuf Any): `c` its encoded value; a command built with its type name and type URL keeps those.
+// a protobuf Any): `c` its encoded value (`A`), `z` its type URL; a command built with its type name
+// and type URL (AnyMessage) keeps the URL.
 package com.google.android.gms.internal.home
 
-class z5_2(@JvmField val c: L5_2) {
-    var typeName: String? = null
-    var typeUrl: String? = null
+class z5_2 @JvmOverloads constructor(@JvmField val c: L5_2, private val typeUrl: String = "") {
+    constructor(typeName: String, typeUrl: String, value: L5_2, extra: Any?) : this(value, typeUrl)
 
-    constructor(typeName: String, typeUrl: String, value: L5_2, extra: Any?) : this(value) {
-        this.typeName = typeName
-        this.typeUrl = typeUrl
-    }
+    fun z(): String = typeUrl
+
+    fun A(): L5_2 = c
 }
