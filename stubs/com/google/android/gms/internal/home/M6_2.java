@@ -8,4 +8,12 @@ public final class M6_2 implements i6_2 {
     public M6_2(int kind) {
         this.a = kind;
     }
+
+    /** A draft's structure filter (its ids) as the filter message h3 (gms2, Za). */
+    public static h3 C(Object filter) {
+        g3_2 builder = h3.A();
+        builder.b();
+        ((h3) builder.y).C((Iterable) filter);
+        return (h3) builder.e();
+    }
 }

@@ -11,6 +11,30 @@ public final class Pa {
     public final Map<String, Object> data;
     public final List<Issue> f = new ArrayList<>();
 
+    /** The second flag Za keeps (gms2). */
+    public boolean c;
+
+    /**
+     * The automation as the client's automation manager Za builds it (gms2): id, structure and the draft's
+     * name, description, active state and filter; c its second flag. The last argument is the Kotlin default mask.
+     */
+    public Pa(String id, boolean valid, boolean c, boolean published, List issues, String structureId, String x,
+              String y, cb draft, Za manager, int defaults) {
+        this(automation(id, structureId, draft));
+        this.c = c;
+    }
+
+    private static Map<String, Object> automation(String id, String structureId, cb draft) {
+        Map<String, Object> data = new java.util.LinkedHashMap<>();
+        data.put("id", id);
+        data.put("structureId", structureId);
+        data.put("name", draft.name);
+        data.put("description", draft.description);
+        data.put("active", draft.a());
+        data.put("filter", draft.d());
+        return data;
+    }
+
     public Pa(Map<String, Object> data) {
         this.data = data;
         Object issues = data.get("issues");
@@ -28,6 +52,18 @@ public final class Pa {
 
     public boolean a() {
         return Boolean.TRUE.equals(data.get("active"));
+    }
+
+    public String b() {
+        return (String) data.get("id");
+    }
+
+    public String getName() {
+        return (String) data.get("name");
+    }
+
+    public Object d() {
+        return data.get("filter");
     }
 
     public boolean g() {

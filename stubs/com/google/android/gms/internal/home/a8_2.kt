@@ -3,6 +3,10 @@
 package com.google.android.gms.internal.home
 
 object a8_2 {
+    /** The encoded value of bytes (gms2, Za). */
+    @JvmStatic
+    fun i(bytes: ByteArray): L5_2 = K5(bytes.copyOf())
+
     @JvmStatic
     fun f(value: L5_2): ByteArray = value.toByteArray()
 

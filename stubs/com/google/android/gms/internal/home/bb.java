@@ -6,4 +6,9 @@ import kotlin.LazyKt;
 
 public final class bb {
     public static final Lazy a = LazyKt.lazy(X6_2.i0);
+
+    /** The logger itself, as Za asks for it (gms2). */
+    public static V4_2 a() {
+        return (V4_2) a.getValue();
+    }
 }

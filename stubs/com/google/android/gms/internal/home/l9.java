@@ -9,4 +9,9 @@ public class l9 {
     public static String p(int second, int first, byte capacity, String prefix, String middle) {
         return new StringBuilder(capacity).append(prefix).append(first).append(middle).append(second).toString();
     }
+
+    /** Sends a command through the interaction service's object holder (gms2, Za): no Play services answer here. */
+    public static Object m(home.subscriptions.ObjectDataHolder holder, home.subscriptions.ObjectKey key) {
+        return null;
+    }
 }

@@ -5,8 +5,19 @@ package com.google.android.gms.internal.home;
 public final class n0_2 extends c6_2 implements v6_2 {
     private static final n0_2 DEFAULT = new n0_2();
 
+    /** The structure filter of a create-automation request (gms2, Za). */
+    public h3 filter;
+
     static {
         c6_2.s(n0_2.class, DEFAULT);
+    }
+
+    public static W5_2 B() {
+        return DEFAULT.n();
+    }
+
+    public final void D(h3 value) {
+        filter = value;
     }
 
     @Override

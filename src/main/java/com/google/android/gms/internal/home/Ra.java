@@ -1,16 +1,16 @@
 package com.google.android.gms.internal.home;
 
-import app.coroutines.internal.SuspendLambda;
-import coroutines.Continuation;
-import detector.encoding.ResultUnwrapper;
-import functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 import home.subscriptions.ObjectDataHolder;
 import home.subscriptions.ObjectKey;
 import home.subscriptions.TypedObjectKey;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
-public final class Ra extends SuspendLambda implements Function1 {
+public final class Ra extends SuspendLambda implements Function1<Object, Object> {
     public int x;
     public final Za y;
     public final String X;
@@ -37,7 +37,7 @@ public final class Ra extends SuspendLambda implements Function1 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.x;
-        ResultUnwrapper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (i == 0) {
             Za za = this.y;
             ObjectDataHolder objectDataHolder = (ObjectDataHolder) za.a.a.getValue();

@@ -31,7 +31,7 @@ class Za(homeManager: d_2) {
                 return l9.m(objectDataHolder, key)
             } catch (e: HomeException) {
                 // Report a failure metric named after the command type
-                val metric = when (key.command.a) {
+                val metric = when (key.value.a) {
                     "home.platform.traits.automation.AutomationSuggestionsTrait.SetSuggestionFeedbackCommand" ->
                         "AutomationSdk.SetSuggestionFeedbackCommandFailure"
                     "home.platform.traits.automation.AutomationSuggestionsTrait.ListAutomationSuggestionsCommand" ->
@@ -64,18 +64,18 @@ class Za(homeManager: d_2) {
                 e
             }
             // Errors whose code is not 19 are rethrown unchanged, without logging or rewrapping.
-            if (error.x.a != 19) {
+            if (error.x.code != 19) {
                 throw error
             }
-            bb.a().c().a("Failed to send automation command %s: %s", key.command.a, error.message)
-            val code = error.x.a
+            bb.a().c().a("Failed to send automation command %s: %s", key.value.a, error.message)
+            val code = error.x.code
             if (code == 19 || code == 20) {
                 val details = error.y
                 // With no details, the original exception is thrown as is.
                 if (details.size > 0) {
                     // The first detail becomes the thrown error, the remaining ones stay attached as details
                     val first = details.entries.first()
-                    val rest = LinkedHashMap<String, ErrorDetail>()
+                    val rest = LinkedHashMap<Any, Exception>()
                     for (entry in details.entries) {
                         // The rest map drops only the entry with the first detail's key and keeps
                         // the others in iteration order. For example, details {a, b, c} give an
@@ -84,7 +84,7 @@ class Za(homeManager: d_2) {
                             rest[entry.key] = entry.value
                         }
                     }
-                    error = HomeException(first.value.status, first.value.message, null, rest)
+                    error = (first.value as HomeException).x.let { HomeException(it.code, it.message, null, rest) }
                 }
             }
             throw error
@@ -92,7 +92,7 @@ class Za(homeManager: d_2) {
 
         @JvmStatic
         fun h(structureId: String): String {
-            return "Structure " + StringValue.format(structureId) + " does not have AutomationManagementTrait online."
+            return "Structure " + StringValue.describe(structureId) + " does not have AutomationManagementTrait online."
         }
     }
 
