@@ -18,6 +18,11 @@ public final class a_2 {
         return copy;
     }
 
+    /** An outlined StringBuilder capacity: the sum of the lengths and constants. */
+    public static int c(int a, int b, int c, int d, int e, int f, int g) {
+        return a + b + c + d + e + f + g;
+    }
+
     /** Growth of a full array: length * a / b + c. */
     public static int b(int length, int a, int b, int c) {
         return length * a / b + c;
@@ -84,5 +89,16 @@ public final class a_2 {
     // hash step: (seed + text.hashCode()) * factor
     public static int d(int seed, String text, int factor) {
         return (seed + text.hashCode()) * factor;
+    }
+
+    /** Adds an attribute id (as a UInt) to an attribute list. */
+    @SuppressWarnings("unchecked")
+    public static void t(int id, java.util.List list) {
+        list.add(m7.UnsignedFieldsKt.boxUInt(id));
+    }
+
+    /** Whether an attribute list holds an attribute id. */
+    public static boolean x(int id, java.util.List<?> list) {
+        return list != null && list.contains(m7.UnsignedFieldsKt.boxUInt(id));
     }
 }

@@ -1,14 +1,15 @@
 // Stand-in for the Home APIs client's encoded trait or command (obfuscated internal.home.z5_2,
-// a protobuf Any): `c` its encoded value.
+// a protobuf Any): `c` its encoded value (`A`), `z` its type URL; a command (Za) also keeps its name `a`.
 package com.google.android.gms.internal.home
 
-class z5_2(@JvmField val c: L5_2) {
-    /** A command (Za, gms2): a its name, b its type URL, c its encoded request. */
+class z5_2 @JvmOverloads constructor(@JvmField val c: L5_2, private val typeUrl: String = "") {
     @JvmField var a: String = ""
-    @JvmField var b: String = ""
 
-    constructor(name: String, typeUrl: String, value: L5_2, extra: Any?) : this(value) {
+    constructor(name: String, typeUrl: String, value: L5_2, extra: Any?) : this(value, typeUrl) {
         a = name
-        b = typeUrl
     }
+
+    fun z(): String = typeUrl
+
+    fun A(): L5_2 = c
 }

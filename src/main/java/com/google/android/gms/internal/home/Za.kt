@@ -170,7 +170,7 @@ class Za(homeManager: d_2) {
         val command = z5_2(
             "home.platform.traits.automation.AutomationManagementTrait.CreateAutomationCommand",
             "type.googleapis.com/" + "home.platform.traits.automation.AutomationManagementTrait.CreateAutomationCommand",
-            a8_2.i(request.d()),
+            K5(request.d()),
             null
         )
         val response = f(
@@ -208,7 +208,7 @@ class Za(homeManager: d_2) {
                 "home.platform.traits.automation.AutomationEntityTrait.DeleteAutomationCommand"
             // The delete request is built with no fields set.
             val builder = k4_2.z()
-            val payload = a8_2.i((builder.e() as k4_2).d())
+            val payload = K5((builder.e() as k4_2).d())
             val command = z5_2(
                 "home.platform.traits.automation.AutomationEntityTrait.DeleteAutomationCommand",
                 typeUrl,
