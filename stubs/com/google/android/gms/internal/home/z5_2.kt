@@ -1,8 +1,14 @@
 // Stand-in for the Home APIs client's encoded trait or command (obfuscated internal.home.z5_2,
-// a protobuf Any): `c` its encoded value (`A`), `z` its type URL.
+// a protobuf Any): `c` its encoded value (`A`), `z` its type URL; a command (Za) also keeps its name `a`.
 package com.google.android.gms.internal.home
 
 class z5_2 @JvmOverloads constructor(@JvmField val c: L5_2, private val typeUrl: String = "") {
+    @JvmField var a: String = ""
+
+    constructor(name: String, typeUrl: String, value: L5_2, extra: Any?) : this(value, typeUrl) {
+        a = name
+    }
+
     fun z(): String = typeUrl
 
     fun A(): L5_2 = c
