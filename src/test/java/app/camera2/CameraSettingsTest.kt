@@ -58,6 +58,14 @@ class CameraSettingsTest {
     }
 
     @Test
+    fun chimeSoundAndDurationEachWriteTheirOwnAttribute() {
+        // ValueWriter kind 1 writes the sound, kind 0 the duration.
+        assertEquals(listOf(null), call("setChimeSound", door("chimeId" to 2)))
+        assertEquals(listOf(null), call("setChimeDuration", door("seconds" to 9)))
+        assertEquals(listOf(2, 9), (settings()["chime"] as Map<*, *>).let { listOf(it["selectedChimeId"], it["durationSeconds"]) })
+    }
+
+    @Test
     fun zonesAreCreatedChangedAndRemoved() {
         val triangle = listOf(mapOf("x" to 0, "y" to 0), mapOf("x" to 400, "y" to 0), mapOf("x" to 400, "y" to 300))
         assertEquals(listOf(2), call("createCameraZone", door("name" to "Drive", "use" to listOf("vehicle"), "vertices" to triangle, "color" to "#00FF00")))
