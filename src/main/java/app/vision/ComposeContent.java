@@ -1,7 +1,7 @@
 package app.vision;
 
 public abstract class ComposeContent {
-    public static final void layout(S0.m_2 modifier, a0.m_2 composer, int changed) {
+    public static final void layout(androidx.glance.GlanceModifier modifier, a0.m_2 composer, int changed) {
         composer.R(1380468206);
         // The caller's changed bits are combined with this call's own flag (4 or 2); the body is
         // skipped only when the masked result is 2 and w() is true.
@@ -15,9 +15,9 @@ public abstract class ComposeContent {
                 remembered = Z0.t_2.x;
                 composer.Y(remembered);
             }
-            H7.e_2 function = (H7.e_2) remembered;
+            kotlin.reflect.KFunction function = (kotlin.reflect.KFunction) remembered;
             composer.o(false);
-            A7.a_2 factory = (A7.a_2) function;
+            kotlin.jvm.functions.Function0 factory = (kotlin.jvm.functions.Function0) function;
             composer.Q(-1115894518);
             composer.Q(1886828752);
             composer.N();
