@@ -1,4 +1,5 @@
-// Stand-in for the Home APIs SDK's generated enum DeviceTypeValue (no constant is named by the code).
+// Stand-in for the Home APIs SDK's generated device-type value of an application grant: the Matter
+// device type's number (ProtoCodec kind 10 names it DeviceTypeId).
 package app.home.model
 
-enum class DeviceTypeValue
+data class DeviceTypeValue(val value: Int)

@@ -1,4 +1,9 @@
-// Stand-in for the Home APIs SDK's MatterMapping trait attributes (no member is read).
+// Stand-in for the Home APIs SDK's MatterMapping trait attributes: the primary endpoint, the endpoint
+// ids, the secondary endpoint.
 package app.home.model
 
-interface MatterMappingAttributes
+interface MatterMappingAttributes {
+    val primaryEndpoint: ULong?
+    val endpointIds: List<UInt>
+    val secondaryEndpoint: ULong?
+}

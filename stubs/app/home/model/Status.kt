@@ -1,4 +1,10 @@
-// Stand-in for the Home APIs SDK's generated status enum of a trait (no constant is named by the code).
+// Stand-in for the Home APIs SDK's generated face library status of a trait (ProtoCodec kind 8 names it
+// StatusValue).
 package app.home.model
 
-enum class Status
+enum class Status {
+    FaceLibraryStatusUnspecified,
+    FaceLibraryStatusNotAvailable,
+    FaceLibraryStatusAvailable,
+    UnknownValue,
+}

@@ -128,7 +128,7 @@ class ProtoCodec(@JvmField val kind: Int) : Codec, ByteCodec {
                 val parsed = q4_2.B(data)
                 val flag2 = parsed.z()
                 val int = parsed.A()
-                return FlagImpl(flag2, int)
+                return FlagAndCount(flag2, int)
             }
             // The input bytes are ignored, so any array, including an empty one, yields a new
             // instance. Encode writes an empty array for this kind.
@@ -137,15 +137,15 @@ class ProtoCodec(@JvmField val kind: Int) : Codec, ByteCodec {
                 val parsed = y0_2.B(data)
                 val first = parsed.z()
                 val second = parsed.A()
-                return ComponentMetadataImpl(first, second)
+                return LabeledValue(first, second)
             }
             4 -> {
                 val parsed = A0_2.A(data)
                 val string8 = parsed.z()
-                return ParentObjectSourceImpl(string8)
+                return ParentObjectValue(string8)
             }
             // The input is ignored here as well, and encode writes an empty array for kind 5.
-            5 -> return EmptyPayloadImpl()
+            5 -> return CustomAppDataImpl()
             // The input is ignored, and encode writes an empty array for kind 6.
             6 -> return NullHandler()
             7 -> {
@@ -169,21 +169,21 @@ class ProtoCodec(@JvmField val kind: Int) : Codec, ByteCodec {
                     2 -> StatusValue.FaceLibraryStatusAvailable
                     else -> StatusValue.UnknownValue
                 }
-                return HasStatusImpl(converted)
+                return StatusHolder(converted)
             }
             // The input is ignored, and encode writes an empty array for kind 9.
-            9 -> return ProtoMarker()
+            9 -> return GeminiFeedbackImpl()
             10 -> {
                 val parsed = P4_2.C(data)
-                val entries = parsed.z()
+                val entries = parsed.z() as List<F4_2>
                 val items = ArrayList<ApplicationGrant>(entries.count())
                 // Each entry's device type is carried over by its number only.
                 for (entry in entries) {
                     val deviceType = entry.z()
-                    items.add(ApplicationGrant(DeviceTypeId(deviceType.number)))
+                    items.add(ApplicationGrant(DeviceTypeValue(deviceType.number)))
                 }
                 val id = parsed.A()
-                val featureStatuses = parsed.B()
+                val featureStatuses = parsed.B() as List<j1_2>
                 val extras = ArrayList<FeatureConsentStatus>(featureStatuses.count())
                 // Feature and consent status are each rebuilt from their numbers, one
                 // FeatureConsentStatus per entry, in order.
@@ -218,7 +218,7 @@ class ProtoCodec(@JvmField val kind: Int) : Codec, ByteCodec {
                 // toULong reinterprets the stored bits without range checks, mirroring the toLong
                 // in encode.
                 val primaryEndpoint = parsed.z().toULong()
-                val valuesList = parsed.A()
+                val valuesList = parsed.A() as List<Int>
                 val endpointIds = ArrayList<UInt>(valuesList.count())
                 for (value in valuesList) {
                     // toUInt reinterprets the 32 bits, so a stored -1 becomes 4294967295. Encode's
@@ -232,12 +232,12 @@ class ProtoCodec(@JvmField val kind: Int) : Codec, ByteCodec {
                 val parsed = N8.B(data)
                 val name6 = parsed.z()
                 val identifier = parsed.A()
-                return RoomTraitViewImpl(name6, identifier)
+                return NamedIdentity(name6, identifier)
             }
             16 -> {
                 val parsed = B4_2.A(data)
                 val value2 = parsed.z()
-                return StringValueSourceImpl(value2)
+                return StringValue(value2)
             }
             17 -> {
                 val parsed = C3_2.E(data)
@@ -300,12 +300,12 @@ class ProtoCodec(@JvmField val kind: Int) : Codec, ByteCodec {
                 (proto.y as l4_2).b0(attributes.name)
                 proto.b()
                 (proto.y as l4_2).c0(attributes.description)
-                val config = n0_2.A(attributes.flag)
+                val config = n0_2.A(attributes.bytesValue2)
                 proto.b()
                 (proto.y as l4_2).d0(config)
                 proto.b()
                 (proto.y as l4_2).e0(attributes.isFlag2)
-                val installedSounds = attributes.installedChimeSounds
+                val installedSounds = attributes.installedChimeSounds as List<ByteArray>
                 val items = ArrayList<Z3_2>(installedSounds.count())
                 for (item in installedSounds) {
                     items.add(
@@ -346,7 +346,7 @@ class ProtoCodec(@JvmField val kind: Int) : Codec, ByteCodec {
                 val flag = data as Flag
                 val proto = q4_2.C()
                 proto.b()
-                (proto.y as q4_2).D(flag.isEnabled)
+                (proto.y as q4_2).D(flag.flag)
                 return (proto.e() as q4_2).d()
             }
             2 -> return ByteArray(0)
@@ -404,7 +404,7 @@ class ProtoCodec(@JvmField val kind: Int) : Codec, ByteCodec {
                     proto.b()
                     (proto.y as w8).K(code)
                 }
-                val description = entity.description
+                val description = entity.id
                 if (description != null) {
                     proto.b()
                     (proto.y as w8).L(description)
@@ -449,7 +449,7 @@ class ProtoCodec(@JvmField val kind: Int) : Codec, ByteCodec {
             10 -> {
                 val trackedItemsSource = data as TrackedItemsSource
                 val proto = P4_2.D()
-                val items = trackedItemsSource.items
+                val items = trackedItemsSource.items as List<ApplicationGrant>
                 val entries = ArrayList<F4_2>(items.count())
                 for (item in items) {
                     val proto2 = F4_2.A()
@@ -472,7 +472,7 @@ class ProtoCodec(@JvmField val kind: Int) : Codec, ByteCodec {
                     proto.b()
                     (proto.y as P4_2).F(id)
                 }
-                val extras = trackedItemsSource.extras
+                val extras = trackedItemsSource.extras as List<FeatureConsentStatus>
                 val tags = ArrayList<j1_2>(extras.count())
                 for (extra in extras) {
                     tags.add(extra.toProto())
@@ -496,7 +496,7 @@ class ProtoCodec(@JvmField val kind: Int) : Codec, ByteCodec {
             13 -> {
                 val attributes2 = data as ByteArrayHolder
                 val build = t2_2.E()
-                val list = attributes2.list
+                val list = attributes2.list as List<ByteArray>
                 val items = ArrayList<l0_2>(list.count())
                 // Elements are converted in list order, so decode returns them in the same order.
                 for (item in list) {

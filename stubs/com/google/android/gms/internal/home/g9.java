@@ -1,5 +1,5 @@
 // Stand-in for a protobuf-lite message of the Home APIs client that the tree does not hold (obfuscated name
-// g9); its callers in the tree read no fields of it, only its default instance.
+// g9); a time of day: hours z, minutes A, seconds B, nanos C; E its default instance.
 package com.google.android.gms.internal.home;
 
 public final class g9 extends c6_2 implements v6_2 {
@@ -11,6 +11,27 @@ public final class g9 extends c6_2 implements v6_2 {
 
     public static g9 E() {
         return DEFAULT;
+    }
+
+    private int hours;
+    private int minutes;
+    private int seconds;
+    private int nanos;
+
+    public final int z() {
+        return hours;
+    }
+
+    public final int A() {
+        return minutes;
+    }
+
+    public final int B() {
+        return seconds;
+    }
+
+    public final int C() {
+        return nanos;
     }
 
     @Override

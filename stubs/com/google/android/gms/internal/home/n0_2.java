@@ -1,5 +1,5 @@
 // Stand-in for a protobuf-lite message of the Home APIs client that the tree does not hold (obfuscated name
-// n0_2); its callers in the tree read no fields of it.
+// n0_2); its callers in the tree read no fields of it; A parses it.
 package com.google.android.gms.internal.home;
 
 public final class n0_2 extends c6_2 implements v6_2 {
@@ -7,6 +7,10 @@ public final class n0_2 extends c6_2 implements v6_2 {
 
     static {
         c6_2.s(n0_2.class, DEFAULT);
+    }
+
+    public static n0_2 A(byte[] bytes) {
+        return (n0_2) c6_2.h(DEFAULT, bytes);
     }
 
     @Override
