@@ -6,6 +6,21 @@ public final class jd {
     private jd() {
     }
 
+    // The Home permissions service's features the client's calls ask for (issue 12): d the
+    // permissions reads, e the decommissioning screen, i the consent screen.
+    public static final com.google.android.gms.common.Feature d = new com.google.android.gms.common.Feature("home_permissions", 1);
+    public static final com.google.android.gms.common.Feature e = new com.google.android.gms.common.Feature("home_decommissioning", 1);
+    public static final com.google.android.gms.common.Feature i = new com.google.android.gms.common.Feature("home_consent", 1);
+    /** The encoded trait of an event's bytes. */
+    public static z5_2 j(L5_2 value) {
+        return new z5_2(value);
+    }
+
+    /** The bytes of an encoded trait. */
+    public static L5_2 d(z5_2 value) {
+        return value.c;
+    }
+
     // checkNotNull
     public static Object e(Object value, String name) {
         if (value == null) {
