@@ -24,6 +24,11 @@ class StructValue(val fields: Map<UInt, Any?>) {
             return PresentValue(if (value is List<*>) value.map { convert(it, type) } else convert(value, type))
         }
 
+        /** FieldAdapter's names for [resolve]: one field, a list field. */
+        fun fieldOf(fields: Map<*, *>, tag: Int, type: Any): OptionalValue<*> = resolve(fields, tag, type)
+
+        fun listFieldOf(fields: Map<*, *>, tag: Int, type: Any): OptionalValue<*> = resolve(fields, tag, type)
+
         private fun convert(value: Any?, type: Any): Any? = when {
             type is ConverterPair -> type.applyBackward(value)
             value !is ULong -> value

@@ -17,6 +17,8 @@ public final class HomeErrorFactory implements ValueDescriptor {
     /** A HomeException with the message alone (code 13, internal: the service answered nothing). */
     public static com.google.home.HomeException createError(java.lang.String message) {
         return new com.google.home.HomeException(13, message, null, java.util.Collections.emptyMap());
+    }
+
     /** A HomeException with the detail's code, the message and its cause. */
     public static com.google.home.HomeException create(java.lang.String message, Exception cause, ErrorDetail detail) {
         return createWithCause(message, cause, detail);

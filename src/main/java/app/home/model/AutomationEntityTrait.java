@@ -29,7 +29,7 @@ public final class AutomationEntityTrait extends TraitBase implements ClusterAtt
         0
     );
 
-    public AutomationEntityTrait(ConnectivityHolder connectivityHolder, TraitHost traitHost, ClusterAttributes clusterAttributes) {
+    public AutomationEntityTrait(ConnectivityHolder connectivityHolder, PlatformTraitClient traitHost, ClusterAttributes clusterAttributes) {
         super(connectivityHolder, traitHost);
         // The delegate is stored as given. A null delegate fails only when a getter is first
         // called.
@@ -56,7 +56,7 @@ public final class AutomationEntityTrait extends TraitBase implements ClusterAtt
      * Not forwarded: this returns the shared DESCRIPTOR regardless of the delegate.
      */
     @Override
-    public final TraitSource getSource() {
+    public final TraitSource getSnapshot() {
         return this.source;
     }
 

@@ -4,13 +4,13 @@ import app.collections.StructTags;
 import home.client.ConnectivityHolder;
 import home.client.TraitSource;
 
-public final class ComponentRelationshipTraitBinding extends BaseTraitBinding implements ParentObjectSource {
+public final class ComponentRelationshipTraitBinding extends TraitBase implements ParentObjectSource {
     public static final TypedEnumLookup binding;
     public final TypedEnumLookup descriptor;
     public final ParentObjectSource trait;
 
     @Override
-    public final TraitSource getTraitDescriptor() {
+    public final TraitSource getSnapshot() {
         return this.descriptor;
     }
 

@@ -31,7 +31,7 @@ public final class GroupMembershipTraitHolder extends TraitBase implements Group
         GroupMembershipField.groupObjectIdsList.getTag_pVg5ArA();
     }
 
-    public GroupMembershipTraitHolder(ConnectivityHolder connectivityHolder, TraitHost traitHost, GroupMembershipSource groupMembershipSource) {
+    public GroupMembershipTraitHolder(ConnectivityHolder connectivityHolder, PlatformTraitClient traitHost, GroupMembershipSource groupMembershipSource) {
         super(connectivityHolder, traitHost);
         this.source = groupMembershipSource;
         this.traitDescriptor = DESCRIPTOR;
@@ -46,7 +46,7 @@ public final class GroupMembershipTraitHolder extends TraitBase implements Group
      * Returns the shared DESCRIPTOR held in traitDescriptor, not the delegate field named source.
      */
     @Override
-    public final TraitSource getSource() {
+    public final TraitSource getSnapshot() {
         return this.traitDescriptor;
     }
 }

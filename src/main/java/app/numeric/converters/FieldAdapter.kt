@@ -4,7 +4,7 @@ import app.ui.compat.ProxyBase
 import home.client.AdapterLambda
 import home.client.ConstantLambda
 import kotlin.reflect.KClass
-import structs.StructValue
+import A6.StructValue
 
 // Kind 0 converts the values of another field; kind 1 reads them from a struct's field map.
 class FieldAdapter : ProxyBase {
