@@ -1,8 +1,11 @@
 // Stand-in for the Home APIs client's encoded trait or command (obfuscated internal.home.z5_2,
-// a protobuf Any): `c` its encoded value (`A`), `z` its type URL.
+// a protobuf Any): `c` its encoded value (`A`), `z` its type URL; a command built with its type name
+// and type URL (AnyMessage) keeps the URL.
 package com.google.android.gms.internal.home
 
 class z5_2 @JvmOverloads constructor(@JvmField val c: L5_2, private val typeUrl: String = "") {
+    constructor(typeName: String, typeUrl: String, value: L5_2, extra: Any?) : this(value, typeUrl)
+
     fun z(): String = typeUrl
 
     fun A(): L5_2 = c
