@@ -4,13 +4,13 @@ import app.collections.StructTags;
 import home.client.ConnectivityHolder;
 import home.client.TraitSource;
 
-public final class SmartHomeDeviceTraitBinding extends BaseTraitBinding implements StringValueSource {
+public final class SmartHomeDeviceTraitBinding extends TraitBase implements StringValueSource {
     public static final TypedEnumLookup binding;
     public final TypedEnumLookup descriptor;
     public final StringValueSource trait;
 
     @Override
-    public final TraitSource getTraitDescriptor() {
+    public final TraitSource getSnapshot() {
         return this.descriptor;
     }
 
