@@ -1,9 +1,12 @@
 // Stand-in for a protobuf-lite message of the Home APIs client that the tree does not hold (obfuscated name
-// n0_2); its callers in the tree read no fields of it; A parses it.
+// n0_2); A parses it, B is its builder, D sets its structure filter.
 package com.google.android.gms.internal.home;
 
 public final class n0_2 extends c6_2 implements v6_2 {
     private static final n0_2 DEFAULT = new n0_2();
+
+    /** The structure filter of a create-automation request (gms2, Za). */
+    public h3 filter;
 
     static {
         c6_2.s(n0_2.class, DEFAULT);
@@ -11,6 +14,14 @@ public final class n0_2 extends c6_2 implements v6_2 {
 
     public static n0_2 A(byte[] bytes) {
         return (n0_2) c6_2.h(DEFAULT, bytes);
+    }
+
+    public static W5_2 B() {
+        return DEFAULT.n();
+    }
+
+    public final void D(h3 value) {
+        filter = value;
     }
 
     @Override
