@@ -5,6 +5,11 @@ public final class StringFormatter {
     private StringFormatter() {
     }
 
+    /** The two-part form (a text and a number) that `text.StringFormatter` callers use. */
+    public static String concat(StringBuilder sb, String first, int second) {
+        return sb.append(first).append(second).toString();
+    }
+
     public static String concat(StringBuilder sb, String first, String second, String third, String fourth) {
         return sb.append(first).append(second).append(third).append(fourth).toString();
     }

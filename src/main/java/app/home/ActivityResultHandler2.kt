@@ -13,7 +13,7 @@ import home.client.FeatureConsentResult
 import home.client.OperationResult
 import home.client.StatusError
 import kotlin.coroutines.Continuation
-import text.StringFormatter
+import strings.StringFormatter
 
 /**
  * Routes a result to one pending continuation by mode: 0 authorization, 1 feature consent, any
@@ -98,14 +98,12 @@ class ActivityResultHandler2(
                             OperationResult.ERROR,
                             StringFormatter.concat(StringBuilder(resultCode2.toString().length + 40), "Failed to grant permissions with error: ", resultCode2),
                             null,
-                            4,
                         )
                     } else {
                         StatusError(
                             OperationResult.CANCELLED,
                             null,
                             null,
-                            6,
                         )
                     }
                 } else {
@@ -113,7 +111,6 @@ class ActivityResultHandler2(
                         OperationResult.SUCCESS,
                         null,
                         null,
-                        6,
                     )
                 }
                 continuation?.resumeWith(Result.success(statusError))

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
  * Clears the cached token, then re-authorizes the account. Label 0 means first entry, and 1 means
  * resumed after authorizeAccount suspended.
  */
-class ConsentSuspendLambda(
+internal class ConsentSuspendLambda(
     val owner: PermissionsUiManager,
     val authRef: Ref.ObjectRef<Any?>,
     val account: Account,

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
  * Holds the state of ensureAuthorization across suspension. On resume it re-enters that function
  * with null arguments and itself as continuation.
  */
-class ContinuationState(
+internal class ContinuationState(
     val owner: PermissionsUiManager,
     completion: Continuation<Any?>?,
 ) : ContinuationImpl(completion) {

@@ -1,16 +1,16 @@
 package home.client;
 
-import continuations.Continuation;
-import core.Unit;
-import app.coroutines.internal.SuspendLambda;
-import detector.encoding.ResultUnwrapper;
-import functions.SuspendFunction3;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Combines a token fetch state with a boolean flag into a PermissionState.
  */
-public final class PermissionLambda extends SuspendLambda implements SuspendFunction3 {
+public final class PermissionLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public TokenFetchState L$0;
     public boolean Z$0;
 
@@ -33,7 +33,7 @@ public final class PermissionLambda extends SuspendLambda implements SuspendFunc
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUnwrapper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         TokenFetchState tokenFetchState = this.L$0;
         // GRANTED needs the flag set and a fetch that succeeded or is in parallel init; anything
         // else is NOT_GRANTED.

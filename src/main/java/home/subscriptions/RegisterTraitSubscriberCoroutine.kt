@@ -27,7 +27,7 @@ suspend fun registerTraitSubscriber(
       )
   } catch (expected: HomeException) {
     // Only error code 17 is tolerated; it is logged and the subscription stays idle.
-    if (expected.x.a != 17) {
+    if (expected.x.code != 17) {
       throw expected
     }
     logger.d()

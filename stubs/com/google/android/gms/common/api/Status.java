@@ -49,6 +49,8 @@ public final class Status implements Parcelable {
     // The Home APIs client reads the shrunk names (issue 12): x the code, y the message, X the
     // resolution (none here), I() whether the call succeeded.
     public static final Status RESULT_SUCCESS = new Status(0, null);
+    /** INTERNAL_ERROR (8): what a result without its status extra is reported with (guess at k0). */
+    public static final Status k0 = new Status(8, "INTERNAL_ERROR");
     public final int x;
     public final String y;
     public final PendingIntent X = null;

@@ -1,0 +1,31 @@
+// Stand-in for the Home APIs client's GmsClient of the Play services interaction service: what it
+// is built with (Play services would bind it; this host has none, so nothing connects it).
+package app.home;
+
+import android.content.Context;
+import android.os.Looper;
+import app.auth.signin.InteractionOptions;
+import app.flow.Sender;
+import clients.ClientSettings;
+import connection.ConnectionListener;
+
+public class ServiceClient {
+    public final Context context;
+    public final Looper looper;
+    public final ClientSettings settings;
+    public final ConnectionListener connectionCallbacks;
+    public final ConnectionListener connectionFailedListener;
+    public final InteractionOptions options;
+    public final Sender listenerFactory;
+
+    public ServiceClient(Context context, Looper looper, ClientSettings settings, ConnectionListener connectionCallbacks,
+            ConnectionListener connectionFailedListener, InteractionOptions options, Sender listenerFactory) {
+        this.context = context;
+        this.looper = looper;
+        this.settings = settings;
+        this.connectionCallbacks = connectionCallbacks;
+        this.connectionFailedListener = connectionFailedListener;
+        this.options = options;
+        this.listenerFactory = listenerFactory;
+    }
+}
