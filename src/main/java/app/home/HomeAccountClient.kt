@@ -37,7 +37,7 @@ class HomeAccountClient : GoogleApi<Api.ApiOptions> {
   ) : super(
     context,
     null,
-    HomeDataMapper.api,
+    HomeDataMapper.permissionsApi,
     Api.ApiOptions.NO_OPTIONS,
     GoogleApi.Settings.DEFAULT_SETTINGS
   )
