@@ -30,7 +30,7 @@ import signin.SignOutApiCall
 /** Client for the Home account permissions service. */
 class HomeAccountClient : GoogleApi<Api.ApiOptions> {
   /**
-   * Uses HomeDataMapper.api with no Activity, no options and default settings.
+   * Uses HomeDataMapper.permissionsApi with no Activity, no options and default settings.
    */
   constructor(
     context: Context
