@@ -2,7 +2,7 @@ package app.home
 
 import com.google.android.gms.common.data.DataHolder
 import com.google.android.gms.internal.home.hb
-import tasks.ResultCompleter
+import com.google.android.gms.tasks.TaskCompletionSource
 
 /**
  * Completes the task from a DataHolder, choosing the mapper by mode: 0 read, 1 and 2 the two
@@ -10,7 +10,7 @@ import tasks.ResultCompleter
  */
 class DataHolderCallback2(
     client: InteractionClient,
-    val completer: ResultCompleter,
+    val completer: TaskCompletionSource<Any?>,
     val mode: Int,
 ) : hb() {
 

@@ -30,14 +30,14 @@ import signin.SignOutApiCall
 /** Client for the Home account permissions service. */
 class HomeAccountClient : GoogleApi<Api.ApiOptions> {
   /**
-   * Uses HomeDataMapper.api with no Activity, no options and default settings.
+   * Uses HomeDataMapper.permissionsApi with no Activity, no options and default settings.
    */
   constructor(
     context: Context
   ) : super(
     context,
     null,
-    HomeDataMapper.api,
+    HomeDataMapper.permissionsApi,
     Api.ApiOptions.NO_OPTIONS,
     GoogleApi.Settings.DEFAULT_SETTINGS
   )
