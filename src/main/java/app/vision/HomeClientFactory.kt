@@ -11,7 +11,6 @@ import app.home.HomeAccountClient
 import app.home.HomeClientInstance
 import app.home.HomeClientWithProvidedAccountInstance
 import app.home.HomeDataMapper
-import app.home.model.AdditionalTraitSource
 import app.home.model.ClusterDescriptorSource
 import app.home.model.DefaultDescriptorHolder
 import app.home.model.ExtendedTraitType
@@ -20,6 +19,7 @@ import app.home.model.GoogleDoorbellDevice
 import app.home.model.Options
 import app.home.model.RecordingTraitSupport
 import app.home.model.StreamTrait
+import app.home.model.VisitorAttributesHolder
 import app.home.model.ZonesTraitImpl
 import app.matter.MatterTraitSource
 import app.wrapper2.HomeClientConfig
@@ -52,8 +52,8 @@ object HomeClientFactory {
             Options.DESCRIPTOR,
             RecordingTraitSupport.DESCRIPTOR,
             StreamTrait.DESCRIPTOR,
-            AdditionalTraitSource.DESCRIPTOR,
-            ZonesTraitImpl.DESCRIPTOR
+            VisitorAttributesHolder.defaultDescriptor,
+            ZonesTraitImpl.INSTANCE
         )
         val traitMap = listOf(*traitMapElements)
         val deviceTypeMapDescriptors = listOf(
