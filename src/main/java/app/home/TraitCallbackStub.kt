@@ -2,7 +2,7 @@ package app.home
 
 import android.os.Parcel
 import app.auth.signin.KeyedRefParcel
-import binder.BinderStub
+import app.binder.BaseStub as BinderStub
 import com.google.android.gms.internal.home.h9
 import com.google.android.gms.internal.home.v0_2
 import connection.ListenerHandle
