@@ -1,4 +1,5 @@
-// Stand-in for Compose's CompositionLocalProvider in compiled form: the content runs with the value provided.
+// Stand-in for Compose's CompositionLocalProvider in compiled form: the content runs with the value provided;
+// setNodeValue is Updater.set (the setter on the node made).
 package ui.runtime;
 
 import ui.lambdas.ComposableBlock;
@@ -15,5 +16,9 @@ public final class ComposeUtils {
         } finally {
             composer.restore(value.local, previous);
         }
+    }
+
+    public static void setNodeValue(UiComposer composer, Object value, common.PropertySetter setter) {
+        setter.invoke(composer.node, value);
     }
 }

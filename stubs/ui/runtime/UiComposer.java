@@ -1,6 +1,6 @@
 // Stand-in for Compose's Composer in its compiled form, as the copy's Glance theme container calls it. It keeps
 // nothing between compositions, so nothing is ever skipped and every body runs; locals answer from the values
-// provided around the content (or their defaults).
+// provided around the content (or their defaults). Nodes (createNode) are made and set, with no tree kept.
 package ui.runtime;
 
 import java.util.HashMap;
@@ -49,5 +49,48 @@ public class UiComposer {
         } else {
             provided.put(local, previous);
         }
+    }
+
+    public boolean inserting = true;
+
+    /** The node made by the last createNode, until its end. */
+    public Object node;
+
+    public boolean changed(Object value) {
+        return true;
+    }
+
+    public boolean changedInstance(Object value) {
+        return true;
+    }
+
+    public boolean changedInt(int value) {
+        return true;
+    }
+
+    public void startReplaceGroup(int key) {
+    }
+
+    public Object rememberedValue() {
+        return Sentinels.EMPTY;
+    }
+
+    public void updateRememberedValue(Object value) {
+    }
+
+    public void end(boolean isNode) {
+        if (isNode) {
+            node = null;
+        }
+    }
+
+    public void startReusableNode() {
+    }
+
+    public void createNode(functions.Callback0 factory) {
+        node = factory.invoke();
+    }
+
+    public void useNode() {
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Glance's ImageProvider as compiled Glance code names it (no member called).
+package ui.widgets;
+
+public class ContentSource {
+}
