@@ -11,6 +11,7 @@ public final class jd {
     public static final com.google.android.gms.common.Feature d = new com.google.android.gms.common.Feature("home_permissions", 1);
     public static final com.google.android.gms.common.Feature e = new com.google.android.gms.common.Feature("home_decommissioning", 1);
     public static final com.google.android.gms.common.Feature i = new com.google.android.gms.common.Feature("home_consent", 1);
+
     /** The encoded trait of an event's bytes. */
     public static z5_2 j(L5_2 value) {
         return new z5_2(value);
