@@ -6,4 +6,9 @@ public final class x_2 {
     public static int b(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    /** mapOf(pairs): the map of the given pairs, in their order. */
+    public static java.util.Map d(kotlin.Pair... pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
 }

@@ -3,17 +3,17 @@ package app.home.model
 import home.client.ConnectivityHolder
 
 public class CustomAppDataFactory :
-    Function3<ConnectivityHolder, PlatformTraitClient, CustomAppDataAttributes, Any> {
+    Function3<ConnectivityHolder, PlatformTraitClient, CustomAppDataApi, Any> {
   /**
    * Each call builds a new CustomAppDataTrait from the connectivity and client.
    */
   override operator fun invoke(
     connectivity: ConnectivityHolder,
     client: PlatformTraitClient,
-    attributes: CustomAppDataAttributes
+    attributes: CustomAppDataApi
   ): Any = CustomAppDataTrait(connectivity, client)
 
   public companion object {
-    public val FACTORY: CustomAppDataFactory = CustomAppDataFactory()
+    @JvmField public val FACTORY: CustomAppDataFactory = CustomAppDataFactory()
   }
 }

@@ -13,10 +13,10 @@ public final class CustomAppDataTrait extends TraitBase implements CustomAppData
             ProtoCodec.markerCodec, n7.t_2.x,
             CustomAppDataFactory.FACTORY, n7.t_2.x,
             n7.x_2.d(
-                new m7.g_2("home.platform.traits.customappdata.CustomAppDataTrait.GetAllCustomDataCommand", PairValue.INSTANCE),
-                new m7.g_2("home.platform.traits.customappdata.CustomAppDataTrait.GetCustomDataCommand", TagEnumResolver.INSTANCE),
-                new m7.g_2("home.platform.traits.customappdata.CustomAppDataTrait.UpdateCustomDataCommand", UpdateCustomDataLookup.INSTANCE),
-                new m7.g_2("home.platform.traits.customappdata.CustomAppDataTrait.DeleteCustomDataCommand", DeleteCustomDataLookup.INSTANCE)
+                new kotlin.Pair("home.platform.traits.customappdata.CustomAppDataTrait.GetAllCustomDataCommand", PairValue.INSTANCE),
+                new kotlin.Pair("home.platform.traits.customappdata.CustomAppDataTrait.GetCustomDataCommand", TagEnumResolver.INSTANCE),
+                new kotlin.Pair("home.platform.traits.customappdata.CustomAppDataTrait.UpdateCustomDataCommand", UpdateCustomDataLookup.INSTANCE),
+                new kotlin.Pair("home.platform.traits.customappdata.CustomAppDataTrait.DeleteCustomDataCommand", DeleteCustomDataLookup.INSTANCE)
             )
         ), 5
     );
@@ -26,11 +26,11 @@ public final class CustomAppDataTrait extends TraitBase implements CustomAppData
      */
     public final TypedEnumLookup source = DESCRIPTOR;
 
-    public CustomAppDataTrait(ConnectivityHolder connectivityHolder, TraitHost traitHost) {
+    public CustomAppDataTrait(ConnectivityHolder connectivityHolder, PlatformTraitClient traitHost) {
         super(connectivityHolder, traitHost);
     }
 
-    public final TraitSource getSource() {
+    public final TraitSource getSnapshot() {
         return this.source;
     }
 }
