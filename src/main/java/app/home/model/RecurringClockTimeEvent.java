@@ -7,7 +7,7 @@ public final class RecurringClockTimeEvent implements HomeTrait, RecurringClockT
      * The event name matches the key TimeTrait uses when it registers this descriptor.
      */
     public static final FlowResult DESCRIPTOR = new FlowResult(
-        new TraitSpec(
+        new EventSpec(
             "home.platform.traits.TimeTrait.RecurringClockTimeScheduledEvent",
             "RecurringClockTimeScheduledEvent",
             ClockTimeStruct.DESCRIPTOR,

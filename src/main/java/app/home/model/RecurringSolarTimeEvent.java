@@ -7,7 +7,7 @@ public final class RecurringSolarTimeEvent implements HomeTrait, RecurringSolarT
      * The event name must match the key TimeTrait uses when it registers this descriptor.
      */
     public static final FlowResult DESCRIPTOR = new FlowResult(
-        new TraitSpec("home.platform.traits.TimeTrait.RecurringSolarTimeScheduledEvent",
+        new EventSpec("home.platform.traits.TimeTrait.RecurringSolarTimeScheduledEvent",
             "RecurringSolarTimeScheduledEvent", SolarTimeStruct.DESCRIPTOR,
             ScheduledEventFactory2.INSTANCE
         ), 6

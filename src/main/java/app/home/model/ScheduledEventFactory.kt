@@ -22,6 +22,6 @@ class ScheduledEventFactory :
   }
 
   public companion object {
-    public val FACTORY: ScheduledEventFactory = ScheduledEventFactory()
+    @JvmField public val FACTORY: ScheduledEventFactory = ScheduledEventFactory()
   }
 }

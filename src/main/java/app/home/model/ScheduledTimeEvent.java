@@ -8,7 +8,7 @@ public final class ScheduledTimeEvent implements HomeTrait, ScheduledTimeTrait {
      * ScheduledTimeEvent.
      */
     public static final FlowResult DESCRIPTOR = new FlowResult(
-        new TraitSpec(
+        new EventSpec(
             "home.platform.traits.TimeTrait.ScheduledEvent",
             "ScheduledTimeEvent",
             TimeStruct.DESCRIPTOR,

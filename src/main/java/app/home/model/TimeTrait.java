@@ -12,9 +12,9 @@ public final class TimeTrait extends TraitBase implements TimeTraitApi {
         new TraitDefinition("home.platform.traits.TimeTrait",
             ProtoCodec.timeRangeCodec, TraitConstructorRef.INSTANCE,
             n7.x_2.d(
-                new m7.g_2("home.platform.traits.TimeTrait.ScheduledEvent", ScheduledTimeEvent.DESCRIPTOR),
-                new m7.g_2("home.platform.traits.TimeTrait.RecurringSolarTimeScheduledEvent", RecurringSolarTimeEvent.DESCRIPTOR),
-                new m7.g_2("home.platform.traits.TimeTrait.RecurringClockTimeScheduledEvent", RecurringClockTimeEvent.DESCRIPTOR)
+                new kotlin.Pair("home.platform.traits.TimeTrait.ScheduledEvent", ScheduledTimeEvent.DESCRIPTOR),
+                new kotlin.Pair("home.platform.traits.TimeTrait.RecurringSolarTimeScheduledEvent", RecurringSolarTimeEvent.DESCRIPTOR),
+                new kotlin.Pair("home.platform.traits.TimeTrait.RecurringClockTimeScheduledEvent", RecurringClockTimeEvent.DESCRIPTOR)
             ), 32
         ), 17
     );
@@ -33,12 +33,12 @@ public final class TimeTrait extends TraitBase implements TimeTraitApi {
         timeFields.getTag_pVg5ArA();
     }
 
-    public TimeTrait(ConnectivityHolder connectivityHolder, TraitHost traitHost) {
+    public TimeTrait(ConnectivityHolder connectivityHolder, PlatformTraitClient traitHost) {
         super(connectivityHolder, traitHost);
     }
 
     @Override
-    public final TraitSource getSource() {
+    public final TraitSource getSnapshot() {
         return this.source;
     }
 }
