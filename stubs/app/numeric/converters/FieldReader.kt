@@ -9,5 +9,7 @@ class FieldReader(val source: StructValue, val type: Any) {
 
     fun lookup(tag: Int, name: String): Any? = read(tag, name).unwrap()
 
+    fun findOne(tag: Int, name: String): Any? = lookup(tag, name)
+
     fun findAll(tag: Int, name: String): List<*> = lookup(tag, name) as List<*>? ?: emptyList<Any>()
 }

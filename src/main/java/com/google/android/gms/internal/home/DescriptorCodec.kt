@@ -1,22 +1,22 @@
 package com.google.android.gms.internal.home
 
 import proto.codec.ProtoWriter
-import app.numeric.converters.FieldAdapter
-import com.google.home.matter.serialization.OptionalValue
+import app.numeric.converters.FieldReader
+import app.numeric.converters.OptionalValue
 import app.numeric.converters.ValueWriter
 import home.client.EventSource
 import home.client.MapDescriptor
-import structs.StructValue
+import A6.StructValue
 import tlv.TlvReader
 
 // ordinal 0 handles DeviceTypeStruct, any other value SemanticTagStruct
-internal class DescriptorCodec(private val ordinal: Int) : ValueWriter<Any>, MapDescriptor {
+internal class DescriptorCodec(private val ordinal: Int) : ValueWriter, MapDescriptor {
 
     /**
      * Tags here must match the ones read() expects: 0–1 for DeviceTypeStruct, 0–3 for
      * SemanticTagStruct. A value of the other struct type fails the cast.
      */
-    override fun writeTo(writer: ProtoWriter, value: Any) {
+    override fun writeTo(writer: ProtoWriter, value: Any?) {
         when (ordinal) {
             0 -> {
                 val deviceTypeStruct = value as DeviceTypeStruct
@@ -40,31 +40,31 @@ internal class DescriptorCodec(private val ordinal: Int) : ValueWriter<Any>, Map
     override fun read(reader: TlvReader): Any? {
         when (ordinal) {
             0 -> {
-                val structValue = reader.readStruct(n7.t_2.x)
-                val structCodec = structValue.deviceTypeField
-                val deviceTypeAdapter = structCodec as FieldAdapter
+                val structValue = reader.readStruct(emptyMap())
+                val structCodec = structValue.uIntReader
+                val deviceTypeAdapter = structCodec as FieldReader
                 val lookupResult = deviceTypeAdapter.lookup(0, "DeviceType")
                 val deviceTypeIdKey = lookupResult as UInt
-                val revisionField = structValue.revisionField
-                val revisionAdapter = revisionField as FieldAdapter
+                val revisionField = structValue.uShortReader
+                val revisionAdapter = revisionField as FieldReader
                 val revisionLookup = revisionAdapter.lookup(1, "Revision")
                 val revisionFormatter = revisionLookup as UShort
-                return DeviceTypeStruct(deviceTypeIdKey, revisionFormatter)
+                return DeviceTypeStruct(deviceTypeIdKey.toInt(), revisionFormatter.toShort())
             }
             else -> {
-                val structValue = reader.readStruct(n7.t_2.x)
-                val shortAdapter = structValue.revisionField as FieldAdapter
+                val structValue = reader.readStruct(emptyMap())
+                val shortAdapter = structValue.uShortReader as FieldReader
                 val mfgCodeField = shortAdapter.findOne(0, "MfgCode") as UShort?
-                val byteAdapter = structValue.byteField as FieldAdapter
+                val byteAdapter = structValue.uByteReader as FieldReader
                 val namespaceIdLookup = byteAdapter.lookup(1, "NamespaceId") as UByte
                 val tagLookup = byteAdapter.lookup(2, "Tag") as UByte
-                val labelAdapter = structValue.stringField as FieldAdapter
+                val labelAdapter = structValue.stringReader as FieldReader
                 // Label is not read through lookup. It comes from readMap over the adapter's
                 // fields at tag 3, using the adapter's own source.
-                val adapter = labelAdapter.adapter as StructValue
+                val adapter = labelAdapter.source
                 val fieldsMap = adapter.fields
-                val readerSource = labelAdapter.source
-                val labelMap = StructValue.readMap(fieldsMap, 3, readerSource)
+                val readerSource = labelAdapter.type
+                val labelMap = StructValue.resolve(fieldsMap, 3, readerSource) as OptionalValue<String>
                 return SemanticTagStruct(mfgCodeField, namespaceIdLookup, tagLookup, labelMap)
             }
         }
@@ -82,18 +82,18 @@ internal class DescriptorCodec(private val ordinal: Int) : ValueWriter<Any>, Map
                 val deviceTypeIdKey = deviceTypeField as UInt
                 val revisionField = fields[DeviceStructField.revision]
                 val revisionFormatter = revisionField as UShort
-                return DeviceTypeStruct(deviceTypeIdKey, revisionFormatter)
+                return DeviceTypeStruct(deviceTypeIdKey.toInt(), revisionFormatter.toShort())
             }
             else -> {
                 val semanticTagStructEquals = SemanticTagStruct.DESCRIPTOR
-                val mfgCodeField = fields[SemanticTagFieldKeys.mfgCode]
+                val mfgCodeField = fields[SemanticTagStructField.mfgCode]
                 val mfgCodeFormatter = mfgCodeField as UShort?
-                val namespaceIdField = fields[SemanticTagFieldKeys.namespaceId]
+                val namespaceIdField = fields[SemanticTagStructField.namespaceId]
                 val namespaceIdLookup = namespaceIdField as UByte
-                val tagField = fields[SemanticTagFieldKeys.Tag]
+                val tagField = fields[SemanticTagStructField.Tag]
                 val tagLookup = tagField as UByte
-                val labelField = fields[SemanticTagFieldKeys.label]
-                val labelOptional = labelField as OptionalValue<String?>
+                val labelField = fields[SemanticTagStructField.label]
+                val labelOptional = labelField as OptionalValue<String>
                 return SemanticTagStruct(mfgCodeFormatter, namespaceIdLookup, tagLookup, labelOptional)
             }
         }

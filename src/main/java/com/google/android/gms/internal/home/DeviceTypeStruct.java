@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.home;
 
-import app.vision.FieldMapper;
+import structs.TagMaps;
 import home.client.EventSource;
 import home.client.MapDescriptor;
 import java.util.LinkedHashMap;
@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 public final class DeviceTypeStruct implements EventSource {
   public static final DescriptorCodec DESCRIPTOR = new DescriptorCodec(0);
 
-  public static final LinkedHashMap FIELD_MAP = FieldMapper.toMap(DeviceStructField.getFieldDescriptors());
+  public static final LinkedHashMap FIELD_MAP = TagMaps.toMap(DeviceStructField.getFieldDescriptors());
 
   public final int deviceType;
   public final short revision;
