@@ -1,9 +1,13 @@
-// Stand-in for the Home APIs' interaction service (GoogleApi) as the code names it: its logger, a log tag and the
-// count of calls in flight. No Play services run here, so nothing connects to the service.
+// Stand-in for the Home APIs' interaction service (GoogleApi) as the code names it: its logger, a log tag, the
+// count of calls in flight and unsubscribing. No Play services run here, so nothing connects to the service.
 package app.home;
 
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.home.X9;
 import com.google.android.gms.internal.home.r9;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -14,5 +18,12 @@ public final class HomeInteractionService {
 
     public HomeInteractionService(String tag) {
         this.tag = tag;
+    }
+
+    /** Unregisters a subscription: no service is connected here, so it fails with API_NOT_CONNECTED. */
+    public Task<Void> unsubscribe(m4.i_2 subscription, int attempt) {
+        TaskCompletionSource<Void> source = new TaskCompletionSource<>();
+        source.setException(new ApiException(Status.i0));
+        return source.getTask();
     }
 }

@@ -47,6 +47,7 @@ import fused.StatusCallbackBinder
 import futures.FutureListener
 import home.HomeApiClient
 import app.home.HomeInteractionService
+import app.home.UnsubscribeOnFailureCallback
 import ipc.ServiceProxy
 import java.io.IOException
 import java.io.Serializable
@@ -279,7 +280,7 @@ constructor(sequence : Int, userAgent : String , session : String? ) : this(16) 
         when (kind) {
             7 -> {
                 val logger = HomeInteractionService.logger
-                (value as Function1<Any?, Any?>).invoke(result)
+                (value as UnsubscribeOnFailureCallback).invoke(result)
             }
             12 -> {
             }
