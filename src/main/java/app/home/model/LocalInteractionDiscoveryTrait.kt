@@ -12,8 +12,8 @@ public class LocalInteractionDiscoveryTrait(
   val attributes: ByteArrayHolder
 ) : TraitBase(connectivity, client),
     ByteArrayHolder by attributes {
-  override val descriptor: TypedEnumLookup
-    get() = DESCRIPTOR
+  override fun getSnapshot(): TypedEnumLookup
+    = DESCRIPTOR
 
   /**
    * Only the attributes are compared, so traits on different connections or clients with equal
@@ -31,12 +31,12 @@ public class LocalInteractionDiscoveryTrait(
     // Registers the trait's full name with its codec, the "Feature" adapter, its factory and the
     // InitializeCommand keyed by full name.
     public val DESCRIPTOR: TypedEnumLookup = TypedEnumLookup(
-        TraitSpec(
+        TraitDefinition(
             "home.platform.traits.discovery.LocalInteractionDiscoveryTrait",
-            TraitCodecs.localInteractionDiscovery,
-            mapOf("Feature" to Feature.Adapter),
+            ProtoCodec.candidateCodec,
+            mapOf("Feature" to LocalInteractionDiscoveryFeature.adapter),
             LocalInteractionDiscoveryFactory.FACTORY,
-            emptyMap(),
+            emptyMap<String, Any>(),
             mapOf(
                 "home.platform.traits.discovery.LocalInteractionDiscoveryTrait.InitializeCommand" to
                     LocalInteractionDiscoveryInitializeCommand
