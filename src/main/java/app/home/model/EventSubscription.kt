@@ -27,7 +27,7 @@ public class EventSubscription<TEvent : Event, TParsedPayload>(
     private val invoker: KFunction5<String, Long, EventImportance, ULong, TParsedPayload, TEvent> =
         invoker as KFunction5<String, Long, EventImportance, ULong, TParsedPayload, TEvent>
 
-    override fun getName(): String = traitName
+    override fun getDescription(): String = traitName
 
     /**
      * Parses [payload] according to the schema of the event represented by this subscription
