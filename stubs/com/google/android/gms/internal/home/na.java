@@ -6,7 +6,7 @@ import java.util.AbstractSet;
 import java.util.Arrays;
 import java.util.Iterator;
 
-public final class na extends AbstractSet {
+public class na extends AbstractSet {
     public final Object[] x;
     public final na y;
     private final int from;
