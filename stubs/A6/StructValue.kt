@@ -17,6 +17,16 @@ class StructValue(val fields: Map<UInt, Any?>) {
 
     fun adapterFor(adapter: ConverterPair) = FieldReader(this, adapter)
 
+    // The model's ClusterCodec names the same readers by the values they read.
+    val uBytes get() = uByteReader
+    val uShorts get() = uShortReader
+    val uIntLists get() = uIntReader
+    val booleans get() = booleanReader
+    val strings get() = stringReader
+    val uLongs = FieldReader(this, ULong::class)
+    fun enumOf(codec: ConverterPair) = adapterFor(codec)
+    fun bitmapOf(codec: ConverterPair) = adapterFor(codec)
+
     companion object {
         /** The field at [tag] as [type] (a class, or a converter from its wire value); absent when missing or null. */
         fun resolve(fields: Map<*, *>, tag: Int, type: Any): OptionalValue<*> {
@@ -28,6 +38,11 @@ class StructValue(val fields: Map<UInt, Any?>) {
         fun fieldOf(fields: Map<*, *>, tag: Int, type: Any): OptionalValue<*> = resolve(fields, tag, type)
 
         fun listFieldOf(fields: Map<*, *>, tag: Int, type: Any): OptionalValue<*> = resolve(fields, tag, type)
+
+        /** ClusterCodec's names for [resolve]. */
+        fun optional(fields: Map<*, *>, tag: Int, type: Any): OptionalValue<*> = resolve(fields, tag, type)
+
+        fun optionalList(fields: Map<*, *>, tag: Int, type: Any): OptionalValue<*> = resolve(fields, tag, type)
 
         private fun convert(value: Any?, type: Any): Any? = when {
             type is ConverterPair -> type.applyBackward(value)

@@ -2,6 +2,7 @@
 // field key through the field writer it is given; null goes out as a NULL field.
 package tagwriter
 
+import app.numeric.converters.OptionalValue
 import proto.codec.ProtoTag
 import proto.codec.ProtoType
 import proto.codec.ProtoWriter
@@ -17,6 +18,11 @@ open class TagWriter(
     }
 
     fun writeValue(tag: Int, value: Any?) = write(tag, value)
+
+    /** Writes an optional field's value when present; an absent one writes nothing. */
+    fun writeOptional(tag: Int, value: OptionalValue<*>) {
+        if (value.isPresent) write(tag, value.value)
+    }
 
     open fun writeList(tag: Int, list: List<*>?) {
         when {

@@ -12,7 +12,13 @@ interface OptionalValue<out T> {
 
     /** The value, or null when absent. */
     fun orNull(): T? = if (isPresent) value else null
+
+    /** orNull under the model's ClusterCodec's name. */
+    fun getOrNull(): T? = orNull()
     fun unwrap(): Any? = a()
     /** ifPresent under the obfuscated callers' name. */
     fun d(transform: (Any?) -> Unit) = ifPresent(transform)
 }
+
+/** isPresent called as a function, as the model's ClusterCodec does. */
+fun OptionalValue<*>.isPresent(): Boolean = isPresent

@@ -31,6 +31,18 @@ public class ProtoWriter(
 
     public fun currentWriter() = levels.last().writer
 
+    // The model's ClusterCodec names these writers by the values they write; strict is packed.
+    public val strict: Boolean get() = packed
+    public val uShorts get() = stringWriter
+    public val uBytes get() = boolWriter
+    public val booleans get() = listWriter
+    public val uIntLists get() = structWriter
+    public val uLongs get() = indexWriter
+    public val strings get() = lengthWriter
+    public fun enumOf(codec: ConverterPair) = asAdapter(codec)
+    public fun bitmapOf(codec: ConverterPair) = asAdapter(codec)
+    public fun structOf(adapter: ValueWriter) = structAdapter(adapter)
+
     /**
      * The given adapter runs first, then ValueAdapter, then indexWriter writes the result.
      */

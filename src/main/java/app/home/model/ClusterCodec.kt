@@ -3,7 +3,8 @@ package app.home.model
 import android.support.v4.media.session.a_2
 import app.numeric.converters.Absent
 import app.numeric.converters.ValueCodec
-import app.numeric.structs.StructValue
+import app.numeric.converters.isPresent
+import A6.StructValue
 import detector.encoding.checkCluster
 import detector.encoding.checkCommand
 import detector.encoding.checkEvent
@@ -439,7 +440,7 @@ class ClusterCodec(
    */
   override fun writeTo(
     writer: ProtoWriter,
-    value: Any,
+    value: Any?,
   ) {
     when (kind) {
       0 -> {
