@@ -32,8 +32,9 @@ public class ProtoWriter(
     public fun currentWriter() = levels.last().writer
 
     // The model's ClusterCodec names these writers by the values they write; strict is packed.
+    // Its Java attribute getters hand a UShort over as Java's short, which goes out as the UShort.
     public val strict: Boolean get() = packed
-    public val uShorts get() = stringWriter
+    public val uShorts get() = stringWriter.adapt(ConverterPair({ if (it is Short) it.toUShort() else it }, { it }))
     public val uBytes get() = boolWriter
     public val booleans get() = listWriter
     public val uIntLists get() = structWriter

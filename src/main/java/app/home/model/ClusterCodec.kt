@@ -295,7 +295,7 @@ class ClusterCodec(
         val captions = StructValue.optionalList(fields, 5, Caption::class).getOrNull() as List<Caption>?
         val sessionState =
           struct.enumOf(SessionState.codec).optional(6, "SessionState").getOrNull() as SessionState?
-        CameraRecordingEvents(sessionId, startTimestamp, endTimestamp, eventTracks, mediaUrl, captions, sessionState)
+        HistoryItem2(sessionId, startTimestamp, endTimestamp, eventTracks, mediaUrl, captions, sessionState)
       }
       12 -> {
         val state = readChime(reader)
@@ -368,7 +368,7 @@ class ClusterCodec(
         reader.verifyCommand(ExtendLiveViewCommand.response)
         val liveSessionDurationSeconds =
           reader.readStruct(noNested).uShorts.required(0, "LiveSessionDurationSeconds") as UShort
-        ExtendLiveViewResponse(liveSessionDurationSeconds)
+        ExtendLiveViewResponse(liveSessionDurationSeconds.toShort())
       }
       21 -> {
         reader.verifyCommand(StartLiveViewCommand.request)
@@ -391,17 +391,17 @@ class ClusterCodec(
         val strings = reader.readStruct(noNested).strings
         val mediaSessionId = strings.required(0, "MediaSessionId") as String
         val offerSdp = strings.optionalField(1, "OfferSdp")
-        StopSessionRequest(mediaSessionId, offerSdp)
+        StartTalkbackRequest(mediaSessionId, offerSdp)
       }
       24 -> {
         reader.verifyCommand(StopTalkbackCommand.request)
         val mediaSessionId = reader.readStruct(noNested).strings.required(0, "MediaSessionId") as String
-        StopTalkbackRequest(mediaSessionId)
+        StopSessionRequest(mediaSessionId)
       }
       25 -> {
         reader.verifyCommand(EndSessionCommand.request)
         val mediaSessionId = reader.readStruct(noNested).strings.required(0, "MediaSessionId") as String
-        EndSessionRequest(mediaSessionId)
+        StopTalkbackCommandRequest(mediaSessionId)
       }
       26 -> {
         reader.verifyCommand(CreateTwoDCartesianZoneCommand.request)
@@ -415,12 +415,12 @@ class ClusterCodec(
       27 -> {
         reader.verifyCommand(CreateTwoDCartesianZoneCommand.response)
         val zoneId = reader.readStruct(noNested).uShorts.required(0, "ZoneId") as UShort
-        CreateTwoDCartesianZoneResponse(zoneId)
+        CreateTwoDCartesianZoneResponse(zoneId.toShort())
       }
       28 -> {
         reader.verifyCommand(RemoveZoneCommand.request)
         val zoneId = reader.readStruct(noNested).uShorts.required(0, "ZoneId") as UShort
-        RemoveZoneRequest(zoneId)
+        RemoveZoneRequest(zoneId.toShort())
       }
       else -> {
         // Reached for every kind not matched above, not only for the UpdateTwoDCartesianZone kind.
@@ -599,7 +599,7 @@ class ClusterCodec(
         uIntLists.writeList(65529, source.acceptedCommandList)
         uIntLists.writeList(65531, source.attributeList)
         writer.bitmapOf(ConnectionFeatureMap.codec).write(65532, source.featureMap)
-        writer.uShorts.write(65533, source.clusterRevision)
+        writer.uShorts.write(65533, source.revision)
       }
       5 -> {
         val source = value as RecordingModeSource
@@ -641,7 +641,7 @@ class ClusterCodec(
           uIntLists.writeList(65529, source.acceptedCommandList)
           uIntLists.writeList(65531, source.attributeList)
           writer.bitmapOf(VisitorAnnouncementFeatureMap.codec).write(65532, source.featureMap)
-          writer.uShorts.write(65533, source.clusterRevision)
+          writer.uShorts.write(65533, source.revision)
         }
       }
       7 -> {
@@ -689,7 +689,7 @@ class ClusterCodec(
       // mutable type.
       10 -> writeCameraAvStream(writer, value as CameraAvStreamMutableAttributes)
       11 -> {
-        val source = value as CameraRecordingEvent
+        val source = value as CameraRecordingEvents
         writer.checkEvent(CameraRecordingEvents.eventDescriptor)
         // All seven event tags are written unconditionally, even though the reader treats each of
         // them as optional.
@@ -761,7 +761,7 @@ class ClusterCodec(
         writer.uShorts.write(2, source.liveSessionDurationSeconds)
       }
       23 -> {
-        val source = value as StopSessionRequest
+        val source = value as StartTalkbackRequest
         writer.checkCommand(StopSessionCommand.request)
         val strings = writer.strings
         strings.write(0, source.mediaSessionId)
@@ -769,12 +769,12 @@ class ClusterCodec(
         strings.writeOptional(1, source.offerSdp)
       }
       24 -> {
-        val source = value as StopTalkbackRequest
+        val source = value as StopSessionRequest
         writer.checkCommand(StopTalkbackCommand.request)
         writer.strings.write(0, source.mediaSessionId)
       }
       25 -> {
-        val source = value as EndSessionRequest
+        val source = value as StopTalkbackCommandRequest
         writer.checkCommand(EndSessionCommand.request)
         writer.strings.write(0, source.mediaSessionId)
       }

@@ -193,9 +193,9 @@ public class TraitFactory3(
                     allocatedAudioStreams = fields[CameraAvStreamManagementEnum.allocatedAudioStreams] as List<*>?,
                     nightVision = fields[CameraAvStreamManagementEnum.nightVision] as NightVision?,
                     viewport = fields[CameraAvStreamManagementEnum.viewport] as Viewport?,
-                    speakerVolumeLevel = fields[CameraAvStreamManagementEnum.speakerVolumeLevel] as m7.m_2?,
-                    speakerMaxLevel = fields[CameraAvStreamManagementEnum.speakerMaxLevel] as m7.m_2?,
-                    speakerMinLevel = fields[CameraAvStreamManagementEnum.speakerMinLevel] as m7.m_2?,
+                    speakerVolumeLevel = fields[CameraAvStreamManagementEnum.speakerVolumeLevel] as UByte?,
+                    speakerMaxLevel = fields[CameraAvStreamManagementEnum.speakerMaxLevel] as UByte?,
+                    speakerMinLevel = fields[CameraAvStreamManagementEnum.speakerMinLevel] as UByte?,
                     microphoneMuted = fields[CameraAvStreamManagementEnum.microphoneMuted] as Boolean?,
                     imageRotation = fields[CameraAvStreamManagementEnum.imageRotation] as UShort?,
                     statusLightBrightness = fields[CameraAvStreamManagementEnum.statusLightBrightness] as StatusLightBrightness?,
@@ -224,8 +224,8 @@ public class TraitFactory3(
             4 ->
                 HistoryItem2(
                     sessionId = fields[EnumTagW.sessionId] as String?,
-                    startTimestampMillis = fields[EnumTagW.startTimestampMillis] as m7.q_2?,
-                    endTimestampMillis = fields[EnumTagW.endTimestampMillis] as m7.q_2?,
+                    startTimestampMillis = fields[EnumTagW.startTimestampMillis] as ULong?,
+                    endTimestampMillis = fields[EnumTagW.endTimestampMillis] as ULong?,
                     eventTracks = fields[EnumTagW.eventTracks] as List<*>?,
                     mediaUrl = fields[EnumTagW.mediaUrl] as MediaUrl?,
                     captions = fields[EnumTagW.captions] as List<*>?,
@@ -238,7 +238,7 @@ public class TraitFactory3(
                     selectedChime = fields[ChimeEnum.selectedChime] as m7.m_2?,
                     enabled = fields[ChimeEnum.enabled] as Boolean?,
                     externalChime = fields[ChimeEnum.externalChime] as ExternalChime?,
-                    externalChimeDurationSeconds = fields[ChimeEnum.externalChimeDurationSeconds] as UShort?,
+                    externalChimeDurationSeconds = fields[ChimeEnum.externalChimeDurationSeconds] as m7.t_2?,
                     generatedCommandList = fields[ChimeEnum.generatedCommandList] as List<UInt>,
                     acceptedCommandList = fields[ChimeEnum.acceptedCommandList] as List<UInt>,
                     attributeList = fields[ChimeEnum.attributeList] as List<UInt>,
@@ -292,7 +292,7 @@ public class TraitFactory3(
                 RecordingModeCluster(
                     supportedRecordingModes = fields[RecordingModeEnum.supportedRecordingModes] as List<*>?,
                     availableRecordingModes = fields[RecordingModeEnum.availableRecordingModes] as List<*>?,
-                    selectedRecordingMode = fields[RecordingModeEnum.selectedRecordingMode] as m7.m_2?,
+                    selectedRecordingMode = fields[RecordingModeEnum.selectedRecordingMode] as UByte?,
                     generatedCommandList = fields[RecordingModeEnum.generatedCommandList] as List<UInt>,
                     acceptedCommandList = fields[RecordingModeEnum.acceptedCommandList] as List<UInt>,
                     attributeList = fields[RecordingModeEnum.attributeList] as List<UInt>,
@@ -339,7 +339,7 @@ public class TraitFactory3(
 
             18 ->
                 ExtendLiveViewResponse(
-                    liveSessionDurationSeconds = fields[ExtendLiveViewEnum.liveSessionDurationSeconds] as UShort,
+                    (fields[ExtendLiveViewEnum.liveSessionDurationSeconds] as UShort).toShort(),
                 )
 
             // qualityHint is optional here, while ChangeLiveViewQualityRequest in kind 15 requires
@@ -397,12 +397,12 @@ public class TraitFactory3(
 
             26 ->
                 CreateTwoDCartesianZoneResponse(
-                    zoneId = fields[CreateTwoDCartesianZoneEnum.zoneId] as UShort,
+                    (fields[CreateTwoDCartesianZoneEnum.zoneId] as UShort).toShort(),
                 )
 
             27 ->
                 RemoveZoneRequest(
-                    zoneId = fields[RemoveZoneEnum.zoneId] as UShort,
+                    (fields[RemoveZoneEnum.zoneId] as UShort).toShort(),
                 )
 
             // Both zoneId and zone are required here, whereas kind 25 takes only a zone and kind
