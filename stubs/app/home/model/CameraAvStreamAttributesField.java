@@ -9,4 +9,5 @@ public enum CameraAvStreamAttributesField implements home.client.FieldTable {
     featureMap, clusterRevision;
 
     public static final home.client.MapDescriptor DESCRIPTOR = new StructDescriptor(2);
+    public static final home.client.MapDescriptor descriptor = DESCRIPTOR;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Home APIs SDK's generated enum IngestMethod (no constant is named by the code).
+// Stand-in for the Home APIs SDK's generated enum IngestMethod (Matter IngestMethodsEnum).
 package app.home.model
 
-enum class IngestMethod
+enum class IngestMethod { CMAFIngest }

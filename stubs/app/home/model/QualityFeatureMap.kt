@@ -1,4 +1,15 @@
 // Stand-in for the Home APIs SDK's feature bitmap type of the WebRTC live view cluster.
 package app.home.model
 
-class QualityFeatureMap
+import app.numeric.converters.ConverterPair
+
+class QualityFeatureMap {
+    companion object {
+        /** The bitmap's wire converter: the stand-in names no feature, so it is the bitmap 0. */
+        @JvmField
+        val codec = ConverterPair({ 0uL }, { QualityFeatureMap() })
+
+        @JvmField
+        val descriptor = codec
+    }
+}

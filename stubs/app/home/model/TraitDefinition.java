@@ -26,6 +26,17 @@ public final class TraitDefinition implements TraitHolder {
         this.events = Collections.emptyMap();
     }
 
+    /**
+     * A Matter cluster trait's form: its cluster id (traitId is the cluster's name), TLV codec, field
+     * table, enum and feature adapters by name, trait factory, commands and events; it keeps what the
+     * platform form keeps (its TLV codec is no platform codec).
+     */
+    public TraitDefinition(Object cluster, Object clusterCodec, Object fields, Map enums, Map features, Object factory,
+            java.util.List commands, java.util.List events) {
+        this(cluster instanceof app.numeric.converters.ClusterId ? ((app.numeric.converters.ClusterId) cluster).getName()
+                : String.valueOf(cluster), null, enums, factory, Collections.emptyMap(), Collections.emptyMap());
+    }
+
     /** The form with the maps left at their defaults (empty) but the events (none when null). */
     public TraitDefinition(String traitId, Codec codec, Object factory, Map events, int defaults) {
         this(traitId, codec, Collections.emptyMap(), factory, Collections.emptyMap(), Collections.emptyMap());

@@ -1,4 +1,14 @@
 // Stand-in for the Home APIs SDK's generated enum VideoCodec (no constant is named by the code).
 package app.home.model
 
-enum class VideoCodec
+enum class VideoCodec {
+    ;
+
+    companion object {
+        @JvmField
+        val codec = enumCodec(entries.toTypedArray())
+
+        @JvmField
+        val adapter = codec
+    }
+}

@@ -9,7 +9,7 @@ class CameraAvStreamManagementCluster(descriptor: TraitHolder): TraitSource(desc
     /**
      * Each call copies the enum values and scans them. An unknown tag returns null.
      */
-    override fun getFieldByTag(tag: UInt): FieldInfo?
+    override fun getFieldByTag(tag: Int): FieldInfo?
     = enumValues<CameraAvStreamManagementField>().find { it.tag == tag }
     override fun getFieldByName(name: String): FieldInfo?
     = enumValues<CameraAvStreamManagementField>().find { it.name == name }
@@ -21,10 +21,11 @@ class CameraAvStreamManagementCluster(descriptor: TraitHolder): TraitSource(desc
          * A single shared instance, built when the companion is first loaded. It ties this
          * cluster's field descriptor and enum adapters to the camera cluster id.
          */
+        @JvmField
         val instance = CameraAvStreamManagementCluster(
-            MessageDescriptorFactory(
+            TraitDefinition(
                 CameraDeviceInfo.clusterId,
-                ClusterCodec.CODEC_1,
+                ClusterCodec.CAMERA_AV_STREAM,
                 CameraAvStreamManagementField.descriptor,
                 mapOf(
                     "ThreeLevelAutoEnum" to AudioSettings.adapter,

@@ -7,9 +7,9 @@ package app.home.model
 internal open class CameraAvStreamManagementState(
     private val videoSensorParams: VideoSensorParamsStruct?,
     private val minViewportResolution: DeviceEvent?,
-    private val supportedStreamUsages: List<Int>?,
-    private val allocatedVideoStreams: List<Int>?,
-    private val allocatedAudioStreams: List<Int>?,
+    private val supportedStreamUsages: List<*>?,
+    private val allocatedVideoStreams: List<*>?,
+    private val allocatedAudioStreams: List<*>?,
     private val nightVision: VideoSettings?,
     private val viewport: ViewportStruct?,
     private val speakerVolumeLevel: UByte?,
@@ -19,9 +19,9 @@ internal open class CameraAvStreamManagementState(
     private val imageRotation: UShort?,
     private val statusLightBrightness: AudioSettings?,
     private val recordingMicrophoneMuted: Boolean?,
-    private val generatedCommandList: List<Int>,
-    private val acceptedCommandList: List<Int>,
-    private val attributeList: List<Int>,
+    private val generatedCommandList: List<*>,
+    private val acceptedCommandList: List<*>,
+    private val attributeList: List<*>,
     private val featureMap: FeatureMap,
     private val clusterRevision: UShort
 ) : CameraAvStreamAttributes {

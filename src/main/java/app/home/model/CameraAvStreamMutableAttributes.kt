@@ -4,7 +4,7 @@ package app.home.model
  * Copies every field of the given attributes into the base state. The mutable fields below
  * override some of them.
  */
-public class CameraAvStreamMutableAttributes(attributes: CameraAvStreamAttributes) :
+internal class CameraAvStreamMutableAttributes(attributes: CameraAvStreamAttributes) :
     CameraAvStreamManagementState(
 videoSensorParams = attributes.videoSensorParams,
 minViewportResolution = attributes.minViewportResolution,
@@ -24,7 +24,7 @@ generatedCommandList = attributes.generatedCommandList,
 acceptedCommandList = attributes.acceptedCommandList,
 attributeList = attributes.attributeList,
 featureMap = attributes.featureMap,
-clusterRevision = attributes.clusterRevision,
+clusterRevision = attributes.clusterRevision.toUShort(),
 ) {
   /**
    * A null value means no override, and the matching getter then returns the copied base value.
@@ -36,29 +36,23 @@ clusterRevision = attributes.clusterRevision,
   public var mutableStatusLightBrightness: AudioSettings? = null
   public var mutableRecordingMicrophoneMuted: Boolean? = null
 
-  public override val nightVision: VideoSettings
-    get() = mutableNightVision ?: super.nightVision
+  public override fun getNightVision(): VideoSettings? = mutableNightVision ?: super.getNightVision()
 
   /**
    * viewport has no mutable field, so it always reads the base value.
    */
-  public override val viewport: Viewport
-    get() = super.viewport
+  public override fun getViewport(): Viewport? = super.getViewport()
 
-  public override val speakerVolumeLevel: UByte
-    get() = mutableSpeakerVolumeLevel ?: super.speakerVolumeLevel
+  public override fun getSpeakerVolumeLevel(): UByte? = mutableSpeakerVolumeLevel ?: super.getSpeakerVolumeLevel()
 
-  public override val microphoneMuted: Boolean
-    get() = mutableMicrophoneMuted ?: super.microphoneMuted
+  public override fun getMicrophoneMuted(): Boolean? = mutableMicrophoneMuted ?: super.getMicrophoneMuted()
 
-  public override val imageRotation: UShort
-    get() = mutableImageRotation ?: super.imageRotation
+  public override fun getImageRotation(): UShort? = mutableImageRotation ?: super.getImageRotation()
 
-  public override val statusLightBrightness: AudioSettings
-    get() = mutableStatusLightBrightness ?: super.statusLightBrightness
+  public override fun getStatusLightBrightness(): AudioSettings? = mutableStatusLightBrightness ?: super.getStatusLightBrightness()
 
-  public override val recordingMicrophoneMuted: Boolean
-    get() = mutableRecordingMicrophoneMuted ?: super.recordingMicrophoneMuted
+  public override fun getRecordingMicrophoneMuted(): Boolean? =
+    mutableRecordingMicrophoneMuted ?: super.getRecordingMicrophoneMuted()
 
   /**
    * Only another CameraAvStreamMutableAttributes can be equal. The rest of the comparison is done
@@ -82,6 +76,6 @@ clusterRevision = attributes.clusterRevision,
   }
 
   public companion object {
-    public val DESCRIPTOR: ClusterCodec<CameraAvStreamMutableAttributes> = ClusterCodec(10)
+    public val DESCRIPTOR: ClusterCodec = ClusterCodec(10)
   }
 }

@@ -1,13 +1,13 @@
 package app.home.model;
 
-import app.traits.TraitProvider;
+import home.api.TraitProvider;
 import home.client.TraitSource;
 
 public interface ClusterDescriptorSource extends CameraAvStreamAttributes, TraitProvider {
     CameraAvStreamManagementCluster instance = CameraAvStreamManagementCluster.instance;
 
     @Override
-    default TraitSource getTraitDescriptor() {
+    default TraitSource getTraitSource() {
         return instance;
     }
 }

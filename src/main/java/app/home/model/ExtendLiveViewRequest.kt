@@ -10,13 +10,13 @@ import home.client.MapDescriptor
  */
 internal class ExtendLiveViewRequest(
     val mediaSessionId: String,
-    val extendedDurationSeconds: OptionalValue
+    val extendedDurationSeconds: OptionalValue<*>
 ) : EventSource {
 
     /**
      * Tags come from MediaSessionField. Unmatched tags return null.
      */
-    override fun getFieldValue(tag: UInt): Any? {
+    override fun getItem(tag: Int): Any? {
         return when (tag) {
             MediaSessionField.mediaSessionId.tag -> mediaSessionId
             MediaSessionField.extendedDurationSeconds.tag -> extendedDurationSeconds
@@ -46,8 +46,8 @@ internal class ExtendLiveViewRequest(
                 "extendedDurationSeconds=$extendedDurationSeconds)"
     }
 
-    override val descriptor: MapDescriptor
-        get() = MediaSessionField.DESCRIPTOR
+    override fun getDescriptor(): MapDescriptor =
+        MediaSessionField.DESCRIPTOR
 
     companion object {
         val DESCRIPTOR = ClusterCodec(19)

@@ -5,7 +5,7 @@ import home.client.EventSource
 class FindTransportResponse(
     val transportConfigurations: List<TransportConfiguration?>,
 ): EventSource {
-    override fun getItem(tag: UInt): Any? = when(tag){
+    override fun getItem(tag: Int): Any? = when(tag){
         FindTransportField.transportConfigurations.tag -> transportConfigurations
         else -> null
     }
@@ -25,7 +25,7 @@ class FindTransportResponse(
     override fun toString(): String =
         "FindTransportCommand.Response(transportConfigurations=$transportConfigurations)"
 
-    override val descriptor get() = FindTransportField.descriptor
+    override fun getDescriptor() = FindTransportField.descriptor
     companion object {
         val descriptor = ClusterCodec(14)
     }

@@ -11,7 +11,7 @@ internal class ModifyPushTransportRequest(
     /**
      * Fields are looked up by TransportOptionsField tags, and any other tag yields null.
      */
-    override fun getFieldValue(tag: UInt): Any? {
+    override fun getItem(tag: Int): Any? {
         return when (tag) {
             TransportOptionsField.connectionId.tag -> connectionId
             TransportOptionsField.transportOptions.tag -> transportOptions
@@ -43,8 +43,8 @@ internal class ModifyPushTransportRequest(
                 "transportOptions=$transportOptions)"
     }
 
-    override val descriptor: MapDescriptor
-        get() = TransportOptionsField.DESCRIPTOR
+    override fun getDescriptor(): MapDescriptor =
+        TransportOptionsField.DESCRIPTOR
 
     companion object {
         val DESCRIPTOR = ClusterCodec(15)

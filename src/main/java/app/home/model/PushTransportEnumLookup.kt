@@ -10,14 +10,14 @@ internal object PushTransportEnumLookup : FieldLookup {
     /**
      * find returns the first entry with this tag, or null if none has it.
      */
-    override fun forTag(tag: UInt): FieldInfo? {
+    override fun getFieldByTag(tag: Int): FieldInfo? {
         return TransportOptionsField.entries.find { it.tag == tag }
     }
 
     /**
      * Names are matched exactly and case-sensitively, and no match gives null.
      */
-    override fun forName(name: String): FieldInfo? {
+    override fun getFieldByName(name: String): FieldInfo? {
         return TransportOptionsField.entries.find { it.name == name }
     }
 

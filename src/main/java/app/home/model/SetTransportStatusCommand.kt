@@ -4,20 +4,23 @@ import app.numeric.converters.OptionalValue
 import home.client.EventSource
 import home.client.MapDescriptor
 
+/** The name the cluster codec builds and reads this request under. */
+typealias SetTransportStatusRequest = SetTransportStatusCommand
+
 public data class SetTransportStatusCommand(
-  public val connectionId: OptionalValue<String>,
+  public val connectionId: OptionalValue<*>,
   public val transportStatus: TrackStatus
 ) : EventSource {
   /**
    * Encoding uses StatusKey.requestDescriptor, not this class's DESCRIPTOR.
    */
-  override val descriptor: MapDescriptor
-    get() = StatusKey.requestDescriptor
+  override fun getDescriptor(): MapDescriptor =
+    StatusKey.requestDescriptor
 
   /**
    * Tags come from StatusKey. Anything else returns null.
    */
-  override fun getItem(tag: Int): Any? = when (tag.toUInt()) {
+  override fun getItem(tag: Int): Any? = when (tag) {
     StatusKey.connectionId.tag -> connectionId
 
     StatusKey.transportStatus.tag -> transportStatus
@@ -39,6 +42,8 @@ public data class SetTransportStatusCommand(
       "SetTransportStatusCommand.Request(connectionId=$connectionId, transportStatus=$transportStatus)"
 
   public companion object {
-    public val DESCRIPTOR: ClusterCodec<SetTransportStatusCommand> = ClusterCodec(16)
+    @JvmField
+    public val DESCRIPTOR: ClusterCodec = ClusterCodec(16)
+    public const val request: String = "PushAvStreamTransport.SetTransportStatus.Request"
   }
 }

@@ -7,13 +7,13 @@ class UpdateTwoDCartesianZoneRequest(
     val zoneId: UShort,
     val zone: TwoDCartesianZoneStruct,
 ) : EventSource {
-    override val descriptor: MapDescriptor
-        get() = CartesianZoneField.DESCRIPTOR
+    override fun getDescriptor(): MapDescriptor =
+        CartesianZoneField.DESCRIPTOR
 
     /**
      * Both fields are non-null, so a null result here always means the tag is not one of the two.
      */
-    override fun getFieldValue(tag: Int): Any? {
+    override fun getItem(tag: Int): Any? {
         return when (tag) {
             CartesianZoneField.zoneId.tag.toInt() -> zoneId
             CartesianZoneField.zone.tag.toInt() -> zone

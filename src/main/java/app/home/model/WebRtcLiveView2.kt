@@ -3,9 +3,9 @@ package app.home.model
 public class WebRtcLiveView2(
   supportedTalkbackType: TalkbackType?,
   supportedQualityHints: List<*>?,
-  generatedCommandList: List<UByte>,
-  acceptedCommandList: List<UByte>,
-  attributeList: List<UByte>,
+  generatedCommandList: List<UInt>,
+  acceptedCommandList: List<UInt>,
+  attributeList: List<UInt>,
   featureMap: QualityFeatureMap,
   clusterRevision: UShort
 ) : CameraQualityTrait {
@@ -19,13 +19,13 @@ public class WebRtcLiveView2(
   private val supportedQualityHints: List<*>? = supportedQualityHints
   override fun getSupportedQualityHints() = supportedQualityHints
 
-  private val generatedCommandList: List<UByte> = generatedCommandList
+  private val generatedCommandList: List<UInt> = generatedCommandList
   override fun getGeneratedCommandList() = generatedCommandList
 
-  private val acceptedCommandList: List<UByte> = acceptedCommandList
+  private val acceptedCommandList: List<UInt> = acceptedCommandList
   override fun getAcceptedCommandList() = acceptedCommandList
 
-  private val attributeList: List<UByte> = attributeList
+  private val attributeList: List<UInt> = attributeList
   override fun getAttributeList() = attributeList
 
   private val featureMap: QualityFeatureMap = featureMap
