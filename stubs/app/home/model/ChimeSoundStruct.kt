@@ -1,4 +1,15 @@
-// Stand-in for the Home APIs SDK's generated struct of one installed chime sound (no member is read).
+// Stand-in for the Home APIs SDK's generated struct of one installed chime sound (no member is read); `adapter` is
+// its codec in the cluster codec: it reads the struct's fields and keeps none, and writes none.
 package app.home.model
 
-class ChimeSoundStruct
+import app.numeric.converters.ValueWriter
+import tlv.TlvReader
+
+class ChimeSoundStruct {
+    companion object {
+        @JvmField
+        val adapter = object : ValueWriter {
+            override fun read(decoder: TlvReader): Any? = ChimeSoundStruct().also { decoder.readFields(emptyMap()) }
+        }
+    }
+}

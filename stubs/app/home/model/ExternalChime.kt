@@ -1,4 +1,12 @@
-// Stand-in for the Home APIs SDK's generated enum of external chime types.
+// Stand-in for the Home APIs SDK's generated enum of external chime types; `typeAdapter` is its type in
+// the trait definition (scalar values).
 package app.home.model
 
-enum class ExternalChime { None, Mechanical, Electronic }
+enum class ExternalChime {
+    None, Mechanical, Electronic;
+
+    companion object {
+        @JvmField
+        val typeAdapter = home.client.ScalarDescriptor.INSTANCE
+    }
+}

@@ -16,12 +16,12 @@ import app.home.model.DefaultDescriptorHolder
 import app.home.model.ExtendedTraitType
 import app.home.model.GoogleCameraDevice
 import app.home.model.GoogleDoorbellDevice
-import app.home.model.Options
-import app.home.model.RecordingTraitSupport
+import app.home.model.AvStreamAnalysis
+import app.home.model.RecordingModeTrait
 import app.home.model.StreamTrait
 import app.home.model.VisitorAttributesHolder
 import app.home.model.ZonesTraitImpl
-import app.matter.MatterTraitSource
+import app.home.model.Emitter
 import app.wrapper2.HomeClientConfig
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.home.HomeException
@@ -47,10 +47,10 @@ object HomeClientFactory {
         val traitMapElements = arrayOf<TraitSource>(
             DefaultDescriptorHolder.defaultDescriptor,
             ExtendedTraitType.DESCRIPTOR,
-            MatterTraitSource.DESCRIPTOR,
-            ClusterDescriptorSource.DESCRIPTOR,
-            Options.DESCRIPTOR,
-            RecordingTraitSupport.DESCRIPTOR,
+            Emitter.SOURCE,
+            ClusterDescriptorSource.instance,
+            AvStreamAnalysis.instance,
+            RecordingModeTrait,
             StreamTrait.DESCRIPTOR,
             VisitorAttributesHolder.defaultDescriptor,
             ZonesTraitImpl.INSTANCE

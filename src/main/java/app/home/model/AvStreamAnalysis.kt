@@ -1,15 +1,15 @@
 package app.home.model
 
 import home.client.EnumValue
-import home.client.TraitDescriptor
+import home.client.TraitHolder as TraitDescriptor
 import home.client.TraitSource
-import home.descriptor.TraitDescriptorImpl
+import app.binder.TraitSpec as TraitDescriptorImpl
 
 public class AvStreamAnalysis(descriptor: TraitDescriptor) : TraitSource(descriptor) {
     /**
      * Scans every enum entry on each call and returns the first tag match, or null.
      */
-    override fun getFieldByTag(tag: UInt): EnumValue? {
+    override fun getFieldByTag(tag: Int): EnumValue? {
         for (entry: AvStreamAnalysisEnum in AvStreamAnalysisEnum.values()) {
             if (entry.tag == tag) return entry
         }
@@ -36,8 +36,8 @@ public class AvStreamAnalysis(descriptor: TraitDescriptor) : TraitSource(descrip
         public val instance: AvStreamAnalysis =
             AvStreamAnalysis(
                 TraitDescriptorImpl(
-                    AvStreamAnalysisTraitId.id,
-                    ComponentDescriptor.avStreamAnalysis,
+                    AvStreamAnalysisTypes.TYPE,
+                    ClusterCodec.AV_STREAM_ANALYSIS,
                     AvStreamAnalysisEnum.descriptor,
                     mapOf(
                         "EventTriggerTypeEnum" to EventTriggerTypeEnum.descriptor,
@@ -45,7 +45,7 @@ public class AvStreamAnalysis(descriptor: TraitDescriptor) : TraitSource(descrip
                     ),
                     mapOf("Feature" to AvStreamAnalysisFeature.descriptor),
                     AvStreamAnalysisFactory,
-                    emptyList(),
+                    emptyMap(),
                     mapOf(AvStreamAnalysisEvent.metadata.name to AvStreamAnalysisEvent),
                 ),
             )

@@ -5,7 +5,7 @@ package app.home.model
  */
 class AvStreamAnalysisCluster(
     private val supportedEventTriggers: List<TriggerSupportCommands>?,
-    private val enabledEventTriggers: List<Boolean>?,
+    private val enabledEventTriggers: List<TriggerSupportCommands>?,
     private val generatedCommandList: List<GeneratedCommands>,
     private val acceptedCommandList: List<AcceptedCommands>,
     private val attributeList: List<AttributeList>,
@@ -15,7 +15,7 @@ class AvStreamAnalysisCluster(
 
     override fun getSupportedEventTriggers(): List<TriggerSupportCommands>? = supportedEventTriggers
 
-    override fun getEnabledEventTriggers(): List<Boolean>? = enabledEventTriggers
+    override fun getEnabledEventTriggers(): List<TriggerSupportCommands>? = enabledEventTriggers
 
     override fun getGeneratedCommandList(): List<GeneratedCommands> = generatedCommandList
 
@@ -25,7 +25,7 @@ class AvStreamAnalysisCluster(
 
     override fun getFeatureMap(): LevelFeature = featureMap
 
-    override fun getRevision(): UShort = clusterRevision
+    override fun getRevision(): Short = clusterRevision.toShort()
 
     /**
      * Accepts any EventTriggerAttributes, so this can equal another implementation holding the
@@ -41,7 +41,7 @@ class AvStreamAnalysisCluster(
         if (attributeList != other.getAttributeList()) return false
         if (featureMap != other.getFeatureMap()) return false
         // Revision is checked last, after every list and the feature map.
-        return clusterRevision == other.getRevision()
+        return getRevision() == other.getRevision()
     }
 
     /**

@@ -2,12 +2,12 @@ package app.home.model
 
 import home.client.FieldInfo
 import home.client.TraitSource
-import home.trait.TraitDefinition
+import app.binder.TraitSpec as TraitDefinition
 
 object CameraHistoryTrait : TraitSource(
     TraitDefinition(
-        CameraHistoryTraitId.id,
-        StructDescriptorFactory.CAMERA_HISTORY,
+        CameraHistoryInfo.DESCRIPTOR,
+        ClusterCodec.STREAM_URLS,
         CameraHistoryEnum.descriptor,
         mapOf(
             "EventType" to EventType.enumAdapter,

@@ -6,6 +6,8 @@ import home.client.MapDescriptor;
 import java.util.List;
 
 public interface CameraRecordingEvents extends EventSource {
+    String eventDescriptor = "CameraHistory.CameraRecordingEvent";
+
     List getCaptions();
 
     ULong getEndTimestamp();

@@ -2,7 +2,7 @@ package app.home.model
 
 import home.client.TraitHolder
 import home.client.TraitSource
-import home.definition.TraitDefinition
+import app.binder.TraitSpec as TraitDefinition
 
 internal class ChimeEnumLookup internal constructor(traitHolder: TraitHolder) : TraitSource(traitHolder) {
     /**
@@ -10,7 +10,7 @@ internal class ChimeEnumLookup internal constructor(traitHolder: TraitHolder) : 
      * value wins.
      */
     override fun getFieldByTag(tag: Int): home.client.FieldInfo? {
-        return ChimeAttribute.values().find { it.tag == tag.toUInt() }
+        return ChimeAttribute.values().find { it.tag.toUInt() == tag.toUInt() }
     }
 
     override fun getFieldByName(fieldName: String): home.client.FieldInfo? {
@@ -28,13 +28,13 @@ internal class ChimeEnumLookup internal constructor(traitHolder: TraitHolder) : 
          */
         val INSTANCE: ChimeEnumLookup = ChimeEnumLookup(
             TraitDefinition(
-                ChimeTraitInfo.key,
-                ClusterCodec.CODEC_3,
+                ChimeTypes.descriptor,
+                ClusterCodec.CHIME,
                 ChimeAttribute.DESCRIPTOR,
                 mapOf("ExternalChimeType" to ExternalChimeType.typeAdapter),
                 mapOf("Feature" to ChimeFeature.codec),
                 ChimeDefaults,
-                n7.t_2.x,
+                emptyMap(),
                 mapOf(ChimeStructCodec.descriptor.name to ChimeStructCodec)
             )
         )

@@ -1,15 +1,16 @@
 package app.home.model;
 
-import events.Eventful;
+import home.api.TraitProvider;
 import home.client.TraitSource;
 
-public interface Emitter extends ChimeTrait, Eventful {
+public interface Emitter extends ChimeTrait, TraitProvider {
     ChimeEnumLookup SOURCE = ChimeEnumLookup.INSTANCE;
 
     /**
      * Every Emitter reports the shared ChimeEnumLookup instance unless it overrides this.
      */
-    default TraitSource getSource() {
+    @Override
+    default TraitSource getTraitSource() {
         return SOURCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.home.model
 
-class MutableRecordingModeAttributes(attributes: RecordingAttributes) :
+class MutableRecordingModeAttributes(attributes: RecordingModeSource) :
     RecordingModeCluster(
         supportedRecordingModes = attributes.supportedRecordingModes,
         availableRecordingModes = attributes.availableRecordingModes,
@@ -17,8 +17,8 @@ class MutableRecordingModeAttributes(attributes: RecordingAttributes) :
      * A non-null overrideMode wins; setting it back to null restores the value copied from the
      * constructor.
      */
-    override val selectedRecordingMode: UByte?
-        get() = overrideMode ?: super.selectedRecordingMode
+    override fun getSelectedRecordingMode(): UByte? =
+        overrideMode ?: super.getSelectedRecordingMode()
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

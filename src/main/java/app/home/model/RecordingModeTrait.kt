@@ -2,16 +2,16 @@ package app.home.model
 
 import home.client.FieldInfo
 import home.client.TraitSource
-import home.trait.TraitDefinition
+import app.binder.TraitSpec as TraitDefinition
 
 object RecordingModeTrait : TraitSource(
     TraitDefinition(
-        RecordingModeTraitId.id,
-        StructDescriptorFactory.RECORDING_MODE,
+        RecordingModeTypes.TYPE,
+        ClusterCodec.RECORDING_MODE,
         RecordingModeEnum.descriptor,
         mapOf("RecordingModeEnum" to RecordingModeType.enumAdapter),
         mapOf("Feature" to RecordingModeFeature.adapter),
-        RecordingModeFactory,
+        scopedTraitConstructor,
         emptyMap(),
         emptyMap(),
     )

@@ -1,0 +1,22 @@
+// Stand-in for the Home APIs SDK's feature bitmap type of the RecordingMode cluster (no feature is named:
+// every value is the bitmap 0); `codec` converts it to and from the wire bitmap, `adapter` is its
+// type in the trait definition.
+package app.home.model
+
+import app.numeric.converters.ConverterPair
+
+class RecordingFeatureMap {
+    override fun equals(other: Any?) = other is RecordingFeatureMap
+
+    override fun hashCode() = 1
+
+    override fun toString() = "Feature()"
+
+    companion object {
+        @JvmField
+        val codec = ConverterPair({ 0uL }, { RecordingFeatureMap() })
+
+        @JvmField
+        val adapter = codec
+    }
+}
