@@ -1,6 +1,6 @@
 // Stand-in for the Home APIs' event triggers of the camera's event-trigger trait (obfuscated Z5.F_2);
 // the model's AvStreamAnalysis cluster names it EventTriggerTypeEnum (`descriptor`: its type in the trait
-// definition).
+// definition, `codec` its wire converter).
 package Z5
 
 enum class F_2 {
@@ -9,5 +9,8 @@ enum class F_2 {
     companion object {
         @JvmField
         val descriptor = home.client.ScalarDescriptor.INSTANCE
+
+        @JvmField
+        val codec = app.home.model.enumCodec(entries.toTypedArray())
     }
 }

@@ -24,3 +24,5 @@ typealias ChimeFeature = FeatureMap
 typealias ChimeFeatureMap = FeatureMap
 typealias VisitorAnnouncementFeature = OnOffFeature
 typealias VisitorAnnouncementFeatureMap = OnOffFeature
+typealias PreviewRenderer = EventDetectionTriggersRequestField
+typealias ScaledRenderer = EventDetectionTriggersRequest

@@ -1,5 +1,5 @@
 // Stand-in for the Home APIs SDK's generated enum of external chime types; `typeAdapter` is its type in
-// the trait definition (scalar values).
+// the trait definition (scalar values); `codec` its wire converter.
 package app.home.model
 
 enum class ExternalChime {
@@ -8,5 +8,8 @@ enum class ExternalChime {
     companion object {
         @JvmField
         val typeAdapter = home.client.ScalarDescriptor.INSTANCE
+
+        @JvmField
+        val codec = enumCodec(entries.toTypedArray())
     }
 }

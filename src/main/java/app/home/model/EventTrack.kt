@@ -19,6 +19,14 @@ class EventTrack(
     companion object {
         val descriptor: StructCodec
         val tagMap: LinkedHashMap<Any, Any>
+
+        // The struct's codec in the cluster codec: its face (a Face struct) has no codec in the tree.
+        @JvmField
+        val adapter = object : app.numeric.converters.ValueWriter {
+            override fun writeTo(writer: proto.codec.ProtoWriter, value: Any?) = throw UnsupportedOperationException("no codec for the event track's face")
+
+            override fun read(decoder: tlv.TlvReader): Any? = throw UnsupportedOperationException("no codec for the event track's face")
+        }
         init {
             descriptor = StructCodec(7)
 

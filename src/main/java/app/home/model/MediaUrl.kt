@@ -38,6 +38,22 @@ class MediaUrl(
          */
         val DESCRIPTOR = StructCodec(10)
         val FIELDS = EnumMapUtil.fieldMap(MediaUrlField.entries)
+
+        // The struct's codec in the cluster codec: the five URLs under tags 0 to 4.
+        @JvmField
+        val adapter = object : app.numeric.converters.ValueWriter {
+            override fun writeTo(writer: proto.codec.ProtoWriter, value: Any?) {
+                val url = value as MediaUrl
+                listOf(url.preview_url, url.thumbnail_url, url.mp4_download_url, url.dash_manifest_url, url.hls_master_playlist_url)
+                    .forEachIndexed { tag, text -> writer.strings.write(tag, text) }
+            }
+
+            override fun read(decoder: tlv.TlvReader): Any? = decoder.readStruct(emptyMap()).strings.let {
+                MediaUrl(it.required(0, "PreviewUrl") as String, it.required(1, "ThumbnailUrl") as String,
+                    it.required(2, "Mp4DownloadUrl") as String, it.required(3, "DashManifestUrl") as String,
+                    it.required(4, "HlsMasterPlaylistUrl") as String)
+            }
+        }
     }
 
     override fun equals(other: Any?): Boolean {

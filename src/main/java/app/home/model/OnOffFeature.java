@@ -7,7 +7,6 @@ package app.home.model;
 public final class OnOffFeature extends app.numeric.converters.Trait {
     public static final FeatureFactory TYPE_INFO;
     public static final ValueFactory DESCRIPTOR;
-    public static final app.numeric.converters.ConverterPair codec = OnOffFeatureAdapter.codec;
 
     @Override // model.Feature
     public final long getMillis() {
@@ -31,6 +30,8 @@ public final class OnOffFeature extends app.numeric.converters.Trait {
     public final String toString() {
         return "Feature()";
     }
+
+    public static final app.numeric.converters.ConverterPair codec = OnOffFeatureAdapter.codec;
 
     public OnOffFeature(String id) {
         super(id);
