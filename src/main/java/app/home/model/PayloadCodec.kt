@@ -32,15 +32,15 @@ import com.google.home.HomeException
 import home.client.Codec
 import home.client.HomeErrorFactory
 import app.vision.ConsentStatusConverter
-import home.conversion.toDaysOfWeek
-import home.conversion.toDeviceInfo
-import home.conversion.toProto
+import app.vision.DayOfWeekConverter.toDaysOfWeek
+import app.vision.DeviceInfoMapper.fromProto as toDeviceInfo
+import app.vision.DeviceInfoMapper.toProto
 import java.time.Duration
 import java.time.Instant
 import java.time.LocalTime
 
 // Converts the payload type selected by [kind] to and from its proto form.
-class PayloadCodec(@JvmField val kind: Int) : Codec, ProtoConverter {
+class PayloadCodec(@JvmField val kind: Int) : Codec, ByteCodec {
 
     /**
      * Kinds 5 to 13, 23 and 24 have their own branch. Every other kind reaches the final branch
@@ -49,10 +49,10 @@ class PayloadCodec(@JvmField val kind: Int) : Codec, ProtoConverter {
      */
     override fun decode(bytes: ByteArray): Any {
         return when (kind) {
-            5 -> CheckDecommissionEligibilityRequest(I0_2.A(bytes).z())
+            5 -> StringPayload(I0_2.A(bytes).z())
             6 -> {
                 val from = K0_2.D(bytes)
-                CheckDecommissionEligibilityResponse(
+                CheckDecommissionEligibilityCommandResponse(
                     from.z().toDecommissionEligibility(),
                     from.A(),
                     from.B(),
@@ -61,11 +61,11 @@ class PayloadCodec(@JvmField val kind: Int) : Codec, ProtoConverter {
             }
             7 -> {
                 val from = M0_2.B(bytes)
-                DecommissionRequest(from.z(), from.A())
+                StringPairPayload(from.z(), from.A())
             }
             8 -> {
                 val from2 = O0_2.D(bytes)
-                DecommissionResponse(
+                DecommissionDeviceCommandResponse(
                     from2.z().toDecommissionResult(),
                     from2.A().toDecommissionEligibility(),
                     from2.B(),
@@ -74,7 +74,7 @@ class PayloadCodec(@JvmField val kind: Int) : Codec, ProtoConverter {
             }
             9 -> {
                 val from = I4_2.B(bytes)
-                ConsentChangeImpl(
+                EndpointPairImpl(
                     from.z().let { ConsentStatusConverter.buildConsentStatus(it) },
                     from.A().let { ConsentStatusConverter.buildConsentStatus(it) }
                 )
@@ -83,29 +83,29 @@ class PayloadCodec(@JvmField val kind: Int) : Codec, ProtoConverter {
                 val from = K4_2.B(bytes)
                 // The two inner values of the structure field always go into StructureInfo. The
                 // encoder writes id and name only when they are non-null.
-                StructureEntryImpl(
+                TypedNamedValueImpl(
                     from.z().let { StructureInfo(it.z(), it.A()) },
                     from.A()
                 )
             }
             11 -> {
                 val from = M4_2.B(bytes)
-                StructureUsersImpl(
+                CommandListHolder(
                     from.z().let { StructureInfo(it.z(), it.A()) },
                     from.A()
                 )
             }
             12 -> {
                 val from = C1_2.C(bytes)
-                HistoryRequest(from.z(), from.A(), from.B())
+                GetHistoryCommandRequest(from.z(), from.A(), from.B())
             }
             13 -> {
                 val from = E1_2.B(bytes)
                 // Each item's nested messages are read without checks and always produce their
                 // wrapper objects, so the decoded item always has metadata, attribution, state
                 // change, command data and write data objects.
-                HistoryPage(
-                    from.z().map {
+                GetHistoryResponse(
+                    (from.z() as List<G1_2>).mapTo(ArrayList()) {
                         // In the timestamp, Instant.ofEpochSecond folds any excess nanoseconds
                         // into the seconds, so seconds 10 with nanos 1,500,000,000 gives 11.5
                         // seconds after the epoch. Values written by encode are already in range.
@@ -113,15 +113,15 @@ class PayloadCodec(@JvmField val kind: Int) : Codec, ProtoConverter {
                             it.z(),
                             it.A().let { time -> Instant.ofEpochSecond(time.z(), time.A().toLong()) },
                             it.B(),
-                            it.C().toDeviceInfo(),
+                            toDeviceInfo(it.C()),
                             it.D().let { metadata ->
                                 Metadata(
-                                    metadata.z().toDeviceInfo(),
-                                    metadata.A().toDeviceInfo()
+                                    toDeviceInfo(metadata.z()),
+                                    toDeviceInfo(metadata.A())
                                 )
                             },
                             it.E().let { attribution ->
-                                EndpointPair(
+                                Attribution(
                                     UserIdentity(attribution.z().z()),
                                     attribution.A().let { actor ->
                                         Actor(
@@ -201,8 +201,8 @@ class PayloadCodec(@JvmField val kind: Int) : Codec, ProtoConverter {
                             from4.z().B(),
                             from4.z().C()
                         )
-                        from4.toDaysOfWeek()
-                        ScheduledEventImpl()
+                        toDaysOfWeek(from4)
+                        ScheduledEvent()
                     }
                     1 -> {
                         // This follows the same rule as the kind 24 branch: only ordinals 1 and 2
@@ -220,8 +220,8 @@ class PayloadCodec(@JvmField val kind: Int) : Codec, ProtoConverter {
                             type,
                             from4.A().A().let { Duration.ofSeconds(it.z(), it.A().toLong()) }
                         )
-                        from4.toDaysOfWeek()
-                        ScheduledEventImpl()
+                        toDaysOfWeek(from4)
+                        ScheduledEvent()
                     }
                     else -> {
                         HomeException.X
@@ -240,9 +240,9 @@ class PayloadCodec(@JvmField val kind: Int) : Codec, ProtoConverter {
     override fun encode(payload: Any): ByteArray {
         return when (kind) {
             5 -> {
-                val request = payload as CheckDecommissionEligibilityRequest
+                val request = payload as StringPayload
                 val builder = I0_2.B()
-                request.deviceId?.let {
+                request.channelId?.let {
                     // Every write through builder.y in this file comes directly after a call to
                     // b() on the same builder. A new field should keep the same pairing.
                     builder.b()
@@ -251,7 +251,7 @@ class PayloadCodec(@JvmField val kind: Int) : Codec, ProtoConverter {
                 (builder.e() as I0_2).d()
             }
             6 -> {
-                val response = payload as CheckDecommissionEligibilityResponse
+                val response = payload as CheckDecommissionEligibilityCommandResponse
                 val builder = K0_2.E()
                 response.eligibility?.let {
                     // toProto throws IllegalArgumentException for UnknownValue, so a response
@@ -273,20 +273,20 @@ class PayloadCodec(@JvmField val kind: Int) : Codec, ProtoConverter {
                 (builder.e() as K0_2).d()
             }
             7 -> {
-                val request = payload as DecommissionRequest
+                val request = payload as StringPairPayload
                 val builder = M0_2.C()
-                request.deviceId?.let {
+                request.channelId?.let {
                     builder.b()
                     (builder.y as M0_2).D(it)
                 }
-                request.structureId?.let {
+                request.phone?.let {
                     builder.b()
                     (builder.y as M0_2).E(it)
                 }
                 (builder.e() as M0_2).d()
             }
             8 -> {
-                val response = payload as DecommissionResponse
+                val response = payload as DecommissionDeviceCommandResponse
                 val builder = O0_2.E()
                 response.result?.let {
                     // An UnknownValue result throws IllegalArgumentException here, and so does an
@@ -303,22 +303,23 @@ class PayloadCodec(@JvmField val kind: Int) : Codec, ProtoConverter {
                 // decommissionedDeviceIds is written unconditionally, while result, eligibility
                 // and message are only written when non-null.
                 builder.b()
-                (builder.y as O0_2).H(response.decommissionedDeviceIds)
-                response.message?.let {
+                (builder.y as O0_2).H(response.decommissionedDeviceIdsList)
+                response.otherIneligibilityReasonExplanation?.let {
                     builder.b()
                     (builder.y as O0_2).I(it)
                 }
                 (builder.e() as O0_2).d()
             }
             9 -> {
-                val change = payload as ConsentChange
+                val change = payload as EndpointPair
                 val builder = I4_2.C()
-                change.consent?.let {
+                // EndpointPairImpl's getSecond returns its first argument (the consent), getFirst the second.
+                change.second?.let {
                     val consent = it.toProto()
                     builder.b()
                     (builder.y as I4_2).D(consent)
                 }
-                change.previousConsent?.let {
+                change.first?.let {
                     val previousConsent = it.toProto()
                     builder.b()
                     (builder.y as I4_2).E(previousConsent)
@@ -326,9 +327,9 @@ class PayloadCodec(@JvmField val kind: Int) : Codec, ProtoConverter {
                 (builder.e() as I4_2).d()
             }
             10 -> {
-                val entry = payload as StructureEntry
+                val entry = payload as TypedNamedValue
                 val builder = K4_2.C()
-                entry.structureInfo?.let {
+                entry.tag?.let {
                     val structureInfo = it.toProto()
                     builder.b()
                     (builder.y as K4_2).D(structureInfo)
@@ -340,14 +341,14 @@ class PayloadCodec(@JvmField val kind: Int) : Codec, ProtoConverter {
                 (builder.e() as K4_2).d()
             }
             11 -> {
-                val users = payload as StructureUsers
+                val users = payload as HasCommandList
                 val builder = M4_2.C()
-                users.structureInfo?.let {
+                users.descriptorInfo?.let {
                     val structureInfo = it.toProto()
                     builder.b()
                     (builder.y as M4_2).D(structureInfo)
                 }
-                val userIds = users.userIds
+                val userIds = users.featureList
                 // userIds has no null check and is always written, whereas structureInfo is only
                 // written when non-null.
                 builder.b()
@@ -355,15 +356,15 @@ class PayloadCodec(@JvmField val kind: Int) : Codec, ProtoConverter {
                 (builder.e() as M4_2).d()
             }
             12 -> {
-                val request = payload as HistoryRequest
+                val request = payload as GetHistoryCommandRequest
                 val builder = C1_2.D()
-                request.id?.let {
+                request.filter?.let {
                     builder.b()
                     (builder.y as C1_2).E(it)
                 }
                 // Unlike id and pageToken, a null pageSize is not skipped. The !! throws
                 // NullPointerException and no bytes are produced.
-                val pageSize = request.pageSize!!.toInt()
+                val pageSize = request.pageCount!!.toInt()
                 builder.b()
                 (builder.y as C1_2).F(pageSize)
                 request.pageToken?.let {
@@ -373,11 +374,12 @@ class PayloadCodec(@JvmField val kind: Int) : Codec, ProtoConverter {
                 (builder.e() as C1_2).d()
             }
             13 -> {
-                val page = payload as HistoryPage
+                val page = payload as GetHistoryResponse
                 val builder = E1_2.C()
                 // Items keep their list order. Each null sub-object leaves the matching proto
                 // field unset instead of writing an empty message.
-                val items = page.items.map { item ->
+                val items = page.historyItemsList.mapTo(ArrayList()) { item ->
+                    item as HistoryItem
                     val itemBuilder = G1_2.K()
                     item.id?.let {
                         itemBuilder.b()
@@ -394,7 +396,7 @@ class PayloadCodec(@JvmField val kind: Int) : Codec, ProtoConverter {
                         itemBuilder.b()
                         (itemBuilder.y as G1_2).M(timestamp)
                     }
-                    item.name?.let {
+                    item.objectId?.let {
                         itemBuilder.b()
                         (itemBuilder.y as G1_2).N(it)
                     }
@@ -432,13 +434,13 @@ class PayloadCodec(@JvmField val kind: Int) : Codec, ProtoConverter {
                         }
                         attribution.actor?.let { actor ->
                             val actorBuilder = q1_2.C()
-                            actor.id?.let {
+                            actor.displayName?.let {
                                 actorBuilder.b()
                                 (actorBuilder.y as q1_2).E(it)
                             }
                             actor.automation?.let { automation ->
                                 val automationBuilder = w1_2.C()
-                                automation.id?.let {
+                                automation.automationId?.let {
                                     automationBuilder.b()
                                     (automationBuilder.y as w1_2).E(it)
                                 }
@@ -469,7 +471,7 @@ class PayloadCodec(@JvmField val kind: Int) : Codec, ProtoConverter {
                         itemBuilder.b()
                         (itemBuilder.y as G1_2).Q(attributionProto)
                     }
-                    item.type?.let {
+                    item.attributionEventId?.let {
                         itemBuilder.b()
                         (itemBuilder.y as G1_2).R(it)
                     }
@@ -524,18 +526,18 @@ class PayloadCodec(@JvmField val kind: Int) : Codec, ProtoConverter {
                 // only written when non-null.
                 builder.b()
                 (builder.y as E1_2).D(items)
-                page.pageToken?.let {
+                page.nextPageToken?.let {
                     builder.b()
                     (builder.y as E1_2).E(it)
                 }
                 (builder.e() as E1_2).d()
             }
             23 -> {
-                payload as CronSchedule
+                payload as RecurringClockTime
                 x3_2.C().d()
             }
             24 -> {
-                payload as SolarCronSchedule
+                payload as RecurringSolarTimeScheduledEvent
                 y3_2.D().d()
             }
             else -> {
@@ -615,9 +617,9 @@ private fun DecommissionResult.toProto(): Q0_2 {
 /**
  * A null value leaves the consent field unset, and the result is then an empty message.
  */
-private fun ConsentStatus.toProto(): D4_2 {
+private fun ApplicationFeatureConsent.toProto(): D4_2 {
     val builder = D4_2.A()
-    value?.let {
+    consentStatus?.let {
         val consentValue = it.toProto()
         builder.b()
         (builder.y as D4_2).C(consentValue)
@@ -630,11 +632,11 @@ private fun ConsentStatus.toProto(): D4_2 {
  */
 private fun StructureInfo.toProto(): O4_2 {
     val builder = O4_2.B()
-    id?.let {
+    structureObjectId?.let {
         builder.b()
         (builder.y as O4_2).D(it)
     }
-    name?.let {
+    cloudResourceName?.let {
         builder.b()
         (builder.y as O4_2).E(it)
     }
@@ -646,7 +648,7 @@ private fun StructureInfo.toProto(): O4_2 {
  */
 private fun UserIdentity.toProto(): M1_2 {
     val builder = M1_2.A()
-    id?.let {
+    userId?.let {
         builder.b()
         (builder.y as M1_2).C(it)
     }
@@ -655,7 +657,7 @@ private fun UserIdentity.toProto(): M1_2 {
 
 private fun Agent.toProto(): s1_2 {
     val builder = s1_2.A()
-    id?.let {
+    agentId?.let {
         builder.b()
         (builder.y as s1_2).C(it)
     }

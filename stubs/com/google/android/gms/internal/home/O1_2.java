@@ -1,9 +1,10 @@
 // Stand-in for a protobuf-lite message of the Home APIs client that the tree does not hold
-// (obfuscated name O1_2); B() is its default instance.
+// (obfuscated name O1_2): a history item's write data, its write request (h8_2); B() is its default instance.
 package com.google.android.gms.internal.home;
 
 public final class O1_2 extends c6_2 implements v6_2 {
     private static final O1_2 DEFAULT = new O1_2();
+    private h8_2 writeRequest = h8_2.F();
 
     static {
         c6_2.s(O1_2.class, DEFAULT);
@@ -25,5 +26,17 @@ public final class O1_2 extends c6_2 implements v6_2 {
             default:
                 return null;
         }
+    }
+
+    public static W5_2 A() {
+        return new W5_2(DEFAULT);
+    }
+
+    public final h8_2 z() {
+        return writeRequest;
+    }
+
+    public final void C(h8_2 value) {
+        writeRequest = value;
     }
 }

@@ -17,9 +17,22 @@ public final class jd {
         return new z5_2(value);
     }
 
-    /** The bytes of an encoded trait. */
-    public static L5_2 d(z5_2 value) {
-        return value.c;
+    /** The encoded trait of a history message (h8_2 carries it as an Any, F5_2). */
+    public static z5_2 j(h8_2 value) {
+        return new z5_2(value.D().A(), value.D().z());
+    }
+
+    /** The history message of an encoded trait: its type URL and bytes in the message's Any. */
+    public static h8_2 d(z5_2 value) {
+        W5_2 any = F5_2.B();
+        any.b();
+        ((F5_2) any.y).D(value.z());
+        any.b();
+        ((F5_2) any.y).E(new K5(value.c.toByteArray()));
+        W5_2 message = h8_2.E();
+        message.b();
+        ((h8_2) message.y).I((F5_2) any.e());
+        return (h8_2) message.e();
     }
 
     // checkNotNull

@@ -5,7 +5,7 @@ package com.google.android.gms.internal.home;
 public final class n7_2 extends c6_2 implements v6_2 {
     private static final n7_2 DEFAULT = new n7_2();
     private String id = "";
-    private L5_2 value = L5_2.y;
+    private h8_2 value = h8_2.F();
     private boolean complete;
 
     static {
@@ -34,7 +34,7 @@ public final class n7_2 extends c6_2 implements v6_2 {
         this.id = id;
     }
 
-    public final void C(L5_2 value) {
+    public final void C(h8_2 value) {
         this.value = value;
     }
 
