@@ -1,4 +1,4 @@
 // Stand-in for the Home APIs SDK's feature bitmap type of a camera cluster.
 package app.home.model
 
-class FeatureMap
+class FeatureMap(val traitId: String = "")

@@ -5,7 +5,7 @@ package app.home.model;
  * constructor received.
  */
 public final class ColorFeature extends app.numeric.converters.Trait {
-    public static final FeatureFactory TYPE_INFO;
+    public static final ValueWrapperFactory TYPE_INFO;
     public static final ValueFactory DESCRIPTOR;
 
     @Override // model.Feature
@@ -37,7 +37,7 @@ public final class ColorFeature extends app.numeric.converters.Trait {
 
     static {
         // Both factories are built once at class load and shared by every instance.
-        FeatureFactory featureFactory = new FeatureFactory(4);
+        ValueWrapperFactory featureFactory = new ValueWrapperFactory(4);
         TYPE_INFO = featureFactory;
         ValueFactory valueFactory = new ValueFactory(16);
         DESCRIPTOR = valueFactory;

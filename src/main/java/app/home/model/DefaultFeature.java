@@ -20,7 +20,7 @@ public final class DefaultFeature extends Trait {
         return 0;
     }
 
-    public static final FeatureSchema schema = new FeatureSchema(2);
+    public static final ValueWrapperFactory schema = new ValueWrapperFactory(2);
     public static final PayloadCodec codec = new PayloadCodec(1);
 
     @Override

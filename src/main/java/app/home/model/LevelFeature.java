@@ -4,9 +4,9 @@ package app.home.model;
  * Stateless feature: all instances are equal, hash to 1 and print "Feature()", whatever id the
  * constructor received.
  */
-public final class LevelFeature extends model.Feature {
-    public static final FeatureFactory TYPE_INFO;
-    public static final TraitFactory DESCRIPTOR;
+public final class LevelFeature extends app.numeric.converters.Trait {
+    public static final ValueWrapperFactory TYPE_INFO;
+    public static final ValueFactory DESCRIPTOR;
 
     @Override // model.Feature
     public final long getMillis() {
@@ -37,9 +37,9 @@ public final class LevelFeature extends model.Feature {
 
     static {
         // Both factories are built once at class load and shared by every instance.
-        FeatureFactory featureFactory = new FeatureFactory(0);
+        ValueWrapperFactory featureFactory = new ValueWrapperFactory(0);
         TYPE_INFO = featureFactory;
-        TraitFactory traitFactory = new TraitFactory(21);
+        ValueFactory traitFactory = new ValueFactory(21);
         DESCRIPTOR = traitFactory;
     }
 }

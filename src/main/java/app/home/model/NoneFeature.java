@@ -20,7 +20,7 @@ public final class NoneFeature extends Trait {
         return 0;
     }
 
-    public static final FeatureFactory schema = new FeatureFactory(8);
+    public static final ValueWrapperFactory schema = new ValueWrapperFactory(8);
     public static final NoOpV2Implementation implementation = new NoOpV2Implementation();
 
     @Override

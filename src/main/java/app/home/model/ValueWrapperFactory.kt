@@ -30,7 +30,7 @@ class ValueWrapperFactory : ValueConverter {
             1 -> {
 
                 pv as ProtoValue
-                ToggleFeature(TagValue(1611070567, null, 6).value)
+                Feature(TagValue(1611070567, null, 6).value)
             }
             2 -> {
 
@@ -60,7 +60,7 @@ class ValueWrapperFactory : ValueConverter {
             7 -> {
 
                 pv as ProtoValue
-                TemperatureFeature(TagValue(1611070562, null, 6).value)
+                FeatureFlag(TagValue(1611070562, null, 6).value)
             }
             else -> {
 
@@ -83,7 +83,7 @@ class ValueWrapperFactory : ValueConverter {
             }
             1 -> {
 
-                val toggleFeature = obj as ToggleFeature
+                val toggleFeature = obj as Feature
                 ValueWrapper()
             }
             2 -> {
@@ -113,7 +113,7 @@ class ValueWrapperFactory : ValueConverter {
             }
             7 -> {
 
-                val temperatureFeature = obj as TemperatureFeature
+                val temperatureFeature = obj as FeatureFlag
                 ValueWrapper()
             }
             else -> {
