@@ -3,7 +3,7 @@ package app.home.model
 
 import app.numeric.converters.ConverterPair
 
-class FeatureMap {
+class FeatureMap(val traitId: String = "") {
     companion object {
         /** The bitmap's wire converter: the stand-in names no feature, so it is the bitmap 0. */
         @JvmField
