@@ -1,35 +1,36 @@
 // Stand-in for the Home APIs SDK's CameraHistory cluster attributes built from a field map: the values
-// as given, answered by CameraHistoryEnum tag.
+// as given, answered by CameraHistoryEnum tag through CameraStreamUrls.
 package app.home.model
 
-import home.client.EventSource
-import home.client.MapDescriptor
+class CameraHistory(
+    private val previewUrlTemplate: String?,
+    private val thumbnailUrlTemplate: String?,
+    private val mp4DownloadUrlTemplate: String?,
+    private val dashManifestUrlTemplate: String?,
+    private val hlsMasterPlaylistUrlTemplate: String?,
+    private val generatedCommandList: List<UInt>,
+    private val acceptedCommandList: List<UInt>,
+    private val attributeList: List<UInt>,
+    private val featureMap: CameraHistoryFeature,
+    private val clusterRevision: UShort,
+) : CameraStreamUrls {
+    override fun getPreviewUrlTemplate() = previewUrlTemplate
 
-data class CameraHistory(
-    val previewUrlTemplate: String?,
-    val thumbnailUrlTemplate: String?,
-    val mp4DownloadUrlTemplate: String?,
-    val dashManifestUrlTemplate: String?,
-    val hlsMasterPlaylistUrlTemplate: String?,
-    val generatedCommandList: List<UInt>,
-    val acceptedCommandList: List<UInt>,
-    val attributeList: List<UInt>,
-    val featureMap: CameraHistoryFeature,
-    val clusterRevision: UShort,
-) : EventSource {
-    override fun getDescriptor(): MapDescriptor = CameraHistoryEnum.DESCRIPTOR
+    override fun getThumbnailUrlTemplate() = thumbnailUrlTemplate
 
-    override fun getItem(i: Int): Any? = when (CameraHistoryEnum.entries.firstOrNull { it.tag == i }) {
-        CameraHistoryEnum.previewUrlTemplate -> previewUrlTemplate
-        CameraHistoryEnum.thumbnailUrlTemplate -> thumbnailUrlTemplate
-        CameraHistoryEnum.mp4DownloadUrlTemplate -> mp4DownloadUrlTemplate
-        CameraHistoryEnum.dashManifestUrlTemplate -> dashManifestUrlTemplate
-        CameraHistoryEnum.hlsMasterPlaylistUrlTemplate -> hlsMasterPlaylistUrlTemplate
-        CameraHistoryEnum.generatedCommandList -> generatedCommandList
-        CameraHistoryEnum.acceptedCommandList -> acceptedCommandList
-        CameraHistoryEnum.attributeList -> attributeList
-        CameraHistoryEnum.featureMap -> featureMap
-        CameraHistoryEnum.clusterRevision -> clusterRevision
-        null -> null
-    }
+    override fun getMp4DownloadUrlTemplate() = mp4DownloadUrlTemplate
+
+    override fun getDashManifestUrlTemplate() = dashManifestUrlTemplate
+
+    override fun getHlsMasterPlaylistUrlTemplate() = hlsMasterPlaylistUrlTemplate
+
+    override fun getGeneratedCommandList() = generatedCommandList
+
+    override fun getAcceptedCommandList() = acceptedCommandList
+
+    override fun getAttributeList() = attributeList
+
+    override fun getFeatureMap() = featureMap
+
+    override fun getClusterRevision(): Short = clusterRevision.toShort()
 }

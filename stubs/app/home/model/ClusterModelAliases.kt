@@ -3,13 +3,16 @@
 package app.home.model
 
 typealias RecordingModeSource = RecordingModeAttributes
-typealias RecordingModeFeature = RecordingFeatureMap
+typealias RecordingModeFeature = FeatureMap2
+typealias RecordingFeatureMap = FeatureMap2
+typealias CameraHistoryFeature = DefaultFeature
+typealias EventTriggerFeature = LevelFeature
 typealias SupportedModesCommands = RecordingModeStruct
 typealias AvailableModesCommands = UByte
 typealias AvStreamAnalysisEnum = EventTriggerEnum
 typealias AvStreamAnalysisSource = EventTriggerAttributes
-typealias AvStreamAnalysisFeature = EventTriggerFeature
-typealias AvFeatureMap = EventTriggerFeature
+typealias AvStreamAnalysisFeature = LevelFeature
+typealias AvFeatureMap = LevelFeature
 typealias EventTriggerType = Z5.F_2
 typealias EventTriggerTypeEnum = Z5.F_2
 typealias TriggerSupportCommands = Z5.F_2
@@ -26,3 +29,4 @@ typealias VisitorAnnouncementFeature = OnOffFeature
 typealias VisitorAnnouncementFeatureMap = OnOffFeature
 typealias PreviewRenderer = EventDetectionTriggersRequestField
 typealias ScaledRenderer = EventDetectionTriggersRequest
+typealias StringAttributes = CameraStreamUrls

@@ -43,7 +43,7 @@ public class AvStreamAnalysis(descriptor: TraitDescriptor) : TraitSource(descrip
                         "EventTriggerTypeEnum" to EventTriggerTypeEnum.descriptor,
                         "EnablementStatusEnum" to EnablementStatusEnum.descriptor,
                     ),
-                    mapOf("Feature" to AvStreamAnalysisFeature.descriptor),
+                    mapOf("Feature" to AvStreamAnalysisFeature.DESCRIPTOR),
                     AvStreamAnalysisFactory,
                     emptyMap(),
                     mapOf(AvStreamAnalysisEvent.metadata.name to AvStreamAnalysisEvent),

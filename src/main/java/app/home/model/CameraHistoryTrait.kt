@@ -15,7 +15,7 @@ object CameraHistoryTrait : TraitSource(
             "SessionState" to SessionState.enumAdapter,
             "CaptionType" to CaptionType.enumAdapter,
         ),
-        mapOf("Feature" to CameraHistoryFeature.adapter),
+        mapOf("Feature" to CameraHistoryFeature.schema),
         CameraHistoryFactory,
         mapOf(CameraHistoryCommand.info.name to CameraHistoryCommandDescriptors.command),
         emptyMap(),

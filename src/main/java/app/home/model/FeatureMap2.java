@@ -6,6 +6,8 @@ public final class FeatureMap2 extends Trait {
     public static final ValueWrapperFactory typeFive = new ValueWrapperFactory(5);
     public static final PayloadCodec typeTwentyOne = new PayloadCodec(21);
 
+    public static final app.numeric.converters.ConverterPair codec = ClusterFeatureCodecs.recording;
+
     public FeatureMap2(String str) {
         super(str);
     }

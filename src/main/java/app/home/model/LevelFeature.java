@@ -31,6 +31,8 @@ public final class LevelFeature extends app.numeric.converters.Trait {
         return "Feature()";
     }
 
+    public static final app.numeric.converters.ConverterPair codec = ClusterFeatureCodecs.level;
+
     public LevelFeature(String id) {
         super(id);
     }

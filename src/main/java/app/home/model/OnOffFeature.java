@@ -31,7 +31,7 @@ public final class OnOffFeature extends app.numeric.converters.Trait {
         return "Feature()";
     }
 
-    public static final app.numeric.converters.ConverterPair codec = OnOffFeatureAdapter.codec;
+    public static final app.numeric.converters.ConverterPair codec = ClusterFeatureCodecs.onOff;
 
     public OnOffFeature(String id) {
         super(id);

@@ -10,7 +10,7 @@ object RecordingModeTrait : TraitSource(
         ClusterCodec.RECORDING_MODE,
         RecordingModeEnum.descriptor,
         mapOf("RecordingModeEnum" to RecordingModeType.enumAdapter),
-        mapOf("Feature" to RecordingModeFeature.adapter),
+        mapOf("Feature" to RecordingModeFeature.typeFive),
         scopedTraitConstructor,
         emptyMap(),
         emptyMap(),
