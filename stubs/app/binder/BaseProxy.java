@@ -1,5 +1,5 @@
 // Stands in for Play services' AIDL proxy base (remote binder, interface descriptor, kind), with the calls
-// ipc.ServiceProxy and binder.RemoteProxy name.
+// ipc.ServiceProxy, binder.RemoteProxy and the interaction client (obtainParcel, transactWithoutReply) name.
 package app.binder;
 
 import android.os.IBinder;
@@ -30,6 +30,10 @@ public class BaseProxy extends binder.RemoteProxy implements IInterface, ipc.Ser
         return data;
     }
 
+    public Parcel obtainParcel() {
+        return obtainData();
+    }
+
     @Override
     public Parcel obtainToken() {
         return obtainData();
@@ -50,6 +54,10 @@ public class BaseProxy extends binder.RemoteProxy implements IInterface, ipc.Ser
 
     @Override
     public void transactOneway(Parcel data, int code) {
+        transactOneway(code, data);
+    }
+
+    public void transactWithoutReply(Parcel data, int code) {
         transactOneway(code, data);
     }
 

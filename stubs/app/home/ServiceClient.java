@@ -1,8 +1,11 @@
 // Stand-in for the Home APIs client's GmsClient of the Play services interaction service: what it
-// is built with (Play services would bind it; this host has none, so nothing connects it).
+// is built with (Play services would bind it; this host has none, so nothing connects it and asking for its
+// service fails as a disconnected client's does).
 package app.home;
 
 import android.content.Context;
+import android.os.DeadObjectException;
+import android.os.IInterface;
 import android.os.Looper;
 import app.auth.signin.InteractionOptions;
 import app.flow.Sender;
@@ -27,5 +30,13 @@ public class ServiceClient {
         this.connectionFailedListener = connectionFailedListener;
         this.options = options;
         this.listenerFactory = listenerFactory;
+    }
+
+    public IInterface getService() throws DeadObjectException {
+        throw new DeadObjectException("Home interaction service not connected");
+    }
+
+    public IInterface serviceInterface() throws DeadObjectException {
+        return getService();
     }
 }

@@ -4,10 +4,10 @@ import android.os.IInterface
 import app.auth.signin.BinderLinkParcel
 import app.auth.signin.ServiceLinkParcel
 import app.auth.signin.TripleRefParcel
-import app.callbacks.ResultCallback
-import app.home.ServiceClient
-import app.gms.BinderProxy
-import app.status.StatusCallback
+import app.home.ResultCallback
+import app.home.RegisterSubscriberStub as SubscriberResultCallback
+import app.binder.BaseProxy as BinderProxy
+import result.EmptyResult as StatusCallback
 import com.google.android.gms.internal.home.C9
 import com.google.android.gms.internal.home.Cb
 import com.google.android.gms.internal.home.Ob
@@ -45,7 +45,7 @@ class EventSubscriberCallback(val service: HomeInteractionService, val request: 
             0 -> {
                 val resultCallback = p3 as ResultCallback
                 val completionCallback = p2 as IInterface
-                val client: ServiceClient = p1 as PreviewPair
+                val client: ServiceClient = p1 as ServiceClient
                 val identityContext: Y7_2 = service.requestContextProto()
                 val eventPayloadBuilder: g1_2 = aa.d(W7_2.z())
                 val payloadBuilder: W5_2 = eventPayloadBuilder.y as V7_2
@@ -77,7 +77,7 @@ class EventSubscriberCallback(val service: HomeInteractionService, val request: 
             1 -> {
                 val statusCallback = p3 as StatusCallback
                 val completionCallback = p2 as IInterface
-                val client: ServiceClient = p1 as PreviewPair
+                val client: ServiceClient = p1 as ServiceClient
                 val identityContext: Y7_2 = service.requestContextProto()
                 val eventPayloadBuilder: g1_2 = aa.d(W7_2.z())
                 val payloadBuilder: W5_2 = eventPayloadBuilder.y as V7_2
@@ -109,7 +109,7 @@ class EventSubscriberCallback(val service: HomeInteractionService, val request: 
             2 -> {
                 val resultCallback = p3 as ResultCallback
                 val subscriberCallback = p2 as IInterface
-                val client: ServiceClient = p1 as PreviewPair
+                val client: ServiceClient = p1 as ServiceClient
                 // Variant 0 here; the trait parcel path passes 1.
                 val registerSubscriberStub = SubscriberResultCallback(resultCallback, 0)
                 val registerEventSubscriberParcel = BinderLinkParcel().apply {
@@ -130,7 +130,7 @@ class EventSubscriberCallback(val service: HomeInteractionService, val request: 
                 // passed through unwrapped.
                 val statusCallback = p3 as StatusCallback
                 val subscriberCallback = p2 as IInterface
-                val client: ServiceClient = p1 as PreviewPair
+                val client: ServiceClient = p1 as ServiceClient
                 val unregisterEventSubscriberParcel = ServiceLinkParcel().apply {
                     binder = statusCallback
                     token = subscriberCallback as Ob

@@ -3,13 +3,13 @@ package app.home
 import android.accounts.Account
 import android.content.Context
 import android.content.IntentSender
-import app.core.ComponentHolder
-import app.binder.RemoteServiceProxy
-import app.clients.StatusExceptions
-import app.dispatch.Dispatcher
-import app.events.FailureCallback
+import com.google.android.gms.common.api.Api as ComponentHolder
+import app.binder.BaseProxy as RemoteServiceProxy
+import api.ApiErrors as StatusExceptions
+import com.google.android.gms.common.api.internal.RemoteCall as Dispatcher
+import app.flow.Sender as FailureCallback
 import app.auth.signin.InteractionOptions
-import app.tasks.ResultCallback
+import tasks.CompletionSource as ResultCallback
 import app.wrapper2.HomeConfig
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.internal.home.G5_2
@@ -31,14 +31,14 @@ import home.subscriptions.TraitsChanged
  * kind picks the dispatch path: 0 (sendIntentInstance) is a synchronous call, and any other value
  * (callbackInstance) is asynchronous.
  */
-internal class HomeInteractionClient(val kind: Int) : Dispatcher {
+internal class HomeInteractionClient(val kind: Int) : Dispatcher<Any, Any> {
 
     companion object {
         internal fun create(
             context: Context,
             options: InteractionOptions?,
             homeConfig: HomeConfig,
-            expressionContext: ExpressionContext?,
+            expressionContext: AuthClient?,
             account: Account? = null,
             updatePermissionsState: Function1<NetworkIdentityHolder, Unit>,
             enabled: Boolean,
@@ -50,7 +50,7 @@ internal class HomeInteractionClient(val kind: Int) : Dispatcher {
             // HomeDataMapper.lock.
             val clientFactory = ClientFactory(onConnectionEventBus)
 
-            val clientHolderAPI = ComponentHolder(
+            val clientHolderAPI = ComponentHolder<ComponentHolder.ApiOptions>(
                 "Home.interaction.API",
                 clientFactory,
                 HomeDataMapper.lock
@@ -115,9 +115,9 @@ internal class HomeInteractionClient(val kind: Int) : Dispatcher {
         val callbackInstance: HomeInteractionClient = HomeInteractionClient(1)
     }
 
-    override fun dispatch(clientObject: Any, resultObject: Any) {
+    override fun accept(clientObject: Any, resultObject: Any) {
         val resultCallback = resultObject as ResultCallback
-        val clientHolder = clientObject as PermissionsClientHolder
+        val clientHolder = clientObject as HomeClientImpl
 
         when (this.kind) {
 
@@ -138,7 +138,7 @@ internal class HomeInteractionClient(val kind: Int) : Dispatcher {
             }
 
             else -> {
-                val accountCallbackStub = AccountCallbackStub(resultCallback)
+                val accountCallbackStub = AccountCallbackStub(resultCallback as com.google.android.gms.tasks.TaskCompletionSource<permissions.PermissionsPayload?>)
                 val proxy: RemoteServiceProxy = clientHolder.getService() as G5_2
                 val data = proxy.obtainData()
                 data.writeStrongBinder(accountCallbackStub)

@@ -1,10 +1,10 @@
 package app.home
 
-import app.binder.RemoteServiceProxy
-import app.dispatch.Dispatcher
+import app.binder.BaseProxy as RemoteServiceProxy
+import com.google.android.gms.common.api.internal.RemoteCall as Dispatcher
 import app.auth.signin.BinderDataAltParcel
 import app.auth.signin.TripleRefParcel
-import app.tasks.ResultCallback
+import tasks.CompletionSource as ResultCallback
 import com.google.android.gms.internal.home.Pb
 import com.google.android.gms.internal.home.V7_2
 import com.google.android.gms.internal.home.W7_2
@@ -20,7 +20,7 @@ internal class HomeRequestInvoker(
     val client: HomeInteractionService,
     val request: e8_2,
     val mode: Int
-) : Dispatcher {
+) : Dispatcher<Any, Any> {
     /**
      * Defaults to mode 2, which takes the else branch.
      */
@@ -29,9 +29,9 @@ internal class HomeRequestInvoker(
     /**
      * Both casts throw ClassCastException if the dispatcher is handed other types.
      */
-    override fun dispatch(clientObject: Any, resultObject: Any) {
+    override fun accept(clientObject: Any, resultObject: Any) {
         val resultCallback = resultObject as ResultCallback
-        val clientHolder = clientObject as ClientHolder
+        val clientHolder = clientObject as ServiceClient
         when (mode) {
             // Modes 0 and 1 send the same wrapped request with requestMetadata on transaction 18.
             // They differ only in the integers passed to the two callbacks.
@@ -45,9 +45,9 @@ internal class HomeRequestInvoker(
                 wrapSerialBuilder.u(client.requestMetadata())
                 val requestProto = wrapSerialBuilder.p()
                 val parcelable = TripleRefParcel()
-                parcelable.statusCallback = statusResultCallback
-                parcelable.dataCallback = dataHolderCallback
-                parcelable.request = requestProto
+                parcelable.binder = statusResultCallback
+                parcelable.extra = dataHolderCallback
+                parcelable.item = requestProto
                 val proxy: RemoteServiceProxy = clientHolder.getService() as Pb
                 val data = proxy.obtainData()
                 h9.b(data, parcelable)
@@ -65,9 +65,9 @@ internal class HomeRequestInvoker(
                 val requestProto = wrapSerialBuilder.p()
                 val statusResultCallback = StatusResultCallback(2, resultCallback)
                 val parcelable = TripleRefParcel()
-                parcelable.statusCallback = statusResultCallback
-                parcelable.dataCallback = dataHolderCallback
-                parcelable.request = requestProto
+                parcelable.binder = statusResultCallback
+                parcelable.extra = dataHolderCallback
+                parcelable.item = requestProto
                 val proxy: RemoteServiceProxy = clientHolder.getService() as Pb
                 val data = proxy.obtainData()
                 h9.b(data, parcelable)
@@ -79,9 +79,9 @@ internal class HomeRequestInvoker(
                 // transaction 10, with a single callback.
                 val callbackStub = SendCommandsLargeCallbackStub(resultCallback)
                 val parcelable = BinderDataAltParcel()
-                parcelable.callback = callbackStub
-                parcelable.request = request
-                parcelable.commandMetadata = client.commandMetadata()
+                parcelable.binder = callbackStub
+                parcelable.detail = request
+                parcelable.secondary = client.commandMetadata()
                 val proxy: RemoteServiceProxy = clientHolder.getService() as Pb
                 val data = proxy.obtainData()
                 h9.b(data, parcelable)

@@ -12,6 +12,7 @@ import com.google.android.gms.internal.home.h9
 class RegisterSubscriberStub(
   private val callback: (Status) -> Unit,
 ) : BaseStub("com.google.android.gms.home.interaction.internal.IRegisterSubscriberCallback", 8), ad {
+  constructor(callback: (Status) -> Unit, variant: Int) : this(callback)
 
   /**
    * Only code 1 is handled, carrying a single Status for the callback; any other code returns

@@ -4,10 +4,10 @@ import android.os.IInterface
 import app.auth.signin.BinderLinkAltParcel
 import app.auth.signin.ServiceLinkAltParcel
 import app.auth.signin.TripleRefParcel
-import app.callbacks.ResultCallback
-import app.home.ServiceClient
-import app.gms.BinderProxy
-import app.status.StatusCallback
+import app.home.ResultCallback
+import app.home.RegisterSubscriberStub as SubscriberResultCallback
+import app.binder.BaseProxy as BinderProxy
+import result.EmptyResult as StatusCallback
 import com.google.android.gms.internal.home.C9
 import com.google.android.gms.internal.home.Pb
 import com.google.android.gms.internal.home.U7_2
@@ -45,7 +45,7 @@ class TraitSubscriberCallback(val service: HomeInteractionService, val request: 
             0 -> {
                 val resultCallback = completion as ResultCallback
                 val subscriberCallback = callback as IInterface
-                val client: ServiceClient = clientImpl as PreviewPair
+                val client: ServiceClient = clientImpl as ServiceClient
                 // Variant 1 here; EventSubscriberCallback passes 0 for its own subscribers.
                 val registerSubscriberStub = SubscriberResultCallback(resultCallback, 1)
                 val registerTraitSubscriberParcel = BinderLinkAltParcel().apply {
@@ -59,8 +59,8 @@ class TraitSubscriberCallback(val service: HomeInteractionService, val request: 
                 val logger: r9 = HomeInteractionService.LOGGER
                 val logApi: s9 = logger.L(Level.FINE) as C9
                 val requestContext = registerTraitSubscriberParcel.secondary
-                val requestId = requestContext?.requestId
-                val isLocked = requestContext?.locked
+                val requestId = requestContext?.label
+                val isLocked = requestContext?.enabled
                 logApi.b(
                     "[%s] RegisterTraitSubscriber with context: requestId = %s, isLocked = %b, request = %s",
                     service.logTag, requestId, isLocked, request,
@@ -76,7 +76,7 @@ class TraitSubscriberCallback(val service: HomeInteractionService, val request: 
             1 -> {
                 val statusCallback = completion as StatusCallback
                 val subscriberCallback = callback as IInterface
-                val client: ServiceClient = clientImpl as PreviewPair
+                val client: ServiceClient = clientImpl as ServiceClient
                 // Unregistering passes the StatusCallback straight through, with no wrapping stub.
                 val unregisterTraitSubscriberParcel = ServiceLinkAltParcel().apply {
                     binder = statusCallback
@@ -87,8 +87,8 @@ class TraitSubscriberCallback(val service: HomeInteractionService, val request: 
                 val logger: r9 = HomeInteractionService.LOGGER
                 val logApi: s9 = logger.L(Level.FINE) as C9
                 val requestContext = unregisterTraitSubscriberParcel.secondary
-                val requestId = requestContext?.requestId
-                val isLocked = requestContext?.locked
+                val requestId = requestContext?.label
+                val isLocked = requestContext?.enabled
                 logApi.b(
                     "[%s] UnregisterTraitSubscriber with context: requestId = %s, isLocked = %b, request = %s",
                     service.logTag, requestId, isLocked, request,
@@ -102,7 +102,7 @@ class TraitSubscriberCallback(val service: HomeInteractionService, val request: 
             2 -> {
                 val resultCallback = completion as ResultCallback
                 val completionCallback = callback as IInterface
-                val client: ServiceClient = clientImpl as PreviewPair
+                val client: ServiceClient = clientImpl as ServiceClient
                 // The same context goes into the payload and into the log line, so both report the
                 // same requestId and lock state.
                 val identityContext: Y7_2 = service.requestContextProto()
@@ -141,7 +141,7 @@ class TraitSubscriberCallback(val service: HomeInteractionService, val request: 
                 // Every kind above 2, not only 3, reaches this unregister branch.
                 val statusCallback = completion as StatusCallback
                 val completionCallback = callback as IInterface
-                val client: ServiceClient = clientImpl as PreviewPair
+                val client: ServiceClient = clientImpl as ServiceClient
                 val identityContext: Y7_2 = service.requestContextProto()
                 val eventPayloadBuilder: g1_2 = aa.d(W7_2.z())
                 val payloadBuilder: W5_2 = eventPayloadBuilder.y as V7_2

@@ -9,4 +9,9 @@ public abstract class aa {
     public static V4_2 e(String name) {
         return new V4_2(name);
     }
+
+    /** A builder of an interaction request with its request context (the g1_2 kind 0 holding the message builder). */
+    public static g1_2 d(W5_2 builder) {
+        return new g1_2(0, builder);
+    }
 }

@@ -12,6 +12,11 @@ public final class jd {
     public static final com.google.android.gms.common.Feature e = new com.google.android.gms.common.Feature("home_decommissioning", 1);
     public static final com.google.android.gms.common.Feature i = new com.google.android.gms.common.Feature("home_consent", 1);
 
+    /** The object data of a subscription event as the client's type (the event stand-in holds it so). */
+    public static y5_2 n(y5_2 objectData) {
+        return objectData;
+    }
+
     /** The encoded trait of an event's bytes. */
     public static z5_2 j(L5_2 value) {
         return new z5_2(value);

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.home;
 import android.os.IBinder;
 import app.binder.BinderProxy;
 
-public final class Pb extends BinderProxy implements ec {
+public final class Pb extends G4.a_2 implements ec {
     public Pb(IBinder binder, String interfaceName, int transactionCode) {
         super(binder, interfaceName, transactionCode);
     }
