@@ -25,4 +25,17 @@ public class MobileScanner {
         callback.invoke(value);
         return kotlin.Unit.INSTANCE;
     }
+
+    // For the merged Crashlytics lambda's kinds 9, 10 and others: b hands a success result to
+    // the function the invoker adapts; f and k take a completed task and a success result that
+    // nothing here reads.
+    public static void b(app.camera2.ScannerInvoker invoker, Object result) {
+        invoker.invoke(result);
+    }
+
+    public static void f(scan.ScannerCallback callback, tasks.CompletionTask<?> task) {
+    }
+
+    public static void k(b_2 target, Object result) {
+    }
 }

@@ -13,4 +13,8 @@ public final class FlutterFirebaseCrashlyticsPlugin {
     public static void a(FlutterFirebaseCrashlyticsPlugin plugin, CompletionSource source, FirebaseApp app) {
         source.setException(new IllegalStateException("Crashlytics is not available"));
     }
+
+    // c: a completed task for a pending reply; Crashlytics is absent, so nothing is sent.
+    public static void c(channels.CrashlyticsMessage message, tasks.CompletionTask<?> task) {
+    }
 }

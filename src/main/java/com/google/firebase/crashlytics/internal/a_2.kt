@@ -8,7 +8,7 @@ import captions.ClockUpdater
 import channels.CrashlyticsHostApi
 import channels.CrashlyticsMessage
 import collect.ProtocolHandler
-import collections.updated
+import kotlin.collections.plus as updated
 import com.google.firebase.crashlytics.internal.common.SessionReportingCoordinator
 import com.google.firebase.crashlytics.internal.common.Utils
 import com.google.firebase.crashlytics.internal.concurrency.CrashlyticsWorker
@@ -49,8 +49,8 @@ import subtitles.ChannelMessage
 import subtitles.ChannelState
 import tasks.AsyncSupplier
 import tasks.CompletionTask
-import tasks.FailureCallback
-import tasks.ResultCallback
+import tasks.SuccessContinuation as FailureCallback
+import tasks.CompleteListener as ResultCallback
 import tasks.SuccessCallback
 import text.Cues
 import util.EventListener
@@ -122,7 +122,7 @@ class a_2(@JvmField val x: Int, @JvmField val y: Any) : Deferred.DeferredHandler
         }
     }
 
-    override fun f(task: CompletionTask): Any? {
+    override fun f(task: CompletionTask<*>): Any? {
         // x 2, 3 and 4 each pick a fixed target. Any other x treats y as an AsyncSupplier.
         when (x) {
             2 -> return SessionReportingCoordinator.b(y as SessionReportingCoordinator, task)
@@ -199,7 +199,7 @@ class a_2(@JvmField val x: Int, @JvmField val y: Any) : Deferred.DeferredHandler
         }
     }
 
-    override fun onComplete(task: CompletionTask) {
+    override fun onComplete(task: CompletionTask<*>) {
         // x 10, 17 and 18 pick the first three handlers. Any other x treats y as a
         // CrashlyticsMessage.
         when (x) {
@@ -227,7 +227,7 @@ class a_2(@JvmField val x: Int, @JvmField val y: Any) : Deferred.DeferredHandler
         }
     }
 
-    override fun then(task: Any?): CompletionTask {
+    override fun then(task: Any?): CompletionTask<*> {
         return ConfigFetchHandler.b((y as ConfigFetchHandler.FetchResponse), task as ConfigContainer?)
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for the firebase_crashlytics Flutter plugin's pending reply a completed task is handed to.
+package channels;
+
+public class CrashlyticsMessage {
+}
