@@ -1,4 +1,4 @@
-// Stand-in for Play services' Preconditions (checkNotEmpty, checkNotNull as notNull).
+// Stand-in for Play services' Preconditions (checkNotEmpty, checkNotNull (also as notNull), checkArgument).
 package checks;
 
 public final class Checks {
@@ -17,5 +17,15 @@ public final class Checks {
             throw new NullPointerException("null reference");
         }
         return value;
+    }
+
+    public static <T> T checkNotNull(T value) {
+        return notNull(value);
+    }
+
+    public static void checkArgument(boolean condition, String format, Object... args) {
+        if (!condition) {
+            throw new IllegalArgumentException(String.format(format, args));
+        }
     }
 }

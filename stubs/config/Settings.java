@@ -2,4 +2,5 @@
 package config;
 
 public class Settings {
+    public boolean enabled;
 }

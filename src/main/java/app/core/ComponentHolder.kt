@@ -13,14 +13,14 @@ import android.view.animation.Animation
 import actionmode.Mode
 import actionmode.ModeCallback
 import basic.BasicChannel
-import binary.ChannelMessenger
-import binary.ReplyHandler
+import f7.f_2 as ChannelMessenger
+import io.flutter.plugin.common.BinaryMessenger.BinaryReply as ReplyHandler
 import channels.BinaryHandler
 import channels.JsonCodec
 import channels.MessageCodec
 import channels.MessageHandler
 import channels.MethodLink
-import channels.StandardCodec
+import f7.x_2
 import checks.Checks
 import collection.KeyedMap
 import collection.ValueList
@@ -39,7 +39,7 @@ import delegate.CompatCallback
 import delegate.CompatDelegate
 import delegate.ModeAnimationListener
 import engine.EngineHandle
-import functions.Invoker
+import functions.Callback0 as Invoker
 import futures.AsyncTask
 import futures.AsyncTaskRunner
 import futures.DirectExecutor
@@ -56,23 +56,23 @@ import inject.InstanceFactory
 import inject.InstanceProvider
 import lists.ListSupport
 import logging.MediaLog
-import menu.MenuSpec
+import android.view.Menu as MenuSpec
 import messaging.MessengerCompatProxy
 import metadata.EventRecord
 import registry.EngineRegistry
-import scope.ClientScope
+import kotlinx.coroutines.CoroutineScope as ClientScope
 import services.ContextService
 import shared.SharedState
 import state.Action
 import state.GroupReader
 import state.StateHandle
 import state.StateKey
-import support.AutomationClient
+import com.google.android.gms.internal.home.Za as AutomationClient
 import support.GroupSupport
-import sync.AtomicFlag
+import java.util.concurrent.atomic.AtomicInteger as AtomicFlag
 import tasks.CompletionTask
-import tasks.FailureCallback
-import tasks.TaskSource
+import tasks.CompleteListener as FailureCallback
+import tasks.CompletionSource as TaskSource
 import transport.TransportEngine
 import viewcompat.ViewSupport
 import zoom.EngineId
@@ -170,7 +170,7 @@ class ComponentHolder : StateHandle, InstanceFactory, BinaryHandler, ModeCallbac
         when (kind) {
             8 -> {
                 val handler = g1_2(11, this)
-                val channel = MethodLink(messenger, "flutter/platform_views_2", StandardCodec.INSTANCE, null)
+                val channel = MethodLink(messenger, "flutter/platform_views_2", x_2.b, null)
                 first = channel
                 channel.setHandler(handler)
             }
@@ -339,7 +339,7 @@ class ComponentHolder : StateHandle, InstanceFactory, BinaryHandler, ModeCallbac
         return (first as ModeCallback).onCreateMode(mode, menu)
     }
 
-    override fun onComplete(task: CompletionTask) {
+    override fun onComplete(task: CompletionTask<*>) {
         ((second as Action).target as MutableMap<Any?, Any?>).remove(first as TaskSource?)
     }
 

@@ -95,4 +95,9 @@ public final class Pa {
     public String getI() {
         return (String) data.get("id");
     }
+
+    // ComponentHolder.deleteAutomation reads the id as `h`.
+    public String getH() {
+        return (String) data.get("id");
+    }
 }

@@ -1,0 +1,17 @@
+// Stand-in for Guava's SettableFuture: a future completed from outside.
+package futures;
+
+import com.google.common.util.concurrent.AbstractFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class SettableSignal extends AbstractFuture<Object> {
+    @Override
+    public boolean set(Object value) {
+        return super.set(value);
+    }
+
+    @Override
+    public boolean setFuture(ListenableFuture<?> future) {
+        return super.setFuture(future);
+    }
+}

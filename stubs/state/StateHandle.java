@@ -1,0 +1,6 @@
+// Stand-in for a library's cancellable handle: cancel().
+package state;
+
+public interface StateHandle {
+    void cancel();
+}
