@@ -2,4 +2,5 @@
 package runtime;
 
 public class Anchor {
+    public int location;
 }

@@ -11,4 +11,13 @@ public final class Entry {
         this.group = group;
         this.data = data;
     }
+
+    // WorkerTask reads the index as key and the data as the parent's key.
+    public int getKey() {
+        return index;
+    }
+
+    public Integer getParentKey() {
+        return (Integer) data;
+    }
 }

@@ -16,6 +16,10 @@ public class Logger {
         android.util.Log.w(tag, message);
     }
 
+    public void error(String tag, String message, Throwable t) {
+        android.util.Log.e(tag, message, t);
+    }
+
     public static String tagWithPrefix(String tag) {
         return "WM-" + tag;
     }

@@ -1,4 +1,4 @@
-// Stands in for WorkManager's WorkDatabase (v the work-spec DAO; n runs a block in a transaction; b/o/l begin,
+// Stands in for WorkManager's WorkDatabase (v the work-spec DAO, u the progress DAO; n runs a block in a transaction; b/o/l begin,
 // mark and end a transaction).
 package androidx.work.impl;
 
@@ -8,6 +8,11 @@ public class WorkDatabase {
     public final Dao dao = new Dao(this);
 
     public Dao v() {
+        return dao;
+    }
+
+    /** The progress DAO (the same plain DAO). */
+    public Dao u() {
         return dao;
     }
 
@@ -35,6 +40,12 @@ public class WorkDatabase {
     public static final class Dao {
         public final WorkDatabase database;
         public final WorkDatabase a;
+        public final java.util.HashMap<String, androidx.work.impl.model.WorkSpec> workSpecs = new java.util.HashMap<>();
+        public final java.util.HashMap<String, androidx.work.Data> progress = new java.util.HashMap<>();
+
+        public androidx.work.impl.model.WorkSpec getWorkSpec(String id) {
+            return workSpecs.get(id);
+        }
 
         Dao(WorkDatabase database) {
             this.database = database;

@@ -6,7 +6,7 @@ import app.network.NetworkCallback
 import detector.encoding.ListUtil
 import common.SourceCollector
 import constraints.Tags
-import database.DatabaseCalls
+import util.DbUtil as DatabaseCalls
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
@@ -22,9 +22,9 @@ import state.Slot
 import tasks.DaoTask
 import tracking.Entry
 import tracking.Result
-import work.Data
+import androidx.work.Data
 import work.Logger
-import work.WorkInfoState
+import androidx.work.WorkInfo.State as WorkInfoState
 
 // Runs one of several captured blocks, selected by taskKind.
 public class WorkerTask(@JvmField public val taskKind : Int, @JvmField public val receiver : Any?, @JvmField public val payload : Any?, @JvmField public val extra : Any?) : () -> Any? {
@@ -145,7 +145,7 @@ public class WorkerTask(@JvmField public val taskKind : Int, @JvmField public va
                 // unchanged.
                 val parentId = headIds.lastOrNull() as Entry?
                 val parentKey : Int? = parentId?.parentKey
-                val delegateEntries = (this.extra as ComponentHolder).entriesFor(parentKey)
+                val delegateEntries = (this.extra as ComponentHolder).combineResults(parentKey)
                 var rootOnlyMessageEntriesList : List<*> = delegateEntries
                 // The guard also keeps first() from running on an empty list.
                 if (parentKey != null && !delegateEntries.isEmpty()) {

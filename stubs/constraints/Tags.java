@@ -1,0 +1,9 @@
+// Stand-in for WorkManager's NetworkRequestConstraintController log tag.
+package constraints;
+
+public final class Tags {
+    public static final String TAG = work.Logger.tagWithPrefix("NetworkRequestConstraintController");
+
+    private Tags() {
+    }
+}

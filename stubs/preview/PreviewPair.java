@@ -1,0 +1,5 @@
+// Stand-in for a Compose runtime value the composer swaps in while a block runs; the code only keeps it.
+package preview;
+
+public class PreviewPair {
+}
