@@ -6,10 +6,10 @@ import app.home.model.ExternalChime
 
 open class ChimeStruct(
     private val installedChimeSounds: List<ChimeSoundStruct>?,
-    private val selectedChime: m7.m_2?,
+    private val selectedChime: UByte?,
     private val enabled: Boolean?,
     private val externalChime: ExternalChime?,
-    private val externalChimeDurationSeconds: m7.t_2?,
+    private val externalChimeDurationSeconds: UShort?,
     private val generatedCommandList: List<UInt>,
     private val acceptedCommandList: List<UInt>,
     private val attributeList: List<UInt>,

@@ -7,9 +7,9 @@ import java.util.List;
 public interface ChimeTrait extends EventSource {
     List getInstalledChimeSounds();
 
-    m7.t_2 getExternalChimeDurationSeconds();
+    kotlin.UShort getExternalChimeDurationSeconds();
 
-    m7.m_2 getSelectedChime();
+    kotlin.UByte getSelectedChime();
 
     /**
      * Resolves an attribute tag by checking each ChimeAttributes tag in turn; any unmatched tag

@@ -463,7 +463,7 @@ class ClusterCodec(
         uIntLists.writeList(65529, source.acceptedCommandList)
         uIntLists.writeList(65531, source.attributeList)
         writer.bitmapOf(AvFeatureMap.codec).write(65532, source.featureMap)
-        writer.uShorts.write(65533, source.clusterRevision)
+        writer.uShorts.write(65533, source.revision)
       }
       1 -> {
         val source = value as CameraAvStreamAttributes
@@ -649,7 +649,7 @@ class ClusterCodec(
         writer.checkCluster(CameraQualityTypes.descriptor)
         val strict = writer.strict
         if (!strict || a_2.x(0, source.attributeList)) {
-          writer.enumOf(TalkbackType.codec).write(0, source.supportedTalkbackType)
+          writer.enumOf(TalkbackType.codec).write(0, source.supportedTalkbackTypes)
         }
         if (!strict || a_2.x(1, source.attributeList)) {
           writer.enumOf(QualityHint.codec).writeList(1, source.supportedQualityHints)
@@ -669,7 +669,7 @@ class ClusterCodec(
           writer.structOf(ZoneInformationStruct.adapter).writeList(2, source.zones)
         }
         if (!strict || a_2.x(6, source.attributeList)) {
-          writer.structOf(TwoDCartesianVertex.adapter).write(6, source.twoDCartesianZone)
+          writer.structOf(TwoDCartesianVertex.adapter).write(6, source.twoDCartesianMax)
         }
         val uIntLists = writer.uIntLists
         uIntLists.writeList(65528, source.generatedCommandList)
@@ -743,7 +743,7 @@ class ClusterCodec(
       20 -> {
         val source = value as ExtendLiveViewResponse
         writer.checkCommand(ExtendLiveViewCommand.response)
-        writer.uShorts.write(0, source.liveSessionDurationSeconds)
+        writer.uShorts.write(0, source.durationSeconds)
       }
       21 -> {
         val source = value as StartLiveViewRequest
@@ -828,7 +828,7 @@ class ClusterCodec(
     @JvmField val ZONES = ClusterCodec(8)
 
     @JvmStatic
-    fun readCameraAvStream(reader: TlvReader): CameraAvStreamManagementState {
+    internal fun readCameraAvStream(reader: TlvReader): CameraAvStreamManagementState {
       reader.verifyCluster(CameraAvStreamTypes.descriptor)
       val fields = reader.readFields(
         mapOf(
@@ -1088,7 +1088,7 @@ class ClusterCodec(
 
     // Only attributes that were set are written; in strict mode each must be in the attribute list.
     @JvmStatic
-    fun writeCameraAvStream(writer: ProtoWriter, value: CameraAvStreamMutableAttributes) {
+    internal fun writeCameraAvStream(writer: ProtoWriter, value: CameraAvStreamMutableAttributes) {
       // Only ids 22, 26, 29, 34, 40 and 41 are written here. Other attributes carried by the value
       // are ignored on this path, and the global attributes 65528 to 65533 are never written.
       writer.checkCluster(CameraAvStreamTypes.descriptor)

@@ -22,11 +22,11 @@ class MutableAttributes(attributes: ChimeTrait) : ChimeStruct(
      * Each nullable override shadows one inherited value; setting it back to null restores the
      * value copied from the constructor argument.
      */
-    override fun getSelectedChime() = tier?.let { m7.m_2(it.toByte()) } ?: super.getSelectedChime()
+    override fun getSelectedChime() = tier ?: super.getSelectedChime()
 
     override fun getEnabled() = enabled2 ?: super.getEnabled()
 
-    override fun getExternalChimeDurationSeconds() = level?.let { m7.t_2(it.toShort()) } ?: super.getExternalChimeDurationSeconds()
+    override fun getExternalChimeDurationSeconds() = level ?: super.getExternalChimeDurationSeconds()
 
     override fun getExternalChime() = mode ?: super.getExternalChime()
 

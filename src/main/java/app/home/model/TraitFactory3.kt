@@ -26,7 +26,7 @@ public class TraitFactory3(
             )
 
             1 -> EnumMapUtil.fromEntries(
-                PreviewRenderer.entries,
+                EventDetectionTriggersRequestField.entries,
             )
 
             2 -> EnumMapUtil.fromEntries(
@@ -168,8 +168,8 @@ public class TraitFactory3(
             // clusterRevision are required and throw here if missing.
             0 ->
                 AvStreamAnalysisCluster(
-                    supportedEventTriggers = fields[AvStreamAnalysisEnum.supportedEventTriggers] as List<*>?,
-                    enabledEventTriggers = fields[AvStreamAnalysisEnum.enabledEventTriggers] as List<*>?,
+                    supportedEventTriggers = fields[AvStreamAnalysisEnum.supportedEventTriggers] as List<EventTriggerType>?,
+                    enabledEventTriggers = fields[AvStreamAnalysisEnum.enabledEventTriggers] as List<EventTriggerType>?,
                     generatedCommandList = fields[AvStreamAnalysisEnum.generatedCommandList] as List<UInt>,
                     acceptedCommandList = fields[AvStreamAnalysisEnum.acceptedCommandList] as List<UInt>,
                     attributeList = fields[AvStreamAnalysisEnum.attributeList] as List<UInt>,
@@ -180,8 +180,8 @@ public class TraitFactory3(
             // eventTriggerEnablements is required. An empty list is accepted, but a missing key
             // throws.
             1 ->
-                ScaledRenderer(
-                    eventTriggerEnablements = fields[PreviewRenderer.eventTriggerEnablements] as List<EventTriggerEnablement>,
+                EventDetectionTriggersRequest(
+                    eventTriggerEnablements = fields[EventDetectionTriggersRequestField.eventTriggerEnablements] as List<EventTriggerEnablement>,
                 )
 
             2 ->
@@ -226,19 +226,19 @@ public class TraitFactory3(
                     sessionId = fields[EnumTagW.sessionId] as String?,
                     startTimestampMillis = fields[EnumTagW.startTimestampMillis] as ULong?,
                     endTimestampMillis = fields[EnumTagW.endTimestampMillis] as ULong?,
-                    eventTracks = fields[EnumTagW.eventTracks] as List<*>?,
+                    eventTracks = fields[EnumTagW.eventTracks] as List<Any>?,
                     mediaUrl = fields[EnumTagW.mediaUrl] as MediaUrl?,
-                    captions = fields[EnumTagW.captions] as List<*>?,
+                    captions = fields[EnumTagW.captions] as List<Any>?,
                     sessionState = fields[EnumTagW.sessionState] as SessionState?,
                 )
 
             5 ->
                 ChimeStruct(
-                    installedChimeSounds = fields[ChimeEnum.installedChimeSounds] as List<*>?,
-                    selectedChime = fields[ChimeEnum.selectedChime] as m7.m_2?,
+                    installedChimeSounds = fields[ChimeEnum.installedChimeSounds] as List<ChimeSoundStruct>?,
+                    selectedChime = fields[ChimeEnum.selectedChime] as UByte?,
                     enabled = fields[ChimeEnum.enabled] as Boolean?,
                     externalChime = fields[ChimeEnum.externalChime] as ExternalChime?,
-                    externalChimeDurationSeconds = fields[ChimeEnum.externalChimeDurationSeconds] as m7.t_2?,
+                    externalChimeDurationSeconds = fields[ChimeEnum.externalChimeDurationSeconds] as UShort?,
                     generatedCommandList = fields[ChimeEnum.generatedCommandList] as List<UInt>,
                     acceptedCommandList = fields[ChimeEnum.acceptedCommandList] as List<UInt>,
                     attributeList = fields[ChimeEnum.attributeList] as List<UInt>,
@@ -251,7 +251,7 @@ public class TraitFactory3(
             6 -> NoneStruct()
             7 ->
                 PushAvStreamTransport(
-                    currentConnections = fields[PushAvStreamTransportEnum.currentConnections] as List<*>?,
+                    currentConnections = fields[PushAvStreamTransportEnum.currentConnections] as List<TransportConfigurationStruct>?,
                     generatedCommandList = fields[PushAvStreamTransportEnum.generatedCommandList] as List<UInt>,
                     acceptedCommandList = fields[PushAvStreamTransportEnum.acceptedCommandList] as List<UInt>,
                     attributeList = fields[PushAvStreamTransportEnum.attributeList] as List<UInt>,
@@ -290,8 +290,8 @@ public class TraitFactory3(
 
             12 ->
                 RecordingModeCluster(
-                    supportedRecordingModes = fields[RecordingModeEnum.supportedRecordingModes] as List<*>?,
-                    availableRecordingModes = fields[RecordingModeEnum.availableRecordingModes] as List<*>?,
+                    supportedRecordingModes = fields[RecordingModeEnum.supportedRecordingModes] as List<RecordingModeStruct>?,
+                    availableRecordingModes = fields[RecordingModeEnum.availableRecordingModes] as List<UByte>?,
                     selectedRecordingMode = fields[RecordingModeEnum.selectedRecordingMode] as UByte?,
                     generatedCommandList = fields[RecordingModeEnum.generatedCommandList] as List<UInt>,
                     acceptedCommandList = fields[RecordingModeEnum.acceptedCommandList] as List<UInt>,
