@@ -33,8 +33,7 @@ typealias TransportStatus = Z5.k7_2
 typealias TransportStatusEnum = Z5.k7_2
 typealias TrackStatus = Z5.k7_2
 
-// WebRtcLiveView (the codec's "camera quality" cluster) and its commands; the codec's kinds 24 and
-// 25 are StopLiveView and StopTalkback (their descriptors' kinds).
+// WebRtcLiveView (the codec's "camera quality" cluster) and its commands.
 typealias CameraQualityState = WebRtcLiveView2
 typealias WebRtcLiveViewEnum = CameraQualityField
 typealias CameraQualityFeatureMap = QualityFeatureMap
@@ -44,8 +43,10 @@ typealias ExtendLiveViewEnum = ExtendLiveViewField
 typealias MediaSessionOption = ExtendLiveViewField
 typealias StopSessionEnum = StopLiveViewField
 typealias StopTalkbackEnum = StopTalkbackCommandRequestField
-internal typealias StopTalkbackRequest = StopSessionRequest
-typealias EndSessionRequest = StopTalkbackCommandRequest
+
+// CameraHistory (the codec's "stream URLs" cluster).
+typealias CameraStreamUrlsState = CameraHistory
+typealias StreamUrlFeatureMap = CameraHistoryFeature
 
 // ZoneManagement and its commands.
 typealias ZonesState = ZoneManagementAttributes

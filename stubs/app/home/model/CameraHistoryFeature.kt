@@ -14,5 +14,9 @@ class CameraHistoryFeature {
     companion object {
         @JvmField
         val adapter = ScalarDescriptor.INSTANCE
+
+        /** Its wire converter in the cluster codec (the bitmap 0). */
+        @JvmField
+        val codec = app.numeric.converters.ConverterPair({ 0uL }, { CameraHistoryFeature() })
     }
 }

@@ -32,7 +32,7 @@ public final class TraitDefinition implements TraitHolder {
      * platform form keeps (its TLV codec is no platform codec).
      */
     public TraitDefinition(Object cluster, Object clusterCodec, Object fields, Map enums, Map features, Object factory,
-            java.util.List commands, java.util.List events) {
+            java.util.List<Object> commands, java.util.List<Object> events) {
         this(cluster instanceof app.numeric.converters.ClusterId ? ((app.numeric.converters.ClusterId) cluster).getName()
                 : String.valueOf(cluster), null, enums, factory, Collections.emptyMap(), Collections.emptyMap());
     }

@@ -4,7 +4,7 @@ package app.home.model
  * State of the camera AV stream cluster: nullable attributes may be absent, while the command
  * lists, attribute list, feature map and revision are always present.
  */
-internal open class CameraAvStreamManagementState(
+public open class CameraAvStreamManagementState(
     private val videoSensorParams: VideoSensorParamsStruct?,
     private val minViewportResolution: DeviceEvent?,
     private val supportedStreamUsages: List<*>?,

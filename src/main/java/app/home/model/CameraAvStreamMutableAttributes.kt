@@ -4,7 +4,7 @@ package app.home.model
  * Copies every field of the given attributes into the base state. The mutable fields below
  * override some of them.
  */
-internal class CameraAvStreamMutableAttributes(attributes: CameraAvStreamAttributes) :
+public class CameraAvStreamMutableAttributes(attributes: CameraAvStreamAttributes) :
     CameraAvStreamManagementState(
 videoSensorParams = attributes.videoSensorParams,
 minViewportResolution = attributes.minViewportResolution,

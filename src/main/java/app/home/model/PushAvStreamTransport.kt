@@ -1,7 +1,7 @@
 package app.home.model
 
 internal data class PushAvStreamTransport(
-    private val currentConnections: List<PushTransportConnection>?,
+    private val currentConnections: List<*>?,
     private val generatedCommandList: List<UInt>,
     private val acceptedCommandList: List<UInt>,
     private val attributeList: List<UInt>,

@@ -8,6 +8,7 @@ import player.tasks.HashUtils;
 
 public final class TwoDCartesianVertex implements EventSource {
     public static final StructCodec schema = new StructCodec(21);
+    public static final StructCodec adapter = schema;
     public static final LinkedHashMap fieldsByName = EnumMapUtil.byName(TwoDCartesianVertexField.getEntries());
     /**
      * Coordinates keep their raw 16 bits in shorts. getItem and toString wrap them in Uint16.
