@@ -7,6 +7,6 @@ data class GraphNode(
   val nodeId: String,
   var inDegree: Int = 0,
   var parentNodeId: String?,
-  val children: LinkedHashSet<Any?> = LinkedHashSet(),
+  val children: LinkedHashSet<GraphNode> = LinkedHashSet(),
   val isStale: Boolean = true,
 )

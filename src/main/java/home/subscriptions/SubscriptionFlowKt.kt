@@ -7,7 +7,7 @@ import com.google.android.gms.internal.home.aa
 import com.google.android.gms.internal.home.y5_2
 import com.google.android.gms.internal.home.z5_2
 import com.google.home.HomeException
-import errors.homeException
+import home.client.HomeErrorFactory.createError as homeException
 import filters.ObjectFilter
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -68,8 +68,8 @@ fun <T> buildObjects(
         for ((childId, parentId) in edges) {
             // Sets the parent even on a node first created as someone's parent with a null parent
             // id.
-            val child = nodes.getOrPut(childId) { GraphNode(childId, parentId) }.also { it.parentNodeId = parentId }
-            nodes.getOrPut(parentId) { GraphNode(parentId, null) }.children.add(child)
+            val child = nodes.getOrPut(childId) { GraphNode(childId, parentNodeId = parentId) }.also { it.parentNodeId = parentId }
+            nodes.getOrPut(parentId) { GraphNode(parentId, parentNodeId = null) }.children.add(child)
             child.inDegree++
         }
         // Roots are objects on neither end of any relationship. They have no children and are
