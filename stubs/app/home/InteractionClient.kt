@@ -7,6 +7,9 @@ import com.google.android.gms.internal.home.Z7_2
 import com.google.android.gms.tasks.TaskCompletionSource
 
 interface InteractionClient {
+    /** Sends one interaction request (ComponentTraitsMapper kind 0 calls it). */
+    suspend fun execute(request: com.google.android.gms.internal.home.e8_2): Any?
+
     companion object {
         /** The response envelope read from the rows, the mapper's part of it; or the read's failure. */
         @JvmStatic

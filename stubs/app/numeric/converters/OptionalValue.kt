@@ -13,6 +13,8 @@ interface OptionalValue<out T> {
     /** The value, or null when absent. */
     fun orNull(): T? = if (isPresent) value else null
     fun unwrap(): Any? = a()
+    /** orNull under the name ComponentTraitsMapper reads (S_2.n.h()). */
+    fun h(): T? = orNull()
     /** ifPresent under the obfuscated callers' name. */
     fun d(transform: (Any?) -> Unit) = ifPresent(transform)
 }

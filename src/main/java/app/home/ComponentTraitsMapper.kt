@@ -17,12 +17,12 @@ import com.google.android.gms.internal.home.s5_2
 import com.google.android.gms.internal.home.u5_2
 import com.google.android.gms.internal.home.y5_2
 import decoding.ElementMarker
-import descriptors.Descriptor
+import kotlinx.serialization.descriptors.SerialDescriptor as Descriptor
 import home.client.AttributeSource
-import home.client.Id
+import home.client.StringValue as Id
 import home.client.mergeAttributes
 import kotlin.coroutines.Continuation
-import kotlin.jvm.internal.k
+import kotlin.jvm.internal.FunctionReference as k
 
 /** Function reference that calls the member function selected by [kind] on its receiver. */
 internal class ComponentTraitsMapper(
@@ -48,7 +48,7 @@ internal class ComponentTraitsMapper(
         val index = (p2 as Number).toInt()
         val marker = receiver as ElementMarker
         // An absent element is read as null only if it is required and nullable.
-        val unmarkedNull = !descriptor.isOptional(index) && descriptor.elementAt(index).isNullable
+        val unmarkedNull = !descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable
         marker.isUnmarkedNull = unmarkedNull
         return unmarkedNull
       }

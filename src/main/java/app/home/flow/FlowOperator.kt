@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE")
 package app.home.flow
 
 import app.core.ComponentHolder
@@ -21,7 +22,7 @@ import com.google.android.gms.internal.home.y5_2
 import com.google.android.gms.internal.home.yc
 import conditions.ValueCondition
 import home.client.ConnectivityHolder
-import home.client.Id
+import home.client.StringValue as Id
 import home.client.TraitHolder
 import home.client.TraitSource
 import kotlin.jvm.internal.Ref
@@ -207,7 +208,7 @@ class FlowOperator(val caseIndex: Int, val delegate: Any?, val extra: Any?) : Fl
                 // than the ONLINE list.
                 val destination = list.mapNotNull { element ->
                     Ja.e
-                    val descriptor = LocalInteractionDiscoveryTrait.Companion.type
+                    val descriptor = LocalInteractionDiscoveryTrait.Companion.DESCRIPTOR
                     val connectivity = ConnectivityHolder(null)
                     val homeManager = (extra as Ja).a.a as d_2
                     aa.l(descriptor, element as y5_2, connectivity, homeManager.a) as LocalInteractionDiscoveryTrait?

@@ -9,4 +9,14 @@ public abstract class aa {
     public static V4_2 e(String name) {
         return new V4_2(name);
     }
+
+    // Issue 12 (crash), for ComponentTraitsMapper: l builds a trait from its factory and an object's data (the
+    // schemas are blanked, so no encoded trait is read: none); q tells an internal trait id.
+    public static Object l(Object factory, y5_2 objectData, Object metadata, Object objects) {
+        return null;
+    }
+
+    public static boolean q(String traitId) {
+        return traitId.startsWith("home.internal.");
+    }
 }

@@ -12,6 +12,11 @@ public final class jd {
     public static final com.google.android.gms.common.Feature e = new com.google.android.gms.common.Feature("home_decommissioning", 1);
     public static final com.google.android.gms.common.Feature i = new com.google.android.gms.common.Feature("home_consent", 1);
 
+    /** A trait's attributes from its encoded form (issue 12, crash): kept as given, as no schema is known here. */
+    public static Object b(Object value) {
+        return value;
+    }
+
     /** The encoded trait of an event's bytes. */
     public static z5_2 j(L5_2 value) {
         return new z5_2(value);

@@ -1,4 +1,17 @@
 // Stand-in for the Home APIs client's component (obfuscated internal.home.oc): `a` its description.
 package com.google.android.gms.internal.home
 
-class oc(@JvmField val a: pc)
+class oc(@JvmField val a: pc) {
+    // ComponentTraitsMapper's full form (issue 12, crash): description, traits, object data, Home manager, attributes.
+    @JvmField var b: List<*> = emptyList<Any?>()
+    @JvmField var c: y5_2? = null
+    @JvmField var d: d_2? = null
+    @JvmField var f: Map<*, *> = emptyMap<Any?, Any?>()
+
+    constructor(a: pc, b: List<*>, c: y5_2, d: d_2, f: Map<*, *>) : this(a) {
+        this.b = b
+        this.c = c
+        this.d = d
+        this.f = f
+    }
+}

@@ -2,4 +2,17 @@
 // id of its parent, if any.
 package com.google.android.gms.internal.home
 
-class pc(@JvmField val e: String?)
+import home.client.StringValue
+
+class pc(
+    @JvmField val a: StringValue?,
+    @JvmField val b: Any?,
+    @JvmField val c: Set<StringValue>,
+    @JvmField val d: Set<StringValue>,
+    @JvmField val e: String?,
+    @JvmField val f: Any?,
+    @JvmField val g: Set<e0_2>,
+) {
+    // ComponentTraitsMapper's full form (issue 12, crash): id, merged attributes, trait ids, type ids, parent id, -, tags.
+    constructor(e: String?) : this(null, null, emptySet(), emptySet(), e, null, emptySet())
+}
