@@ -9,4 +9,19 @@ public abstract class aa {
     public static V4_2 e(String name) {
         return new V4_2(name);
     }
+
+    /** A builder of an interaction request with its request context (the g1_2 kind 0 holding the message builder). */
+    public static g1_2 d(W5_2 builder) {
+        return new g1_2(0, builder);
+    }
+
+    // Issue 12 (crash), for ComponentTraitsMapper: l builds a trait from its factory and an object's data (the
+    // schemas are blanked, so no encoded trait is read: none); q tells an internal trait id.
+    public static Object l(Object factory, y5_2 objectData, Object metadata, Object objects) {
+        return null;
+    }
+
+    public static boolean q(String traitId) {
+        return traitId.startsWith("home.internal.");
+    }
 }
