@@ -28,4 +28,3 @@ typealias VisitorAnnouncementFeature = OnOffFeature
 typealias VisitorAnnouncementFeatureMap = OnOffFeature
 typealias PreviewRenderer = EventDetectionTriggersRequestField
 typealias ScaledRenderer = EventDetectionTriggersRequest
-typealias StringAttributes = CameraStreamUrls

@@ -16,7 +16,7 @@ internal object CameraHistoryFactory :
         "<init>(Lcom/google/home/Trait\$TraitMetadata;Lcom/google/home/matter/MatterTraitClient;Lcom/google/home/google/CameraHistoryTrait\$Attributes;)V",
         0
     ),
-    Function3<ConnectivityHolder, n_2, StringAttributes, ForwardingStringAttributes> {
+    Function3<ConnectivityHolder, n_2, StringAttributes, Any?> {
     override fun invoke(
         ch: ConnectivityHolder,
         fabricator: n_2,
