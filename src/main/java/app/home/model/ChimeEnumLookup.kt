@@ -26,6 +26,7 @@ internal class ChimeEnumLookup internal constructor(traitHolder: TraitHolder) : 
          * Built once, when the companion object is first used, and shared by every caller
          * afterwards.
          */
+        @JvmField
         val INSTANCE: ChimeEnumLookup = ChimeEnumLookup(
             TraitDefinition(
                 ChimeTypes.descriptor,
