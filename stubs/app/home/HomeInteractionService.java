@@ -98,11 +98,4 @@ public final class HomeInteractionService implements InteractionClient {
         source.setException(new ApiException(Status.i0));
         return source.getTask();
     }
-
-    /** Sends one interaction request: no service is connected here, so the call fails with API_NOT_CONNECTED. */
-    @Override
-    public Object execute(com.google.android.gms.internal.home.e8_2 request, kotlin.coroutines.Continuation<? super Object> continuation) {
-        continuation.resumeWith(kotlin.ResultKt.createFailure(new ApiException(Status.i0)));
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-    }
 }
