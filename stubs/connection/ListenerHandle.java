@@ -1,4 +1,4 @@
-// Stand-in for Play services' ListenerHolder: keeps a listener and runs a notifier on it.
+// Stand-in for Play services' ListenerHolder: keeps a listener and its key and runs a notifier on it.
 package connection;
 
 public class ListenerHandle {
@@ -8,6 +8,7 @@ public class ListenerHandle {
     }
 
     public final Object listener;
+    public listeners.ListenerId key;
 
     public ListenerHandle(Object listener) {
         this.listener = listener;

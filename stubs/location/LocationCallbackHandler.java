@@ -1,4 +1,4 @@
-// Stand-in for the geolocator plugin's location callback: its context and client.
+// Stand-in for the geolocator plugin's location callback: its context, client and settings.
 package location;
 
 import android.content.Context;
@@ -6,6 +6,7 @@ import android.content.Context;
 public class LocationCallbackHandler {
     public final Context context;
     public final LocationClient client;
+    public geolocator.LocationSettings settings;
 
     public LocationCallbackHandler(Context context, LocationClient client) {
         this.context = context;

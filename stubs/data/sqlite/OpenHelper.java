@@ -19,4 +19,9 @@ public final class OpenHelper implements SupportDatabase {
         this.useNoBackupDirectory = useNoBackupDirectory;
         this.allowDataLossOnRecovery = allowDataLossOnRecovery;
     }
+
+    @Override
+    public android.database.sqlite.SQLiteDatabase getDatabase() {
+        return name == null ? android.database.sqlite.SQLiteDatabase.create(null) : context.openOrCreateDatabase(name, 0, null);
+    }
 }

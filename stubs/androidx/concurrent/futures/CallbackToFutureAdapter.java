@@ -1,4 +1,4 @@
-// Stands in for AndroidX's CallbackToFutureAdapter (its Completer).
+// Stands in for AndroidX's CallbackToFutureAdapter (its Completer and Resolver).
 package androidx.concurrent.futures;
 
 public final class CallbackToFutureAdapter {
@@ -17,5 +17,10 @@ public final class CallbackToFutureAdapter {
         public boolean setException(Throwable failure) {
             return future.y.completeExceptionally(failure);
         }
+    }
+
+    /** Attaches the completer of a new future; the returned value is the future's debug tag. */
+    public interface Resolver<T> {
+        Object attachCompleter(Completer<T> completer) throws Exception;
     }
 }

@@ -18,14 +18,14 @@ import media.LoadCallback
 import media.Loadable
 import media.TrackGroupList
 
-import layout.BoundsCallback
-import layout.DefaultOptions
-import layout.ListLayout
+import recycler.BoundsCallback
+import recycler.ItemLayoutParams as DefaultOptions
+import recycler.LayoutManagerBase as ListLayout
 
-import futures.AsyncTransform
+import com.google.common.util.concurrent.AsyncFunction as AsyncTransform
 import futures.CombinedFuture
 import futures.FutureListener
-import futures.FutureUtils
+import com.google.common.util.concurrent.Futures as FutureUtils
 
 import tasks.ResultMapper
 
@@ -34,7 +34,7 @@ import app.vision.SessionValidator
 
 import app.core.SizedPool
 
-import app.concurrent.DirectExecutor
+import futures.DirectExecutor
 
 import app.lifecycle.ContentBuilder
 import app.lifecycle.ContentPayload
@@ -43,43 +43,43 @@ import app.sort.InputQueue
 
 import app.work.impl.ContentBuilders
 
-import bridge.MethodResultCallback
+import channel.MethodResultCallback
 
 import callbacks.ListenerBridge
 
-import channel.CallHandler
-import channel.CrashlyticsMessage
-import channel.MethodCallInfo
+import io.flutter.plugin.common.MethodChannel.MethodCallHandler as CallHandler
+import io.flutter.plugin.common.MethodChannel.Result as CrashlyticsMessage
+import io.flutter.plugin.common.MethodCall as MethodCallInfo
 
-import checks.StateChecks
+import com.google.common.base.Preconditions as StateChecks
 
-import common.ArgChecks
+import checks.Checks as ArgChecks
 
 import control.Startable
 
 import crypto.CryptoData
 
-import dbapi.Connection
+import androidx.sqlite.SQLiteConnection as Connection
 import dbapi.ConnectionFactory
 
 import dbcompat.HelperConnection
 
-import dbhelper.OpenHelper
+import database.SupportDatabase as OpenHelper
 
-import engines.EngineProvider
+import app.crypto.CryptoFactory as EngineProvider
 import engines.EngineSource
 
 import features.CameraFeature
 
 import featuretypes.FeatureType
 
-import geoerrors.ErrorCodes
+import errors.ErrorCode as ErrorCodes
 
-import geolocation.LocationUpdatesReceiver
+import location.LocationCallbackHandler as LocationUpdatesReceiver
 
 import listeners.ListenerId
-import listeners.ListenerNotifier
-import listeners.ListenerSlot
+import remote.EventConsumer as ListenerNotifier
+import connection.ListenerHandle as ListenerSlot
 
 import metadata.BasicImageInfo
 
@@ -104,7 +104,8 @@ import usecases.UseCaseKind
 import util.ImageInfoWrapper
 import util.UseCaseTypes
 
-import mapping.Mapper
+import app.function.Mapper
+import app.wrapper2.TaggedWrapper
 
 import android.content.ClipData
 import android.graphics.Rect
@@ -143,7 +144,7 @@ import javax.crypto.NoSuchPaddingException
  */
 class CameraAdapter : LoadCallback,
     ContentBuilder, FutureListener, InputQueue, EngineSource, Sender, BoundsCallback,
-    ListenerNotifier, CallHandler, AsyncTransform, CallbackToFutureAdapter.Resolver<Any?>, Startable, ConnectionFactory
+    ListenerNotifier, CallHandler, AsyncTransform<Any?, Any>, CallbackToFutureAdapter.Resolver<Any?>, Startable, ConnectionFactory
 {
     // Set once by the constructor. Each method casts delegate to the type its kind holds, so
     // calling a method meant for another kind throws ClassCastException.
@@ -243,28 +244,28 @@ class CameraAdapter : LoadCallback,
     }
 
     // Outer right edge: the view's right plus inset and margin, mirroring the left edge.
-    override fun getRightWithMargin(child: View): Int
+    override fun getChildEnd(child: View): Int
     {
         val lp: DefaultOptions = child.layoutParams as DefaultOptions
 
         return child.right +
-                (child.layoutParams as DefaultOptions).insets.right +
+                (child.layoutParams as DefaultOptions).decorInsets.right +
                 lp.rightMargin
     }
 
-    override fun getSpanCount(): Int
+    override fun getParentStart(): Int
     {
-        return (delegate as ListLayout).getPaddingLeft()
+        return (delegate as ListLayout).getStartPadding()
     }
 
     // Outer left edge: the view's left minus inset and margin. Left 100 with inset 4 and margin 8
     // gives 88.
-    override fun getLeftWithMargin(child: View): Int
+    override fun getChildStart(child: View): Int
     {
         val lp: DefaultOptions = child.layoutParams as DefaultOptions
 
         return child.left -
-                (child.layoutParams as DefaultOptions).insets.left -
+                (child.layoutParams as DefaultOptions).decorInsets.left -
                 lp.leftMargin
     }
 
@@ -323,8 +324,8 @@ class CameraAdapter : LoadCallback,
     }
 
     // Width minus right padding, in the layout's own units.
-    override val freeSlots: Int
-        get() = (delegate as ListLayout).width - (delegate as ListLayout).getPaddingRight()
+    override fun getParentEnd(): Int
+        = (delegate as ListLayout).width - (delegate as ListLayout).getEndPadding()
 
     // Data always starts at offset 0 of the codec input buffer.
     override fun queueInput(index: Int, size: Int, presentationTimeUs: Long, flags: Int)
@@ -358,7 +359,7 @@ class CameraAdapter : LoadCallback,
     override fun apply(listener: Any?):
             ListenableFuture<Any>
     {
-        return FutureUtils.immediate((delegate as Mapper)
+        return FutureUtils.immediateFuture((delegate as Mapper)
             .apply(listener))
     }
 
@@ -420,7 +421,7 @@ class CameraAdapter : LoadCallback,
         else (result as MethodResultCallback).notImplemented()
     }
 
-    override fun onLocationResult(`object`: Any)
+    override fun consume(`object`: Any)
     {
         when(kind)
         {
@@ -480,11 +481,11 @@ class CameraAdapter : LoadCallback,
                             if(wrapper.settings != null)
                                 location.extras!!.putBoolean(
                                     "geolocator_use_mslAltitude",
-                                    wrapper.settings.useMslAltitude
+                                    wrapper.settings.useMSLAltitude
                                 )
 
                             wrapper.client.locationEnricher.enrich(location)
-                            wrapper.client.positionCallback.onPosition(location)
+                            wrapper.client.positionCallback.onLocationChanged(location)
                         }
                     }
                 }
@@ -521,7 +522,7 @@ class CameraAdapter : LoadCallback,
 
     override fun getChildAt(index: Int): View
     {
-        return (delegate as ListLayout).getChildAt(index)
+        return (delegate as ListLayout).getChild(index)
     }
 
     // Kind 9 forwards equals, hashCode and toString to the held ResolutionData. Keep these three
@@ -606,7 +607,7 @@ class CameraAdapter : LoadCallback,
             }
             catch(e: IllegalArgumentException)
             {
-                LogUtil.error(
+                LogUtil.errorThrowable(
                     "CameraInfoInternal",
                     "CameraInfoInternal.isResolvedFeatureGroupSupported failed",
                     e
@@ -616,7 +617,7 @@ class CameraAdapter : LoadCallback,
             }
             catch(e: CameraException)
             {
-                LogUtil.error(
+                LogUtil.errorThrowable(
                     "CameraInfoInternal",
                     "CameraInfoInternal.isResolvedFeatureGroupSupported failed",
                     e

@@ -31,6 +31,14 @@ public class Task<T> {
         return this;
     }
 
+    /** continueWith(executor, continuation): the continuation's value of this finished task. */
+    public <R> Task<R> continueWith(java.util.concurrent.Executor executor, kotlin.jvm.functions.Function1<? super Task<T>, ? extends R> continuation) {
+        Object[] out = new Object[1];
+        executor.execute(() -> out[0] = continuation.invoke(this));
+        @SuppressWarnings("unchecked") R value = (R) out[0];
+        return new Task<>(value, null);
+    }
+
     public <X extends Throwable> T getResult(Class<X> exceptionType) throws X {
         if (exceptionType.isInstance(exception)) {
             throw exceptionType.cast(exception);

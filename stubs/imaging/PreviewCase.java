@@ -1,0 +1,5 @@
+// Stand-in for CameraX's Preview use case.
+package imaging;
+
+public class PreviewCase extends UseCaseBase {
+}
