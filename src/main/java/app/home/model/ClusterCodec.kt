@@ -3,7 +3,8 @@ package app.home.model
 import android.support.v4.media.session.a_2
 import app.numeric.converters.Absent
 import app.numeric.converters.ValueCodec
-import app.numeric.structs.StructValue
+import app.numeric.converters.isPresent
+import A6.StructValue
 import detector.encoding.checkCluster
 import detector.encoding.checkCommand
 import detector.encoding.checkEvent
@@ -294,7 +295,7 @@ class ClusterCodec(
         val captions = StructValue.optionalList(fields, 5, Caption::class).getOrNull() as List<Caption>?
         val sessionState =
           struct.enumOf(SessionState.codec).optional(6, "SessionState").getOrNull() as SessionState?
-        CameraRecordingEvents(sessionId, startTimestamp, endTimestamp, eventTracks, mediaUrl, captions, sessionState)
+        HistoryItem2(sessionId, startTimestamp, endTimestamp, eventTracks, mediaUrl, captions, sessionState)
       }
       12 -> {
         val state = readChime(reader)
@@ -367,7 +368,7 @@ class ClusterCodec(
         reader.verifyCommand(ExtendLiveViewCommand.response)
         val liveSessionDurationSeconds =
           reader.readStruct(noNested).uShorts.required(0, "LiveSessionDurationSeconds") as UShort
-        ExtendLiveViewResponse(liveSessionDurationSeconds)
+        ExtendLiveViewResponse(liveSessionDurationSeconds.toShort())
       }
       21 -> {
         reader.verifyCommand(StartLiveViewCommand.request)
@@ -390,17 +391,17 @@ class ClusterCodec(
         val strings = reader.readStruct(noNested).strings
         val mediaSessionId = strings.required(0, "MediaSessionId") as String
         val offerSdp = strings.optionalField(1, "OfferSdp")
-        StopSessionRequest(mediaSessionId, offerSdp)
+        StartTalkbackRequest(mediaSessionId, offerSdp)
       }
       24 -> {
         reader.verifyCommand(StopTalkbackCommand.request)
         val mediaSessionId = reader.readStruct(noNested).strings.required(0, "MediaSessionId") as String
-        StopTalkbackRequest(mediaSessionId)
+        StopSessionRequest(mediaSessionId)
       }
       25 -> {
         reader.verifyCommand(EndSessionCommand.request)
         val mediaSessionId = reader.readStruct(noNested).strings.required(0, "MediaSessionId") as String
-        EndSessionRequest(mediaSessionId)
+        StopTalkbackCommandRequest(mediaSessionId)
       }
       26 -> {
         reader.verifyCommand(CreateTwoDCartesianZoneCommand.request)
@@ -414,12 +415,12 @@ class ClusterCodec(
       27 -> {
         reader.verifyCommand(CreateTwoDCartesianZoneCommand.response)
         val zoneId = reader.readStruct(noNested).uShorts.required(0, "ZoneId") as UShort
-        CreateTwoDCartesianZoneResponse(zoneId)
+        CreateTwoDCartesianZoneResponse(zoneId.toShort())
       }
       28 -> {
         reader.verifyCommand(RemoveZoneCommand.request)
         val zoneId = reader.readStruct(noNested).uShorts.required(0, "ZoneId") as UShort
-        RemoveZoneRequest(zoneId)
+        RemoveZoneRequest(zoneId.toShort())
       }
       else -> {
         // Reached for every kind not matched above, not only for the UpdateTwoDCartesianZone kind.
@@ -439,7 +440,7 @@ class ClusterCodec(
    */
   override fun writeTo(
     writer: ProtoWriter,
-    value: Any,
+    value: Any?,
   ) {
     when (kind) {
       0 -> {
@@ -462,7 +463,7 @@ class ClusterCodec(
         uIntLists.writeList(65529, source.acceptedCommandList)
         uIntLists.writeList(65531, source.attributeList)
         writer.bitmapOf(AvFeatureMap.codec).write(65532, source.featureMap)
-        writer.uShorts.write(65533, source.clusterRevision)
+        writer.uShorts.write(65533, source.revision)
       }
       1 -> {
         val source = value as CameraAvStreamAttributes
@@ -598,7 +599,7 @@ class ClusterCodec(
         uIntLists.writeList(65529, source.acceptedCommandList)
         uIntLists.writeList(65531, source.attributeList)
         writer.bitmapOf(ConnectionFeatureMap.codec).write(65532, source.featureMap)
-        writer.uShorts.write(65533, source.clusterRevision)
+        writer.uShorts.write(65533, source.revision)
       }
       5 -> {
         val source = value as RecordingModeSource
@@ -640,7 +641,7 @@ class ClusterCodec(
           uIntLists.writeList(65529, source.acceptedCommandList)
           uIntLists.writeList(65531, source.attributeList)
           writer.bitmapOf(VisitorAnnouncementFeatureMap.codec).write(65532, source.featureMap)
-          writer.uShorts.write(65533, source.clusterRevision)
+          writer.uShorts.write(65533, source.revision)
         }
       }
       7 -> {
@@ -648,7 +649,7 @@ class ClusterCodec(
         writer.checkCluster(CameraQualityTypes.descriptor)
         val strict = writer.strict
         if (!strict || a_2.x(0, source.attributeList)) {
-          writer.enumOf(TalkbackType.codec).write(0, source.supportedTalkbackType)
+          writer.enumOf(TalkbackType.codec).write(0, source.supportedTalkbackTypes)
         }
         if (!strict || a_2.x(1, source.attributeList)) {
           writer.enumOf(QualityHint.codec).writeList(1, source.supportedQualityHints)
@@ -668,7 +669,7 @@ class ClusterCodec(
           writer.structOf(ZoneInformationStruct.adapter).writeList(2, source.zones)
         }
         if (!strict || a_2.x(6, source.attributeList)) {
-          writer.structOf(TwoDCartesianVertex.adapter).write(6, source.twoDCartesianZone)
+          writer.structOf(TwoDCartesianVertex.adapter).write(6, source.twoDCartesianMax)
         }
         val uIntLists = writer.uIntLists
         uIntLists.writeList(65528, source.generatedCommandList)
@@ -688,7 +689,7 @@ class ClusterCodec(
       // mutable type.
       10 -> writeCameraAvStream(writer, value as CameraAvStreamMutableAttributes)
       11 -> {
-        val source = value as CameraRecordingEvent
+        val source = value as CameraRecordingEvents
         writer.checkEvent(CameraRecordingEvents.eventDescriptor)
         // All seven event tags are written unconditionally, even though the reader treats each of
         // them as optional.
@@ -742,7 +743,7 @@ class ClusterCodec(
       20 -> {
         val source = value as ExtendLiveViewResponse
         writer.checkCommand(ExtendLiveViewCommand.response)
-        writer.uShorts.write(0, source.liveSessionDurationSeconds)
+        writer.uShorts.write(0, source.durationSeconds)
       }
       21 -> {
         val source = value as StartLiveViewRequest
@@ -760,7 +761,7 @@ class ClusterCodec(
         writer.uShorts.write(2, source.liveSessionDurationSeconds)
       }
       23 -> {
-        val source = value as StopSessionRequest
+        val source = value as StartTalkbackRequest
         writer.checkCommand(StopSessionCommand.request)
         val strings = writer.strings
         strings.write(0, source.mediaSessionId)
@@ -768,12 +769,12 @@ class ClusterCodec(
         strings.writeOptional(1, source.offerSdp)
       }
       24 -> {
-        val source = value as StopTalkbackRequest
+        val source = value as StopSessionRequest
         writer.checkCommand(StopTalkbackCommand.request)
         writer.strings.write(0, source.mediaSessionId)
       }
       25 -> {
-        val source = value as EndSessionRequest
+        val source = value as StopTalkbackCommandRequest
         writer.checkCommand(EndSessionCommand.request)
         writer.strings.write(0, source.mediaSessionId)
       }
@@ -827,7 +828,7 @@ class ClusterCodec(
     @JvmField val ZONES = ClusterCodec(8)
 
     @JvmStatic
-    fun readCameraAvStream(reader: TlvReader): CameraAvStreamManagementState {
+    internal fun readCameraAvStream(reader: TlvReader): CameraAvStreamManagementState {
       reader.verifyCluster(CameraAvStreamTypes.descriptor)
       val fields = reader.readFields(
         mapOf(
@@ -1087,7 +1088,7 @@ class ClusterCodec(
 
     // Only attributes that were set are written; in strict mode each must be in the attribute list.
     @JvmStatic
-    fun writeCameraAvStream(writer: ProtoWriter, value: CameraAvStreamMutableAttributes) {
+    internal fun writeCameraAvStream(writer: ProtoWriter, value: CameraAvStreamMutableAttributes) {
       // Only ids 22, 26, 29, 34, 40 and 41 are written here. Other attributes carried by the value
       // are ignored on this path, and the global attributes 65528 to 65533 are never written.
       writer.checkCluster(CameraAvStreamTypes.descriptor)
