@@ -25,7 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class HomeInteractionService implements InteractionClient {
+public final class HomeInteractionService extends home.subscriptions.ObjectDataHolder implements InteractionClient {
     public static final r9 logger = new r9(X9.a("app.home.HomeInteractionService"));
     public static final r9 LOGGER = logger;
     public final String tag;
@@ -41,6 +41,25 @@ public final class HomeInteractionService implements InteractionClient {
             AuthClient tokenCache, Account account, Function1<NetworkIdentityHolder, Unit> onPermissionsState,
             boolean enabled, app.flow.Sender eventBus, a8_2 registry, e5 metricsLogger) {
         this(api.name);
+        apiOptions = options;
+    }
+
+    // HomeClient's InteractionClientImpl: built from an access token and client session, shut down when replaced.
+    public InteractionOptions apiOptions;
+
+    public HomeInteractionService(Context context, environment.ClientConfig config, String token, String clientSessionId) {
+        this("Home.interaction.API");
+        apiOptions = new InteractionOptions(1, null, token, clientSessionId, 0L, null, null, null, null, null);
+    }
+
+    public void shutdown() {
+        isClosed.set(true);
+    }
+
+    /** The object holder's unregistering: no service is connected here, so it fails with API_NOT_CONNECTED. */
+    @Override
+    public Object unregisterSubscriberCoroutine(String handle, kotlin.coroutines.Continuation<? super Object> cont) {
+        throw new IllegalStateException(new ApiException(Status.i0));
     }
 
     public String getLogTag() {

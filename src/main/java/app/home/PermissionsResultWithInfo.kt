@@ -4,6 +4,6 @@ import home.client.StatusError
 
 /** Holds a permissions result and the optional OAuth info that came with it. */
 internal data class PermissionsResultWithInfo(
-  val permissionsResult: StatusError,
-  val oauthInfo: AccountPermissionsInfo?,
+  val result: StatusError,
+  val grantedAccount: AccountPermissionsInfo?,
 )

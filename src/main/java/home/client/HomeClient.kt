@@ -1,18 +1,19 @@
 package home.client
 
 import accounts.SelectedAccount
+import accounts.getUserSelectedAccountForHomeAccess
 import android.accounts.Account
 import android.content.Context
 import androidx.activity.result.ActivityResultCaller
 import androidx.fragment.app.Q_2
-import app.home.AuthClient
+import app.home.PermissionsUiManager as AuthClient
 import app.home.HomeAccountClient
-import app.home.HomeConfig
-import app.home.InteractionClientImpl
-import app.home.LauncherResultCallback
+import app.wrapper2.HomeConfig
+import app.home.HomeInteractionService as InteractionClientImpl
+import app.home.ActivityResultHandler as LauncherResultCallback
 import app.home.PermissionsResultWithInfo
-import app.home.ResolutionResultCallback
-import app.home.TokenCache
+import app.home.ActivityResultHandler2 as ResolutionResultCallback
+import app.home.AuthClient as TokenCache
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.gms.common.GoogleApiAvailabilityLight
 import com.google.android.gms.internal.home.V4_2
@@ -22,7 +23,7 @@ import com.google.android.gms.internal.home.e_2
 import com.google.home.HomeException
 import device.DeviceTraits
 import environment.ClientConfig
-import interaction.InteractionClient
+import home.subscriptions.ObjectDataHolder as InteractionClient
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.random.Random
@@ -52,7 +53,7 @@ internal open class HomeClient(
     private val tokenCache: TokenCache,
     private val oauthConfig: ClientConfig,
     private val googleApiAvailability: GoogleApiAvailability,
-    private val userAccount: GoogleAccount?,
+    private val userAccount: AccountKey?,
     private val lifecycleJob: Job?,
     config: HomeConfig,
 ) : HomeClientApi {
@@ -244,7 +245,7 @@ internal open class HomeClient(
         if (throwable is HomeException) {
             // True if any entry in y has code 3. Anything other than a HomeException counts as not
             // denied.
-            return throwable.y.values.any { it.code == 3 }
+            return throwable.y.values.any { it is HomeException && it.x.code == 3 }
         }
         return false
     }
@@ -388,7 +389,7 @@ internal open class HomeClient(
     suspend fun onPermissionsGranted(result: PermissionsResultWithInfo) {
         // Anything but SUCCESS, or success without an account, leaves the current client and
         // status untouched.
-        if (result.result.status != PermissionsResultStatus.SUCCESS) {
+        if (result.result.status != OperationResult.SUCCESS) {
             return
         }
         val grantedAccount = result.grantedAccount ?: return
@@ -410,7 +411,7 @@ internal open class HomeClient(
      * A failed fetch is swallowed: status becomes unsuccessful and the account is still recorded,
      * so later refreshes can retry for it.
      */
-    private suspend fun createSessionForUserAccount(grantedAccount: GoogleAccount) {
+    private suspend fun createSessionForUserAccount(grantedAccount: AccountKey) {
         val providedAccount = grantedAccount.account
         logger.a().a("[%s] Fetching OAuth token for provided UserAccount of type GoogleAccount.", logTag)
         val token: String? =
@@ -510,7 +511,7 @@ internal open class HomeClient(
         )
     }
 
-    override suspend fun requestPermissions(forcePermissionFlow: PermissionFlowMode): PermissionsResult {
+    override suspend fun requestPermissions(forcePermissionFlow: LaunchMode): StatusError {
         logger.a().a(
             "[%s] requestPermissions called with forcePermissionFlow: %s, consentScreenOptions exists: %s",
             logTag,

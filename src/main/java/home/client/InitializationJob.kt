@@ -6,10 +6,10 @@ import android.content.Context
 internal class InitializationJob(private val homeClient: HomeClient) {
 
   suspend fun run() {
-    val metricsLogger = homeClient.getMetricsLogger()
+    val metricsLogger = homeClient.metricsLogger
     // Timing starts before any wait, so the recorded duration includes time spent waiting for the
     // previous client's shutdown job.
-    val startTime = K7.f_2.a()
+    val startTime = kotlin.time.TimeSource.Monotonic.markNow()
     val errorContext =
       homeClient.parentJob?.let { parentJob ->
         if (parentJob.isActive) {
@@ -42,10 +42,10 @@ internal class InitializationJob(private val homeClient: HomeClient) {
         .a("[%s] Initialization job started for Home client.", homeClient.logTag)
 
       val context: Context = homeClient.context
-      val oauthConfig = homeClient.oauthConfig
+      val oauthConfig = homeClient.userAccount
       when (oauthConfig) {
         null -> {
-          val googlePlayServicesAvailableInGoogleAuthUtilCode = k4.f_2.a(context)
+          val googlePlayServicesAvailableInGoogleAuthUtilCode = com.google.android.gms.common.GoogleApiAvailabilityLight.getApkVersion(context)
           // Without an oauthConfig, a version below 244400000 fails with detail code 18; the
           // message carries the version that was found.
           if (googlePlayServicesAvailableInGoogleAuthUtilCode < 244400000) {
@@ -61,7 +61,7 @@ internal class InitializationJob(private val homeClient: HomeClient) {
               ),
             )
           } else {
-            HomeClient.initializeClient(homeClient)
+            homeClient.initializeClient()
           }
         }
         else -> {
@@ -95,7 +95,7 @@ internal class InitializationJob(private val homeClient: HomeClient) {
     }
     // Also runs on the abort path, but not when an exception was thrown above.
     metricsLogger.a(
-      K7.b_2.e(K7.g_2.a(startTime)),
+      startTime.elapsedNow().inWholeMilliseconds,
       errorContext,
     )
   }

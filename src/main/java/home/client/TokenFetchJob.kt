@@ -11,17 +11,17 @@ internal class TokenFetchJob(private val homeClient: HomeClient, private val acc
   suspend fun run(): String {
     val token =
       homeClient.sessionMutex.withLock {
-        homeClient.oauthToken
+        homeClient.clientSessionId
       }
 
     // The flag selects which refresh call is made; both receive the currently stored token.
-    val use1pAuthFlow = homeClient.config.options.use1pAuthFlow
+    val use1pAuthFlow = homeClient.oauthConfig.flags.useFirstPartyAuth
 
     val result =
       if (!use1pAuthFlow) {
-        HomeClient.refreshAccountToken(homeClient, account, token)
+        homeClient.refreshAccountToken(account, token)
       } else {
-        HomeClient.refreshToken1p(homeClient, account, token)
+        homeClient.refreshToken1p(account, token)
       }
 
     if (result.isTransientError) {
@@ -33,7 +33,7 @@ internal class TokenFetchJob(private val homeClient: HomeClient, private val acc
           homeClient.logTag,
         )
 
-      homeClient.statusFlow.j(TokenFetchState.TOKEN_FETCH_UNSUCCESSFUL)
+      homeClient.statusFlow.value = TokenFetchState.TOKEN_FETCH_UNSUCCESSFUL
       // Failures return an empty string, never null.
       return ""
     }
@@ -46,7 +46,7 @@ internal class TokenFetchJob(private val homeClient: HomeClient, private val acc
       newToken.isNullOrBlank() ||
         newToken == token ||
         (result.hasPendingIntent &&
-          homeClient.sessionMutex.withLock { homeClient.oauthToken } != null)
+          homeClient.sessionMutex.withLock { homeClient.clientSessionId } != null)
     ) {
       homeClient.logger
         .c()
@@ -56,8 +56,8 @@ internal class TokenFetchJob(private val homeClient: HomeClient, private val acc
           homeClient.logTag,
         )
 
-      homeClient.statusFlow.j(TokenFetchState.TOKEN_FETCH_UNSUCCESSFUL)
-      homeClient.sessionMutex.withLock { homeClient.oauthToken = null }
+      homeClient.statusFlow.value = TokenFetchState.TOKEN_FETCH_UNSUCCESSFUL
+      homeClient.sessionMutex.withLock { homeClient.clientSessionId = null }
 
       return ""
     }
@@ -68,9 +68,9 @@ internal class TokenFetchJob(private val homeClient: HomeClient, private val acc
 
     // Stored under the mutex before success is published, so readers notified of success see the
     // new token.
-    homeClient.sessionMutex.withLock { homeClient.oauthToken = newToken }
+    homeClient.sessionMutex.withLock { homeClient.clientSessionId = newToken }
 
-    homeClient.statusFlow.j(TokenFetchState.TOKEN_FETCH_SUCCESSFUL)
+    homeClient.statusFlow.value = TokenFetchState.TOKEN_FETCH_SUCCESSFUL
     return newToken
   }
 }

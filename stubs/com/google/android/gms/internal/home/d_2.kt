@@ -1,13 +1,39 @@
 // Stand-in for the Home APIs client's Home manager as the automation manager Za reads it (obfuscated
 // internal.home.d_2): a the interaction service's object holder (null until connected), d its metrics log,
-// l the automation cache.
+// l the automation cache (e()). HomeClient builds it from its client flow, config, token refresher, access error,
+// Play services capabilities and metrics logger; no automations come from a service here.
 package com.google.android.gms.internal.home
 
+import com.google.home.HomeException
+import environment.ClientConfig
 import home.subscriptions.ObjectDataHolder
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.emptyFlow
 
 class d_2(
     @JvmField val a: StateFlow<ObjectDataHolder?>,
-    @JvmField val d: MetricsLog,
+    @JvmField val d: e5,
     @JvmField val l: Lazy<AutomationStore>,
-)
+) {
+    var config: ClientConfig? = null
+    var refreshToken: (suspend () -> String)? = null
+    var accessError: (() -> HomeException)? = null
+    var capabilities: Set<Any> = emptySet()
+
+    constructor(
+        a: StateFlow<ObjectDataHolder?>,
+        config: ClientConfig,
+        refreshToken: suspend () -> String,
+        accessError: () -> HomeException,
+        capabilities: Set<Any>,
+        d: e5,
+    ) : this(a, d, lazy { AutomationStore(emptyFlow()) }) {
+        this.config = config
+        this.refreshToken = refreshToken
+        this.accessError = accessError
+        this.capabilities = capabilities
+    }
+
+    /** The automation cache (StructuresReference reads its flow, e). */
+    fun e(): AutomationStore = l.value
+}

@@ -11,6 +11,15 @@ public final class c_2 implements Parcelable {
         this.y = accessToken;
     }
 
+    public String getAccessToken() {
+        return y;
+    }
+
+    /** No resolution is needed on this host: the result carries no pending intent. */
+    public android.app.PendingIntent getPendingIntent() {
+        return null;
+    }
+
     @Override
     public int describeContents() {
         return 0;
