@@ -17,6 +17,11 @@ public final class jd {
         return objectData;
     }
 
+    /** A trait's attributes from its encoded form (issue 12, crash): kept as given, as no schema is known here. */
+    public static Object b(Object value) {
+        return value;
+    }
+
     /** The encoded trait of an event's bytes. */
     public static z5_2 j(L5_2 value) {
         return new z5_2(value);
