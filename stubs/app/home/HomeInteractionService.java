@@ -62,6 +62,14 @@ public final class HomeInteractionService extends home.subscriptions.ObjectDataH
         throw new IllegalStateException(new ApiException(Status.i0));
     }
 
+    /** The object holder's raw trait batches: collecting fails with API_NOT_CONNECTED, as above. */
+    @Override
+    public kotlinx.coroutines.flow.Flow<List<?>> observeTraitsRaw(home.subscriptions.SubscriptionParams params) {
+        return (collector, cont) -> {
+            throw new IllegalStateException(new ApiException(Status.i0));
+        };
+    }
+
     public String getLogTag() {
         return tag;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Home APIs client's error builders and Play services capabilities as HomeClient uses them:
+// Stand-in for the Home APIs client's error builders (createHomeException too) and Play services capabilities as HomeClient uses them:
 // HomeExceptions with the gRPC-style codes (7 permission denied, 9 failed precondition) or a detail's code.
 package home.client
 
@@ -16,3 +16,7 @@ object HomeClientSupport {
     fun error(message: String, cause: Exception?, detail: ErrorDetail, causeDetail: ErrorDetail? = null): HomeException =
         HomeErrorFactory.create(message, cause, detail)
 }
+
+/** A HomeException with the first detail's code, the message and its cause (InitializationJob's form). */
+fun createHomeException(message: String, cause: Exception?, details: Array<ErrorDetail>): HomeException =
+    HomeErrorFactory.create(message, cause, details.first())

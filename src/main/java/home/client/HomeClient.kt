@@ -48,23 +48,23 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 internal open class HomeClient(
-    private val context: Context,
+    val context: Context,
     private val homeService: HomeAccountClient,
     private val tokenCache: TokenCache,
-    private val oauthConfig: ClientConfig,
+    val oauthConfig: ClientConfig,
     private val googleApiAvailability: GoogleApiAvailability,
-    private val userAccount: AccountKey?,
+    val userAccount: AccountKey?,
     private val lifecycleJob: Job?,
     config: HomeConfig,
 ) : HomeClientApi {
     private var account: Account? = null
-    private var clientSessionId: String? = null
+    var clientSessionId: String? = null
     /**
      * Keeps only the identity-hash suffix of the default toString, e.g. "HomeClient@1a2b3c", to
      * tell instances apart in logs.
      */
-    private val logTag = "HomeClient@" + toString().substringAfter("@")
-    private val logger: V4_2 = e_2.a()
+    val logTag = "HomeClient@" + toString().substringAfter("@")
+    val logger: V4_2 = e_2.a()
     private val isReady = false
     private val permissionsType: AuthMode =
         if (userAccount != null) {
@@ -79,9 +79,9 @@ internal open class HomeClient(
      * No replay and room for 8 pending events; a ninth emit suspends until a collector catches up.
      */
     private val eventFlow = MutableSharedFlow<Any>(0, 8, BufferOverflow.SUSPEND)
-    private val sessionMutex = Mutex()
-    private val statusFlow = MutableStateFlow(TokenFetchState.UNKNOWN)
-    private val isShutDown = AtomicBoolean(false)
+    val sessionMutex = Mutex()
+    val statusFlow = MutableStateFlow(TokenFetchState.UNKNOWN)
+    val isShutDown = AtomicBoolean(false)
     private val clientStateFlow = MutableStateFlow<InteractionClient?>(null)
     private val stateCollector: StateFlow<InteractionClient?> = clientStateFlow.asStateFlow()
     /**
@@ -108,7 +108,7 @@ internal open class HomeClient(
     }
     private val authClient =
         AuthClient(context, oauthConfig, homeService, tokenCache, googleApiAvailability, config, oauthConfig.flags.authSettings)
-    private val parentJob: Job? = null
+    val parentJob: Job? = null
     /**
      * Starts as soon as the client is constructed, in oauthConfig.scope rather than this client's
      * own scope.
@@ -119,7 +119,7 @@ internal open class HomeClient(
     private val clientFlow by lazy { createClientFlow() }
     private val shutdownCallback: suspend () -> Unit = { shutdown() }
 
-    private suspend fun initializeClient() {
+    suspend fun initializeClient() {
         val accountLookupLogger = metricsLogger
         val accountLookupStart = TimeSource.Monotonic.markNow()
         val accountInfo: SelectedAccount? =
@@ -185,7 +185,7 @@ internal open class HomeClient(
         }
     }
 
-    private suspend fun refreshToken1p(account: Account, previousToken: String?): TokenRefreshResult {
+    suspend fun refreshToken1p(account: Account, previousToken: String?): TokenRefreshResult {
         val refreshLogger = metricsLogger
         val refreshStart = TimeSource.Monotonic.markNow()
         val result = authClient.getOAuthToken1p(account)
@@ -214,7 +214,7 @@ internal open class HomeClient(
         return TokenRefreshResult(null, !isAccessDenied(retryError), false)
     }
 
-    private suspend fun refreshAccountToken(account: Account, previousToken: String?): TokenRefreshResult {
+    suspend fun refreshAccountToken(account: Account, previousToken: String?): TokenRefreshResult {
         val refreshLogger = metricsLogger
         val refreshStart = TimeSource.Monotonic.markNow()
         val result = authClient.authorize(account, false, null)
@@ -411,7 +411,7 @@ internal open class HomeClient(
      * A failed fetch is swallowed: status becomes unsuccessful and the account is still recorded,
      * so later refreshes can retry for it.
      */
-    private suspend fun createSessionForUserAccount(grantedAccount: AccountKey) {
+    suspend fun createSessionForUserAccount(grantedAccount: AccountKey) {
         val providedAccount = grantedAccount.account
         logger.a().a("[%s] Fetching OAuth token for provided UserAccount of type GoogleAccount.", logTag)
         val token: String? =
@@ -613,7 +613,7 @@ internal open class HomeClient(
     }
 
     companion object {
-        val UNSET = 0
+        @JvmField val UNSET = 0
         private val TIMEOUT = 5.seconds
         private val RETRY_BASE_DELAY = 1.seconds
     }

@@ -10,7 +10,7 @@ public final class NoOpLambda implements Supplier0 {
 
     @Override
     public final Object invoke() {
-        int flags = HomeClient.DEFAULT_FLAGS;
+        int flags = HomeClient.UNSET;
         return null;
     }
 }
