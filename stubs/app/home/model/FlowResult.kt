@@ -2,4 +2,4 @@
 // model's name): the event's spec and its kind.
 package app.home.model
 
-class FlowResult<E, P>(val spec: EventSpec, val kind: Int)
+class FlowResult<E, P>(val spec: EventSpec, val kind: Int) : home.client.AvStreamAnalysisSource

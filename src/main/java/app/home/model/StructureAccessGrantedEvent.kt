@@ -5,6 +5,7 @@ import app.home.model.TypedNamedValue
 import app.home.model.TypedNamedValueImpl
 import app.home.model.StructureAccessGrantedEventFactory
 import app.home.model.FlowResult
+import home.client.AvStreamAnalysisSource
 import home.client.Event
 import java.time.Instant
 
@@ -12,8 +13,8 @@ import java.time.Instant
  * All TypedNamedValue members forward to delegate. password and importance are used only in the
  * constructor and are not stored.
  */
-class StructureAccessGrantedEvent(password: String,
-                                  eventTimestamp: Long,
+class StructureAccessGrantedEvent(private val password: String,
+                                  private val eventTimestamp: Long,
                                   importance: EventImportance,
                                   delegate: TypedNamedValue) :
         Event, TypedNamedValue by delegate {
@@ -22,6 +23,10 @@ class StructureAccessGrantedEvent(password: String,
         // the timestamp is converted but not kept
         Instant.ofEpochMilli(eventTimestamp)
     }
+
+    override fun getTimestamp(): Instant = Instant.ofEpochMilli(eventTimestamp)
+    override fun getEventId(): String = password
+    override fun getEventType(): AvStreamAnalysisSource = descriptor
 
     companion object {
         val descriptor: FlowResult<StructureAccessGrantedEvent, TypedNamedValueImpl>

@@ -1,11 +1,10 @@
 package app.home.model
 
-import app.functions.FunctionFiveArgs
 import home.client.EventImportance
 import app.home.model.TypedNamedValue
 import app.home.model.StructureAccessGrantedEvent
 
-class StructureAccessGrantedEventFactory : FunctionFiveArgs<String, Long, EventImportance, ULong, TypedNamedValue, StructureAccessGrantedEvent> {
+class StructureAccessGrantedEventFactory : Function5<String, Long, EventImportance, ULong, TypedNamedValue, StructureAccessGrantedEvent> {
 
     companion object {
         val CONSTRUCTOR_REF = StructureAccessGrantedEventFactory()

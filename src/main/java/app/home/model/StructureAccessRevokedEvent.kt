@@ -1,12 +1,13 @@
 package app.home.model
 
+import home.client.AvStreamAnalysisSource
 import home.client.Event
 import home.client.EventImportance
 import java.time.Instant
 
 public class StructureAccessRevokedEvent(
-  name: String,
-  timestamp: Long,
+  private val name: String,
+  private val timestamp: Long,
   eventImportance: EventImportance,
   public val delegate: HasCommandList
 ) : Event, HasCommandList {
@@ -16,26 +17,30 @@ public class StructureAccessRevokedEvent(
     Instant.ofEpochMilli(timestamp)
   }
 
+  override fun getTimestamp(): Instant = Instant.ofEpochMilli(timestamp)
+  override fun getEventId(): String = name
+  override fun getEventType(): AvStreamAnalysisSource = TYPE_INFO
+
   /**
    * Both properties read through to delegate on every access, so they always show its current
    * values.
    */
-  override val structureInfo: StructureInfo
-    get() = delegate.structureInfo
+  override fun getDescriptorInfo(): StructureInfo
+    = delegate.descriptorInfo
 
-  override val commandList: List<*>
-    get() = delegate.commandList
+  override fun getFeatureList(): List<*>
+    = delegate.featureList
 
   public companion object {
     /**
      * Ties the qualified event name to StructureAccessRevokedEventConstructor.INSTANCE, whose
      * invoke builds this class.
      */
-    public val TYPE_INFO: IndexedTypeInfo = IndexedTypeInfo(
-      EventTypeDescriptor(
+    public val TYPE_INFO: FlowResult<StructureAccessRevokedEvent, CommandListHolder> = FlowResult(
+      EventSpec(
         "home.platform.traits.state.GrantedPermissionsTrait.StructureAccessRevokedEvent",
         "StructureAccessRevokedEvent",
-        GrantedPermissionsTraitSchema.eventSchema,
+        CommandListHolder.CODEC,
         StructureAccessRevokedEventConstructor.INSTANCE
       ),
       4

@@ -12,7 +12,7 @@ public class StructureAccessRevokedEventConstructor(
   name: String,
   signature: String,
   flags: Int
-) : FunctionReferenceImpl(arity, owner, name, signature, flags),
+) :
   (String, Long, EventImportance, ULong, HasCommandList) -> StructureAccessRevokedEvent {
 
   // The ULong argument is accepted but not passed on.
