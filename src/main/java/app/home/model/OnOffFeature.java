@@ -31,6 +31,8 @@ public final class OnOffFeature extends app.numeric.converters.Trait {
         return "Feature()";
     }
 
+    public static final app.numeric.converters.ConverterPair codec = OnOffFeatureAdapter.codec;
+
     public OnOffFeature(String id) {
         super(id);
     }
