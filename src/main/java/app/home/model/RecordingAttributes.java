@@ -3,8 +3,8 @@ package app.home.model;
 import home.client.EventSource;
 import home.client.MapDescriptor;
 
-import runtime.ModeFormatter;
-import runtime.UByteValue;
+import m7.m_2;
+import m7.t_2;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * RecordingModeEnum, and getAttribute dispatches to it.
  */
 public interface RecordingAttributes extends EventSource {
-    UByteValue getSelectedRecordingMode();
+    m_2 getSelectedRecordingMode();
 
     FeatureMap2 getFeatureMap();
 
@@ -52,10 +52,10 @@ public interface RecordingAttributes extends EventSource {
         if (i == RecordingModeEnum.featureMap.getTag_pVg5ArA()) {
             return getFeatureMap();
         }
-        // The revision is returned wrapped in a ModeFormatter, not as a raw short like the other
+        // The revision is returned wrapped in a UShort box (t_2), not as a raw short like the other
         // values.
         if (i == RecordingModeEnum.clusterRevision.getTag_pVg5ArA()) {
-            return new ModeFormatter(getRevision());
+            return new t_2(getRevision());
         }
         // An unknown tag returns null instead of throwing, so callers must treat null as "no such
         // attribute".
