@@ -11,30 +11,30 @@ import home.client.MapDescriptor
 class ForwardingStringAttributes(
     override val metadata: ConnectivityHolder,
     client: n_2,
-    private val attributes: StringAttributes
-) : AbstractMessage(metadata, client), MediaUrlTrait, StringAttributes {
+    private val attributes: CameraStreamUrls
+) : AbstractMessage(metadata, client), DefaultDescriptorHolder, CameraStreamUrls {
 
     /**
      * Each URL is a getter that reads from attributes on every access rather than keeping a value
      * of its own.
      */
-    override val previewUrl: String get() = attributes.previewUrl
-    override val mp4DownloadUrl: String get() = attributes.mp4DownloadUrl
-    override val dashManifestUrl: String get() = attributes.dashManifestUrl
-    override val hlsMasterPlaylistUrl: String get() = attributes.hlsMasterPlaylistUrl
-    override val thumbnailUrl: String get() = attributes.thumbnailUrl
+    override fun getPreviewUrlTemplate(): String = attributes.previewUrlTemplate
+    override fun getMp4DownloadUrlTemplate(): String = attributes.mp4DownloadUrlTemplate
+    override fun getDashManifestUrlTemplate(): String = attributes.dashManifestUrlTemplate
+    override fun getHlsMasterPlaylistUrlTemplate(): String = attributes.hlsMasterPlaylistUrlTemplate
+    override fun getThumbnailUrlTemplate(): String = attributes.thumbnailUrlTemplate
 
-    override fun getAttribute(attrId: Int): Any? = attributes.getAttribute(attrId)
+    override fun getItem(attrId: Int): Any? = attributes.getItem(attrId)
 
-    override fun getRevision(): UShort = attributes.getRevision()
+    override fun getClusterRevision(): Short = attributes.getClusterRevision()
 
-    override fun getGeneratedCommandList(): List<GeneratedCommands> = attributes.getGeneratedCommandList()
+    override fun getGeneratedCommandList(): List<*> = attributes.getGeneratedCommandList()
 
-    override fun getAcceptedCommandList(): List<AcceptedCommands> = attributes.getAcceptedCommandList()
+    override fun getAcceptedCommandList(): List<*> = attributes.getAcceptedCommandList()
 
     override fun getFeatureMap() : DefaultFeature = attributes.getFeatureMap()
 
-    override fun getAttributeList(): List<AttributeList> = attributes.getAttributeList()
+    override fun getAttributeList(): List<*> = attributes.getAttributeList()
 
     override fun getDescriptor(): MapDescriptor = attributes.getDescriptor()
 
