@@ -77,6 +77,14 @@ public final class HomeInteractionService implements InteractionClient {
         throw new ApiException(Status.i0);
     }
 
+    /** Sends one interaction request: fails with API_NOT_CONNECTED, as above (the task's failure, awaited). */
+    @Override
+    public Object execute(com.google.android.gms.internal.home.e8_2 request, kotlin.coroutines.Continuation<? super Object> completion) {
+        TaskCompletionSource<Object> source = new TaskCompletionSource<>();
+        source.setException(new ApiException(Status.i0));
+        return app.coroutines.TaskAwaitKt.awaitResult(source.getTask(), completion);
+    }
+
     /** Unregisters a trait subscriber by its handle: fails with API_NOT_CONNECTED, as above. */
     public Task<Void> unsubscribe(String handle) {
         TaskCompletionSource<Void> source = new TaskCompletionSource<>();
