@@ -19,4 +19,9 @@ public abstract class aa {
     public static boolean q(String traitId) {
         return traitId.startsWith("home.internal.");
     }
+
+    /** A builder of an interaction request with its request context (the g1_2 kind 0 holding the message builder). */
+    public static g1_2 d(W5_2 builder) {
+        return new g1_2(0, builder);
+    }
 }
