@@ -74,7 +74,7 @@ class FlowOperator(val caseIndex: Int, val delegate: Any?, val extra: Any?) : Fl
                 val set: Set<String> = buildSet {
                     for (element in (extra as Array<String>)) {
                         for (element1 in values) {
-                            if (J7.l_2.f(element, element1 as String, true)) {
+                            if (element.equals(element1 as String, true)) {
                                 add(element)
                             }
                         }
@@ -209,7 +209,7 @@ class FlowOperator(val caseIndex: Int, val delegate: Any?, val extra: Any?) : Fl
                 val destination = list.mapNotNull { element ->
                     Ja.e
                     val descriptor = LocalInteractionDiscoveryTrait.Companion.DESCRIPTOR
-                    val connectivity = ConnectivityHolder(null)
+                    val connectivity = ConnectivityHolder { null }
                     val homeManager = (extra as Ja).a.a as d_2
                     aa.l(descriptor, element as y5_2, connectivity, homeManager.a) as LocalInteractionDiscoveryTrait?
                 }
@@ -223,7 +223,7 @@ class FlowOperator(val caseIndex: Int, val delegate: Any?, val extra: Any?) : Fl
                 // Keeps items whose g equals the holder's current value. The holder is read again
                 // for every element.
                 val filtered = automations.filter {
-                    (it as Pa).g == (extra as ComponentHolder).value as String
+                    (it as Pa).g == (extra as ComponentHolder).second as String
                 }
 
                 (delegate as FlowCollector<Any?>).emit(filtered.toSet())

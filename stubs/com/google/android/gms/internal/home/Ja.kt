@@ -1,5 +1,14 @@
-// Stand-in for a Home APIs client value (obfuscated internal.home.Ja) that only selects
+// Stand-in for a Home APIs client value (obfuscated internal.home.Ja) that selects
 // SwitchCollector's LocalCoreCapabilities variant; no member is called.
 package com.google.android.gms.internal.home
 
-class Ja
+class Ja {
+    // FlowOperator case 9 (issue 12, crash): `a` the reader holding the Home manager (`a.a`); `e` the shared instance.
+    @JvmField var a: Reader = Reader(null)
+
+    class Reader(@JvmField val a: Any?)
+
+    companion object {
+        @JvmField val e = Ja()
+    }
+}

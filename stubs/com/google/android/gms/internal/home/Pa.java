@@ -10,6 +10,8 @@ import java.util.Map;
 public final class Pa {
     public final Map<String, Object> data;
     public final List<Issue> f = new ArrayList<>();
+    /** Its structure's id (FlowOperator case 10 reads the field; g() is another member). */
+    public final String g;
 
     /** The second flag Za keeps (gms2). */
     public boolean c;
@@ -37,6 +39,7 @@ public final class Pa {
 
     public Pa(Map<String, Object> data) {
         this.data = data;
+        this.g = (String) data.get("structureId");
         Object issues = data.get("issues");
         if (issues instanceof List) {
             for (Object issue : (List<?>) issues) {
