@@ -3,8 +3,13 @@
 package app.home.model
 
 import app.numeric.converters.OptionalValue
+import home.client.EventSource
 
-class StartLiveViewRequest(val offerSdp: String, val qualityHint: OptionalValue<*>) {
+class StartLiveViewRequest(val offerSdp: String, val qualityHint: OptionalValue<*>) : EventSource {
+    override fun getDescriptor() = TraitFactory3(19)
+
+    override fun getItem(i: Int): Any? = when (i) { 0 -> offerSdp; 1 -> qualityHint; else -> null }
+
     companion object {
         const val STATIC = "WebRtcLiveView.StartLiveView.Request"
     }

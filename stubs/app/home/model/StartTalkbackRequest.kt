@@ -3,8 +3,13 @@
 package app.home.model
 
 import app.numeric.converters.OptionalValue
+import home.client.EventSource
 
-class StartTalkbackRequest(val mediaSessionId: String, val offerSdp: OptionalValue<*>) {
+class StartTalkbackRequest(val mediaSessionId: String, val offerSdp: OptionalValue<*>) : EventSource {
+    override fun getDescriptor() = TraitFactory3(21)
+
+    override fun getItem(i: Int): Any? = when (i) { 0 -> mediaSessionId; 1 -> offerSdp; else -> null }
+
     companion object {
         const val STATIC = "WebRtcLiveView.StartTalkback.Request"
     }

@@ -534,19 +534,19 @@ class ClusterCodec(
         val strings = writer.strings
         val strict = writer.strict
         if (!strict || a_2.x(0, source.attributeList)) {
-          strings.write(0, source.previewUrl)
+          strings.write(0, source.previewUrlTemplate)
         }
         if (!strict || a_2.x(1, source.attributeList)) {
-          strings.write(1, source.thumbnailUrl)
+          strings.write(1, source.thumbnailUrlTemplate)
         }
         if (!strict || a_2.x(2, source.attributeList)) {
-          strings.write(2, source.mp4DownloadUrl)
+          strings.write(2, source.mp4DownloadUrlTemplate)
         }
         if (!strict || a_2.x(3, source.attributeList)) {
-          strings.write(3, source.dashManifestUrl)
+          strings.write(3, source.dashManifestUrlTemplate)
         }
         if (!strict || a_2.x(4, source.attributeList)) {
-          strings.write(4, source.hlsMasterPlaylistUrl)
+          strings.write(4, source.hlsMasterPlaylistUrlTemplate)
         }
         val uIntLists = writer.uIntLists
         uIntLists.writeList(65528, source.generatedCommandList)
@@ -828,7 +828,7 @@ class ClusterCodec(
     @JvmField val ZONES = ClusterCodec(8)
 
     @JvmStatic
-    internal fun readCameraAvStream(reader: TlvReader): CameraAvStreamManagementState {
+    fun readCameraAvStream(reader: TlvReader): CameraAvStreamManagementState {
       reader.verifyCluster(CameraAvStreamTypes.descriptor)
       val fields = reader.readFields(
         mapOf(
@@ -1088,7 +1088,7 @@ class ClusterCodec(
 
     // Only attributes that were set are written; in strict mode each must be in the attribute list.
     @JvmStatic
-    internal fun writeCameraAvStream(writer: ProtoWriter, value: CameraAvStreamMutableAttributes) {
+    fun writeCameraAvStream(writer: ProtoWriter, value: CameraAvStreamMutableAttributes) {
       // Only ids 22, 26, 29, 34, 40 and 41 are written here. Other attributes carried by the value
       // are ignored on this path, and the global attributes 65528 to 65533 are never written.
       writer.checkCluster(CameraAvStreamTypes.descriptor)

@@ -109,6 +109,6 @@ class TransportOptionsStruct(
  * Entries lookup, built once at [TransportOptionsStruct] class-init.
  */
 private val entriesByTag: LinkedHashMap<Int, TransportOptionsField2> = EnumMapUtil.byTag(TransportOptionsField2.entries)
-val DESCRIPTOR = IndexedStructDescriptor(17)
+@JvmField val DESCRIPTOR = IndexedStructDescriptor(17)
     }
 }

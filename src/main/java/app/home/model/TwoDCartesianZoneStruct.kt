@@ -55,7 +55,7 @@ public data class TwoDCartesianZoneStruct(
   }
 
   public companion object {
-    public val DESCRIPTOR: StructCodec = StructCodec(22)
+    @JvmField public val DESCRIPTOR: StructCodec = StructCodec(22)
 
     internal val fieldsByTag: Map<Int, TwoDCartesianZoneField> =
         EnumMapUtil.toTagMap(TwoDCartesianZoneField.entries)
