@@ -7,6 +7,7 @@ package app.home.model;
 public final class ColorFeature extends app.numeric.converters.Trait {
     public static final ValueWrapperFactory TYPE_INFO;
     public static final ValueFactory DESCRIPTOR;
+    public static final app.numeric.converters.ConverterPair codec = ColorFeatureCodec.codec;
 
     @Override // model.Feature
     public final long getMillis() {
