@@ -4,12 +4,12 @@ package app.home.model
  * State of the camera AV stream cluster: nullable attributes may be absent, while the command
  * lists, attribute list, feature map and revision are always present.
  */
-internal open class CameraAvStreamManagementState(
+public open class CameraAvStreamManagementState(
     private val videoSensorParams: VideoSensorParamsStruct?,
     private val minViewportResolution: DeviceEvent?,
-    private val supportedStreamUsages: List<Int>?,
-    private val allocatedVideoStreams: List<Int>?,
-    private val allocatedAudioStreams: List<Int>?,
+    private val supportedStreamUsages: List<*>?,
+    private val allocatedVideoStreams: List<*>?,
+    private val allocatedAudioStreams: List<*>?,
     private val nightVision: VideoSettings?,
     private val viewport: ViewportStruct?,
     private val speakerVolumeLevel: UByte?,
@@ -19,9 +19,9 @@ internal open class CameraAvStreamManagementState(
     private val imageRotation: UShort?,
     private val statusLightBrightness: AudioSettings?,
     private val recordingMicrophoneMuted: Boolean?,
-    private val generatedCommandList: List<Int>,
-    private val acceptedCommandList: List<Int>,
-    private val attributeList: List<Int>,
+    private val generatedCommandList: List<*>,
+    private val acceptedCommandList: List<*>,
+    private val attributeList: List<*>,
     private val featureMap: FeatureMap,
     private val clusterRevision: UShort
 ) : CameraAvStreamAttributes {
