@@ -28,3 +28,4 @@ typealias VisitorAnnouncementFeature = OnOffFeature
 typealias VisitorAnnouncementFeatureMap = OnOffFeature
 typealias PreviewRenderer = EventDetectionTriggersRequestField
 typealias ScaledRenderer = EventDetectionTriggersRequest
+typealias StringAttributes = CameraStreamUrls

@@ -3,7 +3,7 @@ package io.drarino.partner.hubspace
 import V6.b_2
 import W6.c_2
 import android.os.Bundle
-import app.home.GoogleHomeClientHolder
+import app.vision.HomeClientFactory
 import io.flutter.plugins.GeneratedPluginRegistrant
 
 /**
@@ -12,11 +12,9 @@ import io.flutter.plugins.GeneratedPluginRegistrant
 class MainActivity : b_2() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // The Home client is built and its activity-result caller registered before the activity
-        // starts and before the plugins attach, which read it from the holder.
-        val homeClient = X5.O_2.b(applicationContext, null)
-        homeClient.q(this)
-        GoogleHomeClientHolder.setClient(homeClient)
+        // The Home client is built (for the bound account, if any) and its activity-result caller
+        // registered before the activity starts and before the plugins attach, which read it from the holder.
+        HomeClientFactory.initializeHomeClient(this)
         super.onCreate(savedInstanceState)
     }
 
