@@ -25,7 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class HomeInteractionService implements InteractionClient {
+public final class HomeInteractionService extends home.subscriptions.ObjectDataHolder implements InteractionClient {
     public static final r9 logger = new r9(X9.a("app.home.HomeInteractionService"));
     public static final r9 LOGGER = logger;
     public final String tag;
@@ -41,6 +41,33 @@ public final class HomeInteractionService implements InteractionClient {
             AuthClient tokenCache, Account account, Function1<NetworkIdentityHolder, Unit> onPermissionsState,
             boolean enabled, app.flow.Sender eventBus, a8_2 registry, e5 metricsLogger) {
         this(api.name);
+        apiOptions = options;
+    }
+
+    // HomeClient's InteractionClientImpl: built from an access token and client session, shut down when replaced.
+    public InteractionOptions apiOptions;
+
+    public HomeInteractionService(Context context, environment.ClientConfig config, String token, String clientSessionId) {
+        this("Home.interaction.API");
+        apiOptions = new InteractionOptions(1, null, token, clientSessionId, 0L, null, null, null, null, null);
+    }
+
+    public void shutdown() {
+        isClosed.set(true);
+    }
+
+    /** The object holder's unregistering: no service is connected here, so it fails with API_NOT_CONNECTED. */
+    @Override
+    public Object unregisterSubscriberCoroutine(String handle, kotlin.coroutines.Continuation<? super Object> cont) {
+        throw new IllegalStateException(new ApiException(Status.i0));
+    }
+
+    /** The object holder's raw trait batches: collecting fails with API_NOT_CONNECTED, as above. */
+    @Override
+    public kotlinx.coroutines.flow.Flow<List<?>> observeTraitsRaw(home.subscriptions.SubscriptionParams params) {
+        return (collector, cont) -> {
+            throw new IllegalStateException(new ApiException(Status.i0));
+        };
     }
 
     public String getLogTag() {
@@ -77,6 +104,14 @@ public final class HomeInteractionService implements InteractionClient {
         throw new ApiException(Status.i0);
     }
 
+    /** Sends one interaction request: fails with API_NOT_CONNECTED, as above (the task's failure, awaited). */
+    @Override
+    public Object execute(com.google.android.gms.internal.home.e8_2 request, kotlin.coroutines.Continuation<? super Object> completion) {
+        TaskCompletionSource<Object> source = new TaskCompletionSource<>();
+        source.setException(new ApiException(Status.i0));
+        return app.coroutines.TaskAwaitKt.awaitResult(source.getTask(), completion);
+    }
+
     /** Unregisters a trait subscriber by its handle: fails with API_NOT_CONNECTED, as above. */
     public Task<Void> unsubscribe(String handle) {
         TaskCompletionSource<Void> source = new TaskCompletionSource<>();
@@ -91,10 +126,9 @@ public final class HomeInteractionService implements InteractionClient {
         return source.getTask();
     }
 
-    /** Sends one interaction request: no service is connected here, so the call fails with API_NOT_CONNECTED. */
+    /** Sends an interaction request: no service is connected here, so it fails (API_NOT_CONNECTED as the cause). */
     @Override
-    public Object execute(com.google.android.gms.internal.home.e8_2 request, kotlin.coroutines.Continuation<? super Object> continuation) {
-        continuation.resumeWith(kotlin.ResultKt.createFailure(new ApiException(Status.i0)));
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    public Object execute(com.google.android.gms.internal.home.e8_2 request, kotlin.coroutines.Continuation<Object> continuation) {
+        throw new IllegalStateException("Home interaction service not connected", new ApiException(Status.i0));
     }
 }
