@@ -125,10 +125,4 @@ public final class HomeInteractionService extends home.subscriptions.ObjectDataH
         source.setException(new ApiException(Status.i0));
         return source.getTask();
     }
-
-    /** Sends an interaction request: no service is connected here, so it fails (API_NOT_CONNECTED as the cause). */
-    @Override
-    public Object execute(com.google.android.gms.internal.home.e8_2 request, kotlin.coroutines.Continuation<Object> continuation) {
-        throw new IllegalStateException("Home interaction service not connected", new ApiException(Status.i0));
-    }
 }

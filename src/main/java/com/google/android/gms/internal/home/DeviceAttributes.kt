@@ -17,7 +17,7 @@ class DeviceAttributes(
   val productLabel: String,
   val softwareVersion: UInt,
   val softwareVersionString: String,
-) : EventTagEnum {
+) : MessageMarker {
   /**
    * Both the numeric and the string software version must match. The two versions are not
    * cross-checked against each other.

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.home
 /**
  * @property deviceObjectId the object ID of the device
  */
-data class DeviceObjectIdAttributes(val deviceObjectId: String) : EventTagEnum {
+data class DeviceObjectIdAttributes(val deviceObjectId: String) : MessageMarker {
   /**
    * Equality and hashing are generated from deviceObjectId; only the label changes.
    */

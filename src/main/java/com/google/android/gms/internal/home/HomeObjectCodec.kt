@@ -1,5 +1,26 @@
 package com.google.android.gms.internal.home
 
+import app.flow2.ActionNode as Action
+import app.flow2.Assignment as Output
+import app.flow2.BinaryExpression
+import app.flow2.Condition
+import app.flow2.Constant
+import app.flow2.Expression
+import app.flow2.Expression2 as IdentifiedExpression
+import app.flow2.FieldSelect
+import app.flow2.FlowNode as Node
+import app.flow2.GetDevicesOfType
+import app.flow2.IfFlow as IfThenElse
+import app.flow2.IfThen as ConditionalBranch
+import app.flow2.ListGet
+import app.flow2.ListIn
+import app.flow2.ListOf
+import app.flow2.ListSize
+import app.flow2.ParallelFlow
+import app.flow2.Reference
+import app.flow2.SelectFlow
+import app.flow2.SequentialFlow
+import app.flow2.VariableRef as Variable
 import automation.*
 import com.google.home.HomeException
 import entity.EntityType
@@ -12,8 +33,8 @@ import protoreader.FieldReader
 import registry.TypeRegistry
 import traits.DeviceCapability
 import traits.PlatformTrait
-import traits.SolarTime
-import traits.SolarTimeType
+import app.home.model.SolarTime
+import app.home.model.SolarTimeType
 import traits.TraitEnum
 import java.time.DayOfWeek
 import java.time.Duration
@@ -23,6 +44,7 @@ import java.time.Month
 import java.time.MonthDay
 import java.time.YearMonth
 import java.util.UUID
+import com.google.android.gms.internal.home.MessageMarker as InternalTrait
 
 /**
  * Behaviour is chosen by kind. Kinds 7 through 14 each stand for one internal trait, any other
@@ -60,8 +82,8 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
                 val state = proto.state
                 // Only ordinal 1 maps to READY. Every other state, including values this enum does
                 // not list, reads as UNKNOWN.
-                val cloudDataState = if (state.ordinal != 1) CloudDataState.UNKNOWN else CloudDataState.READY
-                return CloudDataStateTrait(cloudDataState)
+                val cloudDataState = if (state.ordinal != 1) DataState.UNKNOWN else DataState.READY
+                return Attributes(cloudDataState)
             }
             8 -> {
                 val proto = CloudSessionProto.parseFrom(ProtoSupport.decodeData(data))
@@ -80,7 +102,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
             }
             10 -> {
                 val proto = MatterNodeProto.parseFrom(ProtoSupport.decodeData(data))
-                return MatterNodeTrait(
+                return DeviceAttributes(
                     proto.vendorId,
                     proto.productId,
                     proto.nodeLabel,
@@ -93,19 +115,19 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
                 val proto = OAuthSessionProto.parseFrom(ProtoSupport.decodeData(data))
                 // The presence check keeps "not reported" (null) apart from an explicit false.
                 val accountLinked: Boolean? = if (proto.hasAccountLinked()) proto.accountLinked else null
-                return OAuthSessionTrait(accountLinked)
+                return PermissionsGrantAttributes(accountLinked)
             }
             12 -> {
                 val proto = ParentDeviceProto.parseFrom(ProtoSupport.decodeData(data))
-                return ParentDeviceTrait(proto.deviceObjectId)
+                return DeviceObjectIdAttributes(proto.deviceObjectId)
             }
             13 -> {
                 val proto = ParentEntityProto.parseFrom(ProtoSupport.decodeData(data))
-                return ParentEntityTrait(proto.parentEntityId)
+                return ParentEntityIdAttributes(proto.parentEntityId)
             }
             14 -> {
                 val proto = StructureProto.parseFrom(ProtoSupport.decodeData(data))
-                return StructureTrait(proto.name)
+                return NameAttributes(proto.name)
             }
             else -> {
                 val proto = SupportedTypesProto.parseFrom(ProtoSupport.decodeData(data))
@@ -121,7 +143,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
                         ?: TraitPermission.UNSPECIFIED
                     SupportedTraitInfo(supportState, permission, info.owningDeviceId)
                 }
-                return SupportedTypesTrait(objectTypes, traits, traitInfos)
+                return Attributes2(objectTypes, traits, LinkedHashMap(traitInfos))
             }
         }
     }
@@ -532,7 +554,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
             builder.copyOnWrite()
             (builder.instance as Parameter).setFieldTag(tag)
             if (value is Constant) {
-                val constant = valueToProto(value.value)
+                val constant = valueToProto(value.constant)
                 builder.copyOnWrite()
                 (builder.instance as Parameter).setValue(constant)
             } else if (value is Expression) {
@@ -961,7 +983,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
             // chains flatten fully.
             val operands = arrayListOf(expressionToProto(expression.left))
             val right = expression.right
-            if (right.javaClass == expression.javaClass && (right as IdentifiedExpression).id == expression.id) {
+            if (right.javaClass == expression.javaClass && (right as BinaryExpression).nodeId == expression.nodeId) {
                 operands.addAll(expressionToProto(right).expression.operandsList)
             } else {
                 operands.add(expressionToProto(right))
@@ -1185,7 +1207,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
                         parameterBuilder.copyOnWrite()
                         (parameterBuilder.instance as Parameter).setFieldTag(tag)
                         if (parameterValue is Constant) {
-                            val constant = valueToProto(parameterValue.value)
+                            val constant = valueToProto(parameterValue.constant)
                             parameterBuilder.copyOnWrite()
                             (parameterBuilder.instance as Parameter).setValue(constant)
                         } else if (parameterValue is Expression) {
@@ -1251,7 +1273,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
                         val dsl = NodeDsls.create(NodeProto.newBuilder())
                         val commandId = behavior.commandId
                         // A CommandBehavior action names no trait and carries no parameters.
-                        dsl.setAction(entityCommandToProto(node.entity, commandId = commandId))
+                        dsl.setAction(entityCommandToProto(node.entityExpression, commandId = commandId))
                         dsl.buildNode()
                     } else if (behavior is TraitCommand) {
                         val dsl = NodeDsls.create(NodeProto.newBuilder())
@@ -1263,7 +1285,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
                         val commandId = behavior.commandId
                         // The command id takes precedence in entityCommandToProto, so the trait id
                         // is not written alongside it.
-                        dsl.setAction(entityCommandToProto(node.entity, trait, commandId = commandId, parameters = parameters))
+                        dsl.setAction(entityCommandToProto(node.entityExpression, trait, commandId = commandId, parameters = parameters))
                         dsl.buildNode()
                     } else {
                         if (behavior !is TraitUpdate) {
@@ -1277,7 +1299,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
                         }
                         // With no command id, the trait id is written and the values travel as
                         // parameters.
-                        dsl.setAction(entityCommandToProto(node.entity, trait, parameters = parameters))
+                        dsl.setAction(entityCommandToProto(node.entityExpression, trait, parameters = parameters))
                         dsl.buildNode()
                     }
                 }
@@ -1342,7 +1364,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
                 is Output -> {
                     val expression = expressionToProto(node.expression)
                     val dsl = NodeDsls.create(NodeProto.newBuilder())
-                    dsl.setName(node.name)
+                    dsl.setName(node.output)
                     val outputBuilder = OutputProto.newBuilder()
                     // kindCase 1 is a constant, 2 a reference and 3 a call. Any other kind is
                     // unsupported.
@@ -1375,13 +1397,13 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
                 is IfThenElse -> {
                     val dsl = NodeDsls.create(NodeProto.newBuilder())
                     val ifBuilder = IfThenElseProto.newBuilder()
-                    val ifBranch = branchToProto(node.ifBranch)
+                    val ifBranch = branchToProto(node.ifThen)
                     ifBuilder.copyOnWrite()
                     (ifBuilder.instance as IfThenElseProto).setIf(ifBranch)
-                    val elseIfBranches = node.elseIfBranches.map { branchToProto(it) }
+                    val elseIfBranches = node.elseIfThens.map { branchToProto(it as ConditionalBranch) }
                     ifBuilder.copyOnWrite()
                     (ifBuilder.instance as IfThenElseProto).addAllElseIfThens(elseIfBranches)
-                    val elseNode = node.elseNode
+                    val elseNode = node.elseThen
                     // The else node is optional and is left unset when absent.
                     val elseProto = if (elseNode != null) nodeToProto(elseNode) else null
                     if (elseProto != null) {
@@ -1403,7 +1425,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
             val dsl = NodeDsls.create(result.toBuilder() as NodeProtoBuilder)
             // A node without an id gets a random UUID, so encoding the same id-less node twice
             // gives different ids.
-            val id = node.id ?: UUID.randomUUID().toString()
+            val id = node.nodeId ?: UUID.randomUUID().toString()
             val builder = dsl.builder
             builder.copyOnWrite()
             (builder.instance as NodeProto).setId(id)
@@ -1449,28 +1471,28 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
             val result: ProtoMessage = when (expression) {
                 is Constant -> {
                     val dsl = ProtoSupport.expressionDsl(ExpressionProto.newBuilder())
-                    val constant = valueToProto(expression.value)
+                    val constant = valueToProto(expression.constant)
                     val builder = dsl.builder
                     builder.copyOnWrite()
                     (builder.instance as ExpressionProto).setConstant(constant)
                     dsl.buildExpression()
                 }
                 is Reference -> {
-                    val target = expression.target
+                    val target = expression.reference
                     // A reference prefers its target's reference name and falls back to its
                     // variable's name. With neither, it is an invalid argument.
                     if (target != null) {
                         val dsl = ProtoSupport.expressionDsl(ExpressionProto.newBuilder())
-                        val name = target.referenceName()
+                        val name = target.output
                         val builder = dsl.builder
                         builder.copyOnWrite()
                         (builder.instance as ExpressionProto).setReference(name)
                         dsl.buildExpression()
                     } else {
-                        val variable = expression.variable
+                        val variable = expression.referenceDeclaration
                             ?: throw HomeErrors.invalidArgument("Reference type invalid")
                         val dsl = ProtoSupport.expressionDsl(ExpressionProto.newBuilder())
-                        val name = variable.name
+                        val name = variable.variable
                         val builder = dsl.builder
                         builder.copyOnWrite()
                         (builder.instance as ExpressionProto).setReference(name)
@@ -1480,10 +1502,10 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
                 is FieldSelect -> {
                     // The call's operands are the target followed by one field-tag expression per
                     // selected field, in order.
-                    val target = expressionToProto(expression.target)
+                    val target = expressionToProto(expression.from)
                     val fields = ArrayList<ExpressionProto>()
-                    for (field in expression.fields) {
-                        val tag = field.tag.toInt()
+                    for (field in expression.selected) {
+                        val tag = (field as Field).tag.toInt()
                         val fieldDsl = ProtoSupport.expressionDsl(ExpressionProto.newBuilder())
                         val fieldBuilder = fieldDsl.builder
                         fieldBuilder.copyOnWrite()
@@ -1556,7 +1578,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
                     dsl.buildExpression()
                 }
                 is ListSize -> {
-                    val operand = expressionToProto(expression.operand)
+                    val operand = expressionToProto(expression.listExpression)
                     val dsl = ProtoSupport.expressionDsl(ExpressionProto.newBuilder())
                     val call = CallDsls.create(CallProto.newBuilder())
                     call.setOperator(Operator.LIST_SIZE)
@@ -1565,8 +1587,8 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
                     dsl.buildExpression()
                 }
                 is ListIn -> {
-                    val first = expressionToProto(expression.first)
-                    val second = expressionToProto(expression.second)
+                    val first = expressionToProto(expression.element)
+                    val second = expressionToProto(expression.listExpression)
                     val dsl = ProtoSupport.expressionDsl(ExpressionProto.newBuilder())
                     val call = CallDsls.create(CallProto.newBuilder())
                     call.setOperator(Operator.LIST_IN)
@@ -1587,8 +1609,8 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
                     dsl.buildExpression()
                 }
                 is ListGet -> {
-                    val first = expressionToProto(expression.first)
-                    val second = expressionToProto(expression.second)
+                    val first = expressionToProto(expression.listExpression)
+                    val second = expressionToProto(expression.index)
                     val dsl = ProtoSupport.expressionDsl(ExpressionProto.newBuilder())
                     val call = CallDsls.create(CallProto.newBuilder())
                     call.setOperator(Operator.LIST_GET)
@@ -1672,8 +1694,8 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
                     dsl.buildExpression()
                 }
                 is GetDevicesOfType -> {
-                    val first = expressionToProto(expression.first)
-                    val second = expressionToProto(expression.second)
+                    val first = expressionToProto(expression.from)
+                    val second = expressionToProto(expression.deviceType)
                     val dsl = ProtoSupport.expressionDsl(ExpressionProto.newBuilder())
                     val call = CallDsls.create(CallProto.newBuilder())
                     call.setOperator(Operator.GET_DEVICES_OF_TYPE)
@@ -1694,7 +1716,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
             if (expression is IdentifiedExpression) {
                 val call: ProtoMessage = (dsl.builder.instance as ExpressionProto).expression
                 val callDsl = CallDsls.create(call.toBuilder() as CallProtoBuilder)
-                val id = expression.id ?: UUID.randomUUID().toString()
+                val id = expression.expressionId ?: UUID.randomUUID().toString()
                 val callBuilder = callDsl.builder
                 callBuilder.copyOnWrite()
                 (callBuilder.instance as CallProto).setId(id)
@@ -1852,7 +1874,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
             // target unset. Unlike in expressionToProto, a reference's variable name is not used
             // here.
             if (entity is Constant) {
-                val entityValue = entity.value as? EntityValue
+                val entityValue = entity.constant as? EntityValue
                 if (entityValue != null) {
                     val target = entityValue.entity
                     val type = entityValue.type
@@ -1899,7 +1921,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
                     (builder.instance as EntityCommandProto).setEntity(entityProto)
                 }
             } else if (entity is Reference) {
-                val name = entity.target?.referenceName()
+                val name = entity.reference?.output
                 if (name != null) {
                     builder.copyOnWrite()
                     (builder.instance as EntityCommandProto).setReference(name)
@@ -2032,7 +2054,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
             val condition = expressionToProto(branch.condition).expression
             builder.copyOnWrite()
             (builder.instance as ConditionalBranchProto).setCondition(condition)
-            val node = nodeToProto(branch.node)
+            val node = nodeToProto(branch.then)
             builder.copyOnWrite()
             (builder.instance as ConditionalBranchProto).setNode(node)
             return builder.build() as ConditionalBranchProto

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.home
  * @property name the name of the component
  */
 data class NameAttributes(val name: String) :
-  EventTagEnum {
+  MessageMarker {
   /**
    * The label reads Attributes, like the other attribute classes.
    */

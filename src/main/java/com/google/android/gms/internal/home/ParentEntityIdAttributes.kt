@@ -5,7 +5,7 @@ package com.google.android.gms.internal.home
  */
 data class ParentEntityIdAttributes(
   val parentEntityId: String
-) : EventTagEnum {
+) : MessageMarker {
   /**
    * Only parentEntityId takes part. Two instances with equal strings are equal.
    */

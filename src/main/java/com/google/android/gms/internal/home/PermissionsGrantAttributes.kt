@@ -5,7 +5,7 @@ package com.google.android.gms.internal.home
  */
 data class PermissionsGrantAttributes(
   val hasPermissionsGrant: Boolean?
-) : EventTagEnum {
+) : MessageMarker {
   /**
    * Null means unknown and stays distinct from false in equality and hashing.
    */

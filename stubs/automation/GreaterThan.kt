@@ -1,0 +1,7 @@
+// Stand-in for the Home APIs SDK automation DSL: the greater-than comparison of two expressions.
+package automation
+
+import app.flow2.BinaryExpression
+import app.flow2.Expression
+
+class GreaterThan(left: Expression, right: Expression, nodeId: String? = null) : BinaryExpression(left, right, nodeId)

@@ -1,0 +1,8 @@
+// Stand-in for the Home APIs SDK automation DSL: a list comprehension: whether no element matches.
+package automation
+
+import app.flow2.Expression
+import app.flow2.VariableRef
+
+class ListNone(list: Expression, variable: VariableRef, body: Expression, expressionId: String? = null) :
+    ListComprehension(list, variable, body, expressionId)

@@ -1,0 +1,7 @@
+// Stand-in for the Home APIs SDK automation DSL: the keys of a map expression.
+package automation
+
+import app.flow2.Expression
+import app.flow2.Expression2
+
+class MapKeys(val operand: Expression, expressionId: String? = null) : Expression2(expressionId)

@@ -1,0 +1,7 @@
+// Stand-in for the Home APIs SDK automation DSL: the addition of two expressions.
+package automation
+
+import app.flow2.BinaryExpression
+import app.flow2.Expression
+
+class Plus(left: Expression, right: Expression, nodeId: String? = null) : BinaryExpression(left, right, nodeId)
