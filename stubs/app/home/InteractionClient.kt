@@ -7,9 +7,8 @@ import com.google.android.gms.internal.home.Z7_2
 import com.google.android.gms.tasks.TaskCompletionSource
 
 interface InteractionClient {
-    /** Sends one interaction request (ComponentTraitsMapper kind 0 calls it): no service is connected here, so it fails with API_NOT_CONNECTED. */
-    suspend fun execute(request: com.google.android.gms.internal.home.e8_2): Any? =
-        throw com.google.android.gms.common.api.ApiException(com.google.android.gms.common.api.Status.i0)
+    /** Sends one interaction request (ComponentTraitsMapper kind 0 calls it). */
+    suspend fun execute(request: com.google.android.gms.internal.home.e8_2): Any?
 
     companion object {
         /** The response envelope read from the rows, the mapper's part of it; or the read's failure. */
