@@ -1,10 +1,10 @@
 package app.camera2
 
-import home.client.AndClause
-import home.client.BaseClause
-import home.client.CaptureResult
-import home.client.Clause
-import home.history.HistoryHelper
+import X5.G_2 as AndClause
+import X5.H_2 as BaseClause
+import com.google.android.gms.internal.home.HistoryPageResult as CaptureResult
+import X5.H_2 as Clause
+import C6.j_2 as HistoryHelper
 
 class CaptureRequestResolver(
     private val extraTarget: BaseClause?,
@@ -20,6 +20,6 @@ class CaptureRequestResolver(
         } else {
             arrayOf<Clause>(request)
         }
-        return repository.getHistory(*combinedTraitsTrait)
+        return repository.n(*combinedTraitsTrait)
     }
 }

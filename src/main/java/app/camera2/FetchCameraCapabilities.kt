@@ -1,11 +1,12 @@
 package app.camera2
 
-import app.home.model.RecordingTraitSupport
-import app.vision.TraitFlows
+import Z5.v7_2 as RecordingTraitSupport
+import N4.u7_2 as TraitFlows
 import com.google.android.gms.internal.home.id
-import home.client.CameraDevice2
-import home.client.FactoryBackedObject
-import home.client.Marker
+import X5.r0_2 as CameraDevice2
+import X5.u_2 as FactoryBackedObject
+import X5.Q0_2 as Marker
+import kotlinx.coroutines.flow.first
 
 class FetchCameraCapabilities (
     private val device: CameraDevice2, private val factory: FactoryBackedObject
@@ -14,6 +15,6 @@ class FetchCameraCapabilities (
      * Selects RecordingTraitSupport from the device's trait flows; the query is made with no
      * markers.
      */
-    suspend operator fun invoke() = O7.r_2.p(TraitFlows.select((device as id).g(
-        factory, *arrayOf<Marker>()), RecordingTraitSupport.factory))
+    suspend operator fun invoke() = TraitFlows.a((device as id).g(
+        factory, *arrayOf<Marker>()), RecordingTraitSupport.f).first()
 }

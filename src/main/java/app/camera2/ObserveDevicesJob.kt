@@ -1,17 +1,18 @@
 package app.camera2
 
-import app.home.model.VisitorAttributesHolder
-import app.vision.FlowOperators
-import home.client.CameraDevice2
-import home.client.FactoryBackedObject
-import home.client.Marker
+import Z5.x8 as VisitorAttributesHolder
+import N4.u7_2 as FlowOperators
+import com.google.android.gms.internal.home.id
+import X5.r0_2 as CameraDevice2
+import X5.u_2 as FactoryBackedObject
+import X5.Q0_2 as Marker
 import kotlinx.coroutines.flow.firstOrNull
 
 suspend fun observeDevices(
     observeType: CameraDevice2,
     deviceToFactory: FactoryBackedObject
 ): Any? {
-    val typeFlow = observeType.type(deviceToFactory, emptyArray<Marker>())
+    val typeFlow = (observeType as id).g(deviceToFactory, *emptyArray<Marker>())
     // Only the first transformed value is taken; null if the flow completes without emitting.
-    return FlowOperators.transform(typeFlow, VisitorAttributesHolder.DEFAULT).firstOrNull()
+    return FlowOperators.a(typeFlow, VisitorAttributesHolder.g).firstOrNull()
 }

@@ -8,4 +8,8 @@ object CoroutineUtils {
     /** The flow's first value. */
     @JvmStatic
     suspend fun <T> awaitFirst(flow: Flow<T>): T = flow.first()
+
+    /** The value current when awaited (the flow's first). */
+    @JvmStatic
+    suspend fun <T> awaitCurrent(flow: Flow<T>): T = flow.first()
 }
