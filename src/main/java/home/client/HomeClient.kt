@@ -1,18 +1,19 @@
 package home.client
 
 import accounts.SelectedAccount
+import accounts.getUserSelectedAccountForHomeAccess
 import android.accounts.Account
 import android.content.Context
 import androidx.activity.result.ActivityResultCaller
 import androidx.fragment.app.Q_2
-import app.home.AuthClient
+import app.home.PermissionsUiManager as AuthClient
 import app.home.HomeAccountClient
-import app.home.HomeConfig
-import app.home.InteractionClientImpl
-import app.home.LauncherResultCallback
+import app.wrapper2.HomeConfig
+import app.home.HomeInteractionService as InteractionClientImpl
+import app.home.ActivityResultHandler as LauncherResultCallback
 import app.home.PermissionsResultWithInfo
-import app.home.ResolutionResultCallback
-import app.home.TokenCache
+import app.home.ActivityResultHandler2 as ResolutionResultCallback
+import app.home.AuthClient as TokenCache
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.gms.common.GoogleApiAvailabilityLight
 import com.google.android.gms.internal.home.V4_2
@@ -22,7 +23,7 @@ import com.google.android.gms.internal.home.e_2
 import com.google.home.HomeException
 import device.DeviceTraits
 import environment.ClientConfig
-import interaction.InteractionClient
+import home.subscriptions.ObjectDataHolder as InteractionClient
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.random.Random
@@ -47,23 +48,23 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 internal open class HomeClient(
-    private val context: Context,
+    val context: Context,
     private val homeService: HomeAccountClient,
     private val tokenCache: TokenCache,
-    private val oauthConfig: ClientConfig,
+    val oauthConfig: ClientConfig,
     private val googleApiAvailability: GoogleApiAvailability,
-    private val userAccount: GoogleAccount?,
+    val userAccount: AccountKey?,
     private val lifecycleJob: Job?,
     config: HomeConfig,
 ) : HomeClientApi {
     private var account: Account? = null
-    private var clientSessionId: String? = null
+    var clientSessionId: String? = null
     /**
      * Keeps only the identity-hash suffix of the default toString, e.g. "HomeClient@1a2b3c", to
      * tell instances apart in logs.
      */
-    private val logTag = "HomeClient@" + toString().substringAfter("@")
-    private val logger: V4_2 = e_2.a()
+    val logTag = "HomeClient@" + toString().substringAfter("@")
+    val logger: V4_2 = e_2.a()
     private val isReady = false
     private val permissionsType: AuthMode =
         if (userAccount != null) {
@@ -78,9 +79,9 @@ internal open class HomeClient(
      * No replay and room for 8 pending events; a ninth emit suspends until a collector catches up.
      */
     private val eventFlow = MutableSharedFlow<Any>(0, 8, BufferOverflow.SUSPEND)
-    private val sessionMutex = Mutex()
-    private val statusFlow = MutableStateFlow(TokenFetchState.UNKNOWN)
-    private val isShutDown = AtomicBoolean(false)
+    val sessionMutex = Mutex()
+    val statusFlow = MutableStateFlow(TokenFetchState.UNKNOWN)
+    val isShutDown = AtomicBoolean(false)
     private val clientStateFlow = MutableStateFlow<InteractionClient?>(null)
     private val stateCollector: StateFlow<InteractionClient?> = clientStateFlow.asStateFlow()
     /**
@@ -107,7 +108,7 @@ internal open class HomeClient(
     }
     private val authClient =
         AuthClient(context, oauthConfig, homeService, tokenCache, googleApiAvailability, config, oauthConfig.flags.authSettings)
-    private val parentJob: Job? = null
+    val parentJob: Job? = null
     /**
      * Starts as soon as the client is constructed, in oauthConfig.scope rather than this client's
      * own scope.
@@ -118,7 +119,7 @@ internal open class HomeClient(
     private val clientFlow by lazy { createClientFlow() }
     private val shutdownCallback: suspend () -> Unit = { shutdown() }
 
-    private suspend fun initializeClient() {
+    suspend fun initializeClient() {
         val accountLookupLogger = metricsLogger
         val accountLookupStart = TimeSource.Monotonic.markNow()
         val accountInfo: SelectedAccount? =
@@ -184,7 +185,7 @@ internal open class HomeClient(
         }
     }
 
-    private suspend fun refreshToken1p(account: Account, previousToken: String?): TokenRefreshResult {
+    suspend fun refreshToken1p(account: Account, previousToken: String?): TokenRefreshResult {
         val refreshLogger = metricsLogger
         val refreshStart = TimeSource.Monotonic.markNow()
         val result = authClient.getOAuthToken1p(account)
@@ -213,7 +214,7 @@ internal open class HomeClient(
         return TokenRefreshResult(null, !isAccessDenied(retryError), false)
     }
 
-    private suspend fun refreshAccountToken(account: Account, previousToken: String?): TokenRefreshResult {
+    suspend fun refreshAccountToken(account: Account, previousToken: String?): TokenRefreshResult {
         val refreshLogger = metricsLogger
         val refreshStart = TimeSource.Monotonic.markNow()
         val result = authClient.authorize(account, false, null)
@@ -244,7 +245,7 @@ internal open class HomeClient(
         if (throwable is HomeException) {
             // True if any entry in y has code 3. Anything other than a HomeException counts as not
             // denied.
-            return throwable.y.values.any { it.code == 3 }
+            return throwable.y.values.any { it is HomeException && it.x.code == 3 }
         }
         return false
     }
@@ -388,7 +389,7 @@ internal open class HomeClient(
     suspend fun onPermissionsGranted(result: PermissionsResultWithInfo) {
         // Anything but SUCCESS, or success without an account, leaves the current client and
         // status untouched.
-        if (result.result.status != PermissionsResultStatus.SUCCESS) {
+        if (result.result.status != OperationResult.SUCCESS) {
             return
         }
         val grantedAccount = result.grantedAccount ?: return
@@ -410,7 +411,7 @@ internal open class HomeClient(
      * A failed fetch is swallowed: status becomes unsuccessful and the account is still recorded,
      * so later refreshes can retry for it.
      */
-    private suspend fun createSessionForUserAccount(grantedAccount: GoogleAccount) {
+    suspend fun createSessionForUserAccount(grantedAccount: AccountKey) {
         val providedAccount = grantedAccount.account
         logger.a().a("[%s] Fetching OAuth token for provided UserAccount of type GoogleAccount.", logTag)
         val token: String? =
@@ -510,7 +511,7 @@ internal open class HomeClient(
         )
     }
 
-    override suspend fun requestPermissions(forcePermissionFlow: PermissionFlowMode): PermissionsResult {
+    override suspend fun requestPermissions(forcePermissionFlow: LaunchMode): StatusError {
         logger.a().a(
             "[%s] requestPermissions called with forcePermissionFlow: %s, consentScreenOptions exists: %s",
             logTag,
@@ -612,7 +613,7 @@ internal open class HomeClient(
     }
 
     companion object {
-        val UNSET = 0
+        @JvmField val UNSET = 0
         private val TIMEOUT = 5.seconds
         private val RETRY_BASE_DELAY = 1.seconds
     }
