@@ -5,7 +5,6 @@ package app.home.model
 typealias RecordingModeSource = RecordingModeAttributes
 typealias RecordingModeFeature = FeatureMap2
 typealias RecordingFeatureMap = FeatureMap2
-typealias EventTriggerFeature = LevelFeature
 typealias SupportedModesCommands = RecordingModeStruct
 typealias AvailableModesCommands = UByte
 typealias AvStreamAnalysisEnum = EventTriggerEnum
