@@ -66,7 +66,7 @@ internal open class HomeClient(
     val logTag = "HomeClient@" + toString().substringAfter("@")
     val logger: V4_2 = e_2.a()
     private val isReady = false
-    private val permissionsType: AuthMode =
+    val permissionsType: AuthMode =
         if (userAccount != null) {
             logger.a().a("[%s] Permissions type set to OAUTH_WITH_3P_USER_ACCOUNT.", logTag)
             AuthMode.OAUTH_WITH_3P_USER_ACCOUNT
@@ -82,7 +82,7 @@ internal open class HomeClient(
     val sessionMutex = Mutex()
     val statusFlow = MutableStateFlow(TokenFetchState.UNKNOWN)
     val isShutDown = AtomicBoolean(false)
-    private val clientStateFlow = MutableStateFlow<InteractionClient?>(null)
+    val clientStateFlow = MutableStateFlow<InteractionClient?>(null)
     private val stateCollector: StateFlow<InteractionClient?> = clientStateFlow.asStateFlow()
     /**
      * Adding a fresh Job gives this scope its own lifetime: cancelling oauthConfig.scope does not
@@ -106,14 +106,14 @@ internal open class HomeClient(
         val homeMetricsLogger = metricsLogger
         d_2(stateCollector, oauthConfig, refreshToken, { buildAccessException() }, capabilities, homeMetricsLogger)
     }
-    private val authClient =
+    val authClient =
         AuthClient(context, oauthConfig, homeService, tokenCache, googleApiAvailability, config, oauthConfig.flags.authSettings)
     val parentJob: Job? = null
     /**
      * Starts as soon as the client is constructed, in oauthConfig.scope rather than this client's
      * own scope.
      */
-    private val sessionJob: Deferred<Unit> = oauthConfig.scope.async { initializeClient() }
+    val sessionJob: Deferred<Unit> = oauthConfig.scope.async { initializeClient() }
     private val initializationComplete = Job()
     private val interactionDeferred = AtomicReference<Deferred<String>?>(null)
     private val clientFlow by lazy { createClientFlow() }
@@ -172,7 +172,7 @@ internal open class HomeClient(
     /**
      * Both OAuth modes report missing consent; any other mode reports the client as unusable.
      */
-    private fun buildAccessException(): HomeException {
+    fun buildAccessException(): HomeException {
         return when (permissionsType) {
             AuthMode.OAUTH, AuthMode.OAUTH_WITH_3P_USER_ACCOUNT ->
                 HomeClientSupport.permissionDeniedError("Call requestPermissions to request user consent")
@@ -602,7 +602,7 @@ internal open class HomeClient(
     }
 
     @Throws(HomeException::class)
-    private fun checkNotShutDown() {
+    fun checkNotShutDown() {
         if (isShutDown.get()) {
             throw HomeClientSupport.error(
                 "This Home client has been shutdown and is no longer usable.",

@@ -8,15 +8,15 @@ import kotlinx.coroutines.flow.firstOrNull
 internal suspend fun FlowCollector<AuthResult>.oauthWithAccountContinuation(
   session: HomeClient,
 ) {
-  session.stateCollector.s()
+  session.sessionJob.await()
   session.checkNotShutDown()
   // With account-provided OAuth a client state must already be available; if the state flow yields
   // nothing, an access exception is thrown before any emission.
-  if (session.permissionsType == PermissionsType.OAUTH_WITH_ACCOUNT_PROVIDED) {
+  if (session.permissionsType == AuthMode.OAUTH_WITH_ACCOUNT_PROVIDED) {
     session.clientStateFlow.firstOrNull()
       ?: throw session.buildAccessException()
   }
-  val continuationFlow = accountContinuationFlow(session.consentManager)
+  val continuationFlow = accountContinuationFlow(session.authClient)
   // With no continuation flow, this returns without emitting anything.
   if (continuationFlow != null) {
     emitAll(continuationFlow)

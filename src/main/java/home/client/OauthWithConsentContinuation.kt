@@ -9,15 +9,15 @@ internal suspend fun FlowCollector<AuthResult>.oauthWithConsentContinuation(
   session: HomeClient,
   consentGranted: Boolean,
 ) {
-  session.stateCollector.s()
+  session.sessionJob.await()
   session.checkNotShutDown()
   // This is the same gate as the account continuation: account-provided OAuth needs a client state
   // first, otherwise the access exception is thrown.
-  if (session.permissionsType == PermissionsType.OAUTH_WITH_ACCOUNT_PROVIDED) {
+  if (session.permissionsType == AuthMode.OAUTH_WITH_ACCOUNT_PROVIDED) {
     session.clientStateFlow.firstOrNull()
       ?: throw session.buildAccessException()
   }
-  val continuationFlow = consentContinuationFlow(session.consentManager, consentGranted)
+  val continuationFlow = consentContinuationFlow(session.authClient, consentGranted)
   if (continuationFlow != null) {
     // This emits nothing when no consent continuation exists.
     emitAll(continuationFlow)
