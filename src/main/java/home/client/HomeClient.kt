@@ -88,10 +88,11 @@ internal open class HomeClient(
      * Adding a fresh Job gives this scope its own lifetime: cancelling oauthConfig.scope does not
      * cancel it, and cancelling it does not touch oauthConfig.scope.
      */
-    private val coroutineScope = CoroutineScope(oauthConfig.scope.coroutineContext + Job())
+    val coroutineScope = CoroutineScope(oauthConfig.scope.coroutineContext + Job())
     private val instanceId = Random.nextLong()
+    val creationTime = System.currentTimeMillis()
     val metricsLogger: e5 by lazy { e5(context) }
-    private val homeManager: d_2 = run {
+    val homeManager: d_2 = run {
         val refreshToken: suspend () -> String = { refreshOAuthToken() }
         // Capabilities depend on the installed Play services version.
         val capabilities = LinkedHashSet<Any>()

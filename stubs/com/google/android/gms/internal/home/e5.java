@@ -16,6 +16,10 @@ public class e5 {
     public e5(Context context) {
     }
 
+    /** The presence session provider form: the session (the client's creation time) and its event catalog. */
+    public e5(String session, Object catalog) {
+    }
+
     public void b(String event) {
         events.add(event);
         entries.add(new kotlin.Pair<>(event, System.currentTimeMillis()));
