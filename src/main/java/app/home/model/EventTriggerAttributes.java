@@ -11,7 +11,7 @@ import java.util.List;
  * the two stay paired.
  */
 public interface EventTriggerAttributes extends EventSource {
-    EventTriggerFeature getFeatureMap();
+    LevelFeature getFeatureMap();
 
     List getEnabledEventTriggers();
 
