@@ -1,6 +1,6 @@
 package app.home.model
 
-import app.functions.FunctionThreeArgs
+import kotlin.jvm.functions.Function3 as FunctionThreeArgs
 import home.client.TraitMetadata
 import app.home.model.PlatformTraitClient
 import app.home.model.RoomTraitView

@@ -13,7 +13,7 @@ public class ComponentTraitConstructor(
   signature: String,
   flags: Int
 ) : FunctionReferenceImpl(arity, owner, name, signature, flags),
-  (ConnectivityHolder, PlatformTraitClient, ComponentMetadata) -> ComponentMetadataTrait {
+  (ConnectivityHolder, PlatformTraitClient, ComponentMetadata) -> Any? {
 
   /**
    * The three arguments go, in order and unchanged, to the ComponentMetadataTrait constructor.

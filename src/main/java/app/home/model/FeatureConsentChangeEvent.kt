@@ -26,7 +26,7 @@ class FeatureConsentChangeEvent(private val s: String, private val l: Long, z: E
     override fun getEventType(): AvStreamAnalysisSource = descriptor
 
     companion object {
-        val descriptor: FlowResult<FeatureConsentChangeEvent, EndpointPairImpl>
+        @JvmField val descriptor: FlowResult<FeatureConsentChangeEvent, EndpointPairImpl>
         init {
 
             // Links the qualified event name with EndpointPairImpl's schema and the factory that

@@ -7,13 +7,13 @@ import java.util.Map;
  */
 public final class RoomTrait extends TraitBase implements RoomTraitView {
 
-    public static final TraitType TRAIT_DESCRIPTOR;
+    public static final TypedEnumLookup TRAIT_DESCRIPTOR;
 
     public final RoomTraitView delegate;
 
-    public final TraitType descriptor;
+    public final TypedEnumLookup descriptor;
 
-    public RoomTrait(home.client.TraitReference deviceId, TraitConnection localTransport, RoomTraitView delegate) {
+    public RoomTrait(home.client.ConnectivityHolder deviceId, PlatformTraitClient localTransport, RoomTraitView delegate) {
         super(deviceId, localTransport);
         this.delegate = delegate;
         this.descriptor = TRAIT_DESCRIPTOR;
@@ -25,7 +25,7 @@ public final class RoomTrait extends TraitBase implements RoomTraitView {
     }
 
     @Override
-    public final home.client.TraitSource getTraits() {
+    public final home.client.TraitSource getSnapshot() {
         return this.descriptor;
     }
 
@@ -35,19 +35,19 @@ public final class RoomTrait extends TraitBase implements RoomTraitView {
     }
 
     static {
-        TraitFactory traitFactory;
+        ProtoCodec traitFactory;
         n7.t_2 empty;
         RoomAttributeLookup attributeLookup;
         CommandEnumRegistry commandLookup;
-        traitFactory = TraitFactory.ROOM;
+        traitFactory = ProtoCodec.nameCodec;
         empty = n7.t_2.x;
         attributeLookup = RoomAttributeLookup.INSTANCE;
         commandLookup = CommandEnumRegistry.INSTANCE;
         // A single command is registered under its full name. The events slot gets the empty
         // value, so this trait declares no events.
-        Map commands = n7.x_2.c(new m7.g_2("home.internal.traits.RoomTrait.RoomTraitDefaultCommand", commandLookup));
-        TraitSpec traitSpec = new TraitSpec("home.internal.traits.RoomTrait", traitFactory, empty, attributeLookup, empty, commands);
-        TRAIT_DESCRIPTOR = new TraitType(traitSpec, 15);
+        Map commands = n7.x_2.d(new kotlin.Pair("home.internal.traits.RoomTrait.RoomTraitDefaultCommand", commandLookup));
+        TraitDefinition traitSpec = new TraitDefinition("home.internal.traits.RoomTrait", traitFactory, empty, attributeLookup, empty, commands);
+        TRAIT_DESCRIPTOR = new TypedEnumLookup(traitSpec, 15);
         RoomTraitField.Name.getTag_pVg5ArA();
         RoomTraitField.structureObjectId.getTag_pVg5ArA();
     }

@@ -29,7 +29,7 @@ class StructureAccessGrantedEvent(private val password: String,
     override fun getEventType(): AvStreamAnalysisSource = descriptor
 
     companion object {
-        val descriptor: FlowResult<StructureAccessGrantedEvent, TypedNamedValueImpl>
+        @JvmField val descriptor: FlowResult<StructureAccessGrantedEvent, TypedNamedValueImpl>
         init {
 
             // Links the qualified event name with TypedNamedValueImpl's schema and the factory

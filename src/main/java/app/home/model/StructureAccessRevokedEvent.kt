@@ -36,7 +36,7 @@ public class StructureAccessRevokedEvent(
      * Ties the qualified event name to StructureAccessRevokedEventConstructor.INSTANCE, whose
      * invoke builds this class.
      */
-    public val TYPE_INFO: FlowResult<StructureAccessRevokedEvent, CommandListHolder> = FlowResult(
+    @JvmField public val TYPE_INFO: FlowResult<StructureAccessRevokedEvent, CommandListHolder> = FlowResult(
       EventSpec(
         "home.platform.traits.state.GrantedPermissionsTrait.StructureAccessRevokedEvent",
         "StructureAccessRevokedEvent",
