@@ -40,10 +40,10 @@ public class WorkDatabase {
     public static final class Dao {
         public final WorkDatabase database;
         public final WorkDatabase a;
-        public final java.util.HashMap<String, androidx.work.impl.model.WorkSpec> workSpecs = new java.util.HashMap<>();
+        public final java.util.HashMap<String, workmodel.WorkSpec> workSpecs = new java.util.HashMap<>();
         public final java.util.HashMap<String, androidx.work.Data> progress = new java.util.HashMap<>();
 
-        public androidx.work.impl.model.WorkSpec getWorkSpec(String id) {
+        public workmodel.WorkSpec getWorkSpec(String id) {
             return workSpecs.get(id);
         }
 
