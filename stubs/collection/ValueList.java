@@ -4,9 +4,6 @@ package collection;
 import java.util.ArrayList;
 
 public class ValueList extends ArrayList<Object> {
-    public ValueList() {
-    }
-
     public ValueList(int capacity) {
         super(capacity);
     }

@@ -6,11 +6,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 public class SettableSignal extends AbstractFuture<Object> {
     @Override
-    public boolean set(Object value) {
-        return super.set(value);
-    }
-
-    @Override
     public boolean setFuture(ListenableFuture<?> future) {
         return super.setFuture(future);
     }
