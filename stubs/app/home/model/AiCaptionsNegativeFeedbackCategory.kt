@@ -1,4 +1,17 @@
-// Stand-in for the Home APIs SDK's generated enum AiCaptionsNegativeFeedbackCategory (no constant is named by the code).
+// Stand-in for the Home APIs SDK's generated enum AiCaptionsNegativeFeedbackCategory (GeminiFeedbackTrait's "AiCaptionsNegativeFeedbackCategory"): the code names no
+// constant, so it holds only the unknown entry (id -1) that its adapter needs.
 package app.home.model
 
-enum class AiCaptionsNegativeFeedbackCategory
+enum class AiCaptionsNegativeFeedbackCategory : TraitEnumValue {
+    UNKNOWN;
+
+    override val id: ULong get() = ULong.MAX_VALUE
+    override val value: String get() = name
+    override val traitId: String get() = "home.platform.traits.homeagent.GeminiFeedbackTrait"
+    override val typeName: String get() = "AiCaptionsNegativeFeedbackCategory"
+
+    companion object {
+        @JvmField
+        val Adapter = EnumValues(arrayOf<TraitEnumValue>(UNKNOWN))
+    }
+}

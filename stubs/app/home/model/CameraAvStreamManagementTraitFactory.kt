@@ -1,10 +1,9 @@
 // Stand-in for the Home APIs SDK's generated trait factory of the CameraAvStreamManagement cluster
-// (trait from metadata, client and attributes): the tree's trait class for it, DelegatingTrait, is
-// not built, so the factory builds none.
+// (trait from metadata, client and attributes): it builds the tree's trait class for it, DelegatingTrait.
 package app.home.model
 
 object CameraAvStreamManagementTraitFactory {
     @JvmField
-    val FACTORY: (Any?, Any?, CameraAvStreamAttributes) -> Any =
-        { _, _, _ -> throw UnsupportedOperationException("no CameraAvStreamManagement trait class is built") }
+    val FACTORY: (home.client.TraitMetadata, com.google.android.gms.internal.home.n_2, CameraAvStreamAttributes) -> Any =
+        ::DelegatingTrait
 }

@@ -2,7 +2,7 @@
 // under other names (recording mode, AV stream analysis, camera history events, chime, transport).
 package app.home.model
 
-typealias RecordingModeSource = RecordingModeAttributes
+typealias RecordingModeSource = RecordingAttributes
 typealias RecordingModeFeature = FeatureMap2
 typealias RecordingFeatureMap = FeatureMap2
 typealias SupportedModesCommands = RecordingModeStruct

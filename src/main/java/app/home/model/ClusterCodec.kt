@@ -623,7 +623,7 @@ class ClusterCodec(
           uIntLists.writeList(65529, source.acceptedCommandList)
           uIntLists.writeList(65531, source.attributeList)
           writer.bitmapOf(RecordingFeatureMap.codec).write(65532, source.featureMap)
-          writer.uShorts.write(65533, source.clusterRevision)
+          writer.uShorts.write(65533, source.revision.toUShort())
         }
       }
       6 -> {

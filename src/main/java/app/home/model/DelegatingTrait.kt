@@ -4,7 +4,9 @@ import com.google.android.gms.internal.home.n_2
 import com.google.android.gms.internal.home.zzbpi
 import com.google.home.HomeException
 import home.client.TraitMetadata
-import home.traits.DelegatingTraitStub
+import home.base.AbstractMessage as DelegatingTraitStub
+import app.home.model.ClusterDescriptorSource as CameraAvStream
+import app.home.model.CameraAvStreamMutableAttributes as CameraAvStreamAttributesBuilder
 
 /**
  * A delegating trait.
@@ -35,7 +37,7 @@ internal class DelegatingTrait(
     // onUpdated runs before the client write, so it receives the new trait even if the write below
     // throws.
     onUpdated(updated)
-    client.c(CameraAvStreamAttributesBuilder.descriptor, mutableAttributes)
+    client.c(CameraAvStreamAttributesField.DESCRIPTOR, mutableAttributes)
     return updated
   }
 

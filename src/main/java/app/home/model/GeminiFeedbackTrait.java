@@ -17,20 +17,20 @@ public final class GeminiFeedbackTrait extends TraitBase implements GeminiFeedba
         // command map.
         ProtoCodec protoCodec = ProtoCodec.nodeCodec;
 
-        m7.g_2[] keyValuePairArray = new m7.g_2[3];
+        kotlin.Pair[] keyValuePairArray = new kotlin.Pair[3];
         // The Companion reads discard their results and only reference the enum classes before
         // their Adapter is read.
-        GeminiRating.Companion.getClass();
-        EnumValues geminiRatingValues = GeminiRating.Adapter;
-        keyValuePairArray[0] = new m7.g_2("Rating", geminiRatingValues);
+        FeedbackRating.Companion.getClass();
+        EnumValues geminiRatingValues = FeedbackRating.Adapter;
+        keyValuePairArray[0] = new kotlin.Pair("Rating", geminiRatingValues);
 
-        GeminiNegativeFeedbackCategory.Companion.getClass();
-        EnumValues geminiNegativeFeedbackCategoryValues = GeminiNegativeFeedbackCategory.Adapter;
-        keyValuePairArray[1] = new m7.g_2("NegativeFeedbackCategory", geminiNegativeFeedbackCategoryValues);
+        NegativeFeedbackCategory.Companion.getClass();
+        EnumValues geminiNegativeFeedbackCategoryValues = NegativeFeedbackCategory.Adapter;
+        keyValuePairArray[1] = new kotlin.Pair("NegativeFeedbackCategory", geminiNegativeFeedbackCategoryValues);
 
-        GeminiAiCaptionsNegativeFeedbackCategory.Companion.getClass();
-        EnumValues geminiAiCaptionsNegativeFeedbackCategoryValues = GeminiAiCaptionsNegativeFeedbackCategory.Adapter;
-        keyValuePairArray[2] = new m7.g_2("AiCaptionsNegativeFeedbackCategory", geminiAiCaptionsNegativeFeedbackCategoryValues);
+        AiCaptionsNegativeFeedbackCategory.Companion.getClass();
+        EnumValues geminiAiCaptionsNegativeFeedbackCategoryValues = AiCaptionsNegativeFeedbackCategory.Adapter;
+        keyValuePairArray[2] = new kotlin.Pair("AiCaptionsNegativeFeedbackCategory", geminiAiCaptionsNegativeFeedbackCategoryValues);
 
         // Three enum adapters, each keyed by its type name: Rating, NegativeFeedbackCategory and
         // AiCaptionsNegativeFeedbackCategory.
@@ -39,8 +39,8 @@ public final class GeminiFeedbackTrait extends TraitBase implements GeminiFeedba
         n7.t_2 structTags = n7.t_2.x;
         GeminiFeedbackCommand geminiFeedbackCommand = GeminiFeedbackCommand.INSTANCE;
         // Only one command is registered, keyed by its fully qualified name.
-        Map mapSingletonMap2 = n7.x_2.c(
-            new m7.g_2("home.platform.traits.homeagent.GeminiFeedbackTrait.GeminiFeedbackCommand", geminiFeedbackCommand)
+        Map mapSingletonMap2 = n7.x_2.d(
+            new kotlin.Pair("home.platform.traits.homeagent.GeminiFeedbackTrait.GeminiFeedbackCommand", geminiFeedbackCommand)
         );
 
         TraitDefinition traitDefinition = new TraitDefinition(
@@ -55,12 +55,12 @@ public final class GeminiFeedbackTrait extends TraitBase implements GeminiFeedba
         DESCRIPTOR = new TypedEnumLookup(traitDefinition, 9);
     }
 
-    public GeminiFeedbackTrait(ConnectivityHolder connectivityHolder, TraitHost traitHost) {
+    public GeminiFeedbackTrait(ConnectivityHolder connectivityHolder, PlatformTraitClient traitHost) {
         super(connectivityHolder, traitHost);
     }
 
     @Override
-    public final TraitSource getSource() {
+    public final TraitSource getSnapshot() {
         return this.source;
     }
 }

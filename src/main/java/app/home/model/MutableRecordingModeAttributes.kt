@@ -9,7 +9,7 @@ class MutableRecordingModeAttributes(attributes: RecordingModeSource) :
         acceptedCommandList = attributes.acceptedCommandList,
         attributeList = attributes.attributeList,
         featureMap = attributes.featureMap,
-        clusterRevision = attributes.clusterRevision,
+        clusterRevision = attributes.revision.toUShort(),
     ) {
     var overrideMode: UByte? = null
 

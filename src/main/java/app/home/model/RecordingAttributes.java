@@ -3,7 +3,6 @@ package app.home.model;
 import home.client.EventSource;
 import home.client.MapDescriptor;
 
-import m7.m_2;
 import m7.t_2;
 
 import java.util.List;
@@ -13,21 +12,21 @@ import java.util.List;
  * RecordingModeEnum, and getAttribute dispatches to it.
  */
 public interface RecordingAttributes extends EventSource {
-    m_2 getSelectedRecordingMode();
+    kotlin.UByte getSelectedRecordingMode();
 
     FeatureMap2 getFeatureMap();
 
-    List getAttributeList();
+    List<kotlin.UInt> getAttributeList();
 
-    List getGeneratedCommandList();
+    List<kotlin.UInt> getGeneratedCommandList();
 
-    List getAcceptedCommandList();
+    List<kotlin.UInt> getAcceptedCommandList();
 
     short getRevision();
 
-    List getSupportedRecordingModes();
+    List<RecordingModeStruct> getSupportedRecordingModes();
 
-    List getAvailableRecordingModes();
+    List<kotlin.UByte> getAvailableRecordingModes();
 
     @Override
     default Object getItem(int i) {

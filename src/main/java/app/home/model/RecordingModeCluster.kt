@@ -32,7 +32,7 @@ open class RecordingModeCluster(
 
     final override fun getFeatureMap(): RecordingFeatureMap = featureMap
 
-    final override fun getRevision(): UShort = clusterRevision
+    final override fun getRevision(): Short = clusterRevision.toShort()
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -46,7 +46,7 @@ open class RecordingModeCluster(
                 && acceptedCommandList == other.getAcceptedCommandList()
                 && attributeList == other.getAttributeList()
                 && featureMap == other.getFeatureMap()
-                && clusterRevision == other.getRevision()
+                && clusterRevision == other.getRevision().toUShort()
     }
 
     /**
