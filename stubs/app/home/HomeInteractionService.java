@@ -39,7 +39,7 @@ public final class HomeInteractionService extends home.subscriptions.ObjectDataH
     /** As HomeInteractionClient.create builds it: the log tag is the API's name. */
     public HomeInteractionService(Context context, InteractionOptions options, Api<?> api, app.wrapper2.HomeConfig config,
             AuthClient tokenCache, Account account, Function1<NetworkIdentityHolder, Unit> onPermissionsState,
-            boolean enabled, app.flow.Sender eventBus, a8_2 registry, e5 metricsLogger) {
+            boolean enabled, kotlinx.coroutines.flow.MutableSharedFlow<Object> eventBus, a8_2 registry, e5 metricsLogger) {
         this(api.name);
         apiOptions = options;
     }

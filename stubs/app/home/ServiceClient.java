@@ -8,7 +8,7 @@ import android.os.DeadObjectException;
 import android.os.IInterface;
 import android.os.Looper;
 import app.auth.signin.InteractionOptions;
-import app.flow.Sender;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import clients.ClientSettings;
 import connection.ConnectionListener;
 
@@ -19,10 +19,10 @@ public class ServiceClient {
     public final ConnectionListener connectionCallbacks;
     public final ConnectionListener connectionFailedListener;
     public final InteractionOptions options;
-    public final Sender listenerFactory;
+    public final MutableSharedFlow<Object> listenerFactory;
 
     public ServiceClient(Context context, Looper looper, ClientSettings settings, ConnectionListener connectionCallbacks,
-            ConnectionListener connectionFailedListener, InteractionOptions options, Sender listenerFactory) {
+            ConnectionListener connectionFailedListener, InteractionOptions options, MutableSharedFlow<Object> listenerFactory) {
         this.context = context;
         this.looper = looper;
         this.settings = settings;

@@ -1,9 +1,26 @@
 // Stand-in for the Home APIs SDK's shared descriptor instances and its error factory.
+// KIND_TWO/KIND_THREE are two shared filters whose name and items nothing in the tree tells: empty here.
 package home.client;
 
-public final class HomeErrorFactory implements ValueDescriptor {
+public final class HomeErrorFactory implements ValueDescriptor, Filter {
     public static final HomeErrorFactory INSTANCE = new HomeErrorFactory();
     public static final HomeErrorFactory KIND_ONE = new HomeErrorFactory();
+    public static final HomeErrorFactory KIND_TWO = new HomeErrorFactory();
+    public static final HomeErrorFactory KIND_THREE = new HomeErrorFactory();
+    /** A shared feature value that nothing in the tree adds to a Home manager's capability set. */
+    public static final HomeErrorFactory KIND_FIVE = new HomeErrorFactory();
+
+    public java.lang.String getName() {
+        return "";
+    }
+
+    public java.util.List getItems() {
+        return java.util.Collections.emptyList();
+    }
+
+    public boolean isVisible() {
+        return false;
+    }
 
     public static IllegalStateException attributeNotSupported(java.lang.String attribute) {
         return new IllegalStateException("Attribute not supported: " + attribute);

@@ -5,4 +5,6 @@ interface ConverterPairInterface<A, B> {
     fun applyForward(value: A): B?
     fun applyBackward(value: B?): A?
     fun convert(value: A): B? = applyForward(value)
+    /** A fixed value that wins over conversion; none unless a converter gives one. */
+    fun getDefaultValue(): B? = null
 }

@@ -3,13 +3,13 @@ package app.home
 import android.content.Context
 import android.os.Looper
 import app.auth.signin.InteractionOptions
-import app.flow.Sender
+import kotlinx.coroutines.flow.MutableSharedFlow
 import clients.ClientSettings
 import connection.ConnectionListener
 import detector.encoding.ClientBuilder
 
 /** Builds the [ServiceClient] for the given [InteractionOptions]. */
-class ClientFactory(private val listenerFactory: Sender) :
+class ClientFactory(private val listenerFactory: MutableSharedFlow<Any>) :
   ClientBuilder<ServiceClient, InteractionOptions>() {
 
   /**

@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.Api as ComponentHolder
 import app.binder.BaseProxy as RemoteServiceProxy
 import api.ApiErrors as StatusExceptions
 import com.google.android.gms.common.api.internal.RemoteCall as Dispatcher
-import app.flow.Sender as FailureCallback
+import kotlinx.coroutines.flow.MutableSharedFlow as FailureCallback
 import app.auth.signin.InteractionOptions
 import tasks.CompletionSource as ResultCallback
 import app.wrapper2.HomeConfig
@@ -34,7 +34,8 @@ import home.subscriptions.TraitsChanged
 internal class HomeInteractionClient(val kind: Int) : Dispatcher<Any, Any> {
 
     companion object {
-        internal fun create(
+        @JvmStatic
+        fun create(
             context: Context,
             options: InteractionOptions?,
             homeConfig: HomeConfig,
@@ -42,7 +43,7 @@ internal class HomeInteractionClient(val kind: Int) : Dispatcher<Any, Any> {
             account: Account? = null,
             updatePermissionsState: Function1<NetworkIdentityHolder, Unit>,
             enabled: Boolean,
-            onConnectionEventBus: FailureCallback,
+            onConnectionEventBus: FailureCallback<Any>,
             extensionRegistries: a8_2? = null,
             eventLogger: e5?
         ): HomeInteractionService {

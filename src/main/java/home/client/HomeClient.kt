@@ -8,6 +8,7 @@ import androidx.activity.result.ActivityResultCaller
 import androidx.fragment.app.Q_2
 import app.home.PermissionsUiManager as AuthClient
 import app.home.HomeAccountClient
+import app.home.NetworkIdentityHolder
 import app.wrapper2.HomeConfig
 import app.home.HomeInteractionService as InteractionClientImpl
 import app.home.ActivityResultHandler as LauncherResultCallback
@@ -50,12 +51,12 @@ import kotlinx.coroutines.withContext
 internal open class HomeClient(
     val context: Context,
     private val homeService: HomeAccountClient,
-    private val tokenCache: TokenCache,
+    val tokenCache: TokenCache,
     val oauthConfig: ClientConfig,
     private val googleApiAvailability: GoogleApiAvailability,
     val userAccount: AccountKey?,
     private val lifecycleJob: Job?,
-    config: HomeConfig,
+    val config: HomeConfig,
 ) : HomeClientApi {
     private var account: Account? = null
     var clientSessionId: String? = null
@@ -65,7 +66,7 @@ internal open class HomeClient(
      */
     val logTag = "HomeClient@" + toString().substringAfter("@")
     val logger: V4_2 = e_2.a()
-    private val isReady = false
+    val isReady = false
     val permissionsType: AuthMode =
         if (userAccount != null) {
             logger.a().a("[%s] Permissions type set to OAUTH_WITH_3P_USER_ACCOUNT.", logTag)
@@ -78,7 +79,9 @@ internal open class HomeClient(
     /**
      * No replay and room for 8 pending events; a ninth emit suspends until a collector catches up.
      */
-    private val eventFlow = MutableSharedFlow<Any>(0, 8, BufferOverflow.SUSPEND)
+    val eventFlow = MutableSharedFlow<Any>(0, 8, BufferOverflow.SUSPEND)
+    /** The interaction client's permission-state updates: the stand-in service sends none, nothing acts on them. */
+    val permissionCallback: (NetworkIdentityHolder) -> Unit = {}
     val sessionMutex = Mutex()
     val statusFlow = MutableStateFlow(TokenFetchState.UNKNOWN)
     val isShutDown = AtomicBoolean(false)

@@ -6,10 +6,8 @@ import app.flow.FlowResult;
 
 import collection.KeyTable;
 import collection.ValueList;
-import collections.CollectionAdditions;
-import collections.CollectionSizes;
-import collections.CollectionUtils;
-import collections.HashCapacity;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import functions.Supplier0;
 import grouping.Bundle;
 import grouping.EntryKey;
@@ -26,26 +24,26 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * One supplier for several cases picked by classId; captured must have the type each case casts
+ * One supplier for several cases picked by classId; input must have the type each case casts
  * to.
  */
 public final class ProviderLambda implements Supplier0 {
     public final int classId;
-    public final Object captured;
+    public final Object input;
 
     public ProviderLambda(int i, Object obj) {
         this.classId = i;
-        this.captured = obj;
+        this.input = obj;
     }
 
     @Override
     public final Object invoke() {
         int i = this.classId;
-        Object obj = this.captured;
+        Object obj = this.input;
         switch (i) {
             case 0:
                 // Case 0 takes a List of TraitSource and flattens every trait value into one map.
-                ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault((List) obj, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault((List) obj, 10));
                 Iterator it = ((List) obj).iterator();
                 while (it.hasNext()) {
                     arrayList.add(((TraitSource) it.next()).traits.getTraits().values());
@@ -53,10 +51,10 @@ public final class ProviderLambda implements Supplier0 {
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
-                    CollectionAdditions.addAll(arrayList2, (Iterable) it2.next());
+                    CollectionsKt.addAll(arrayList2, (Iterable) it2.next());
                 }
                 // Capacity is never below 16, even when the list is empty.
-                int capacity = HashCapacity.capacityFor(CollectionSizes.sizeOrDefault(arrayList2, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -129,7 +127,7 @@ public final class ProviderLambda implements Supplier0 {
                 return (AvStreamAnalysisSource) slot.d.invoke();
             case 6:
                 com.google.android.gms.internal.home.I_2 structure = (com.google.android.gms.internal.home.I_2) obj;
-                return HomeErrorFactory.mergeConnectivity(CollectionUtils.toList((Iterable) structure.g.values()));
+                return HomeErrorFactory.mergeConnectivity(CollectionsKt.toList((Iterable) structure.g.values()));
             case 7:
                 Sc stateHolder = (Sc) obj;
                 Boolean ready = new Boolean(stateHolder.b == k5_2.READY);

@@ -1,7 +1,7 @@
 package app.numeric.converters
 
 import app.ui.compat.ProxyBase
-import home.client.AdapterLambda
+import home.client.AuthLambda
 import home.client.ConstantLambda
 import kotlin.reflect.KClass
 import A6.StructValue
@@ -17,8 +17,8 @@ class FieldAdapter : ProxyBase {
     kind = 0
     inner = field
     backing = adapter
-    // Kind 0 layout: inner is the wrapped field, backing the converter, fallback an AdapterLambda.
-    fallback = AdapterLambda(1, adapter, field)
+    // Kind 0 layout: inner is the wrapped field, backing the converter, fallback an AuthLambda.
+    fallback = AuthLambda(1, adapter, field)::invoke
   }
 
   constructor(struct: StructValue, defaultValue: Any?, type: KClass<*>) : super(struct) {

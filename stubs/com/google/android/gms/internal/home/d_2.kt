@@ -19,6 +19,8 @@ class d_2(
     var refreshToken: (suspend () -> String)? = null
     var accessError: (() -> HomeException)? = null
     var capabilities: Set<Any> = emptySet()
+    /** The automation manager over this Home manager (AuthLambda's default case reads it). */
+    @JvmField val k: Lazy<Za> = lazy { Za(this) }
 
     constructor(
         a: StateFlow<ObjectDataHolder?>,
