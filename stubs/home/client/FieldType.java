@@ -2,5 +2,6 @@
 package home.client;
 
 public enum FieldType {
-    String, Int, UByte, UShort, ULong, ByteArray, Struct, Dynamic, UInt
+    String, Int, UByte, UShort, ULong, ByteArray, Struct, Dynamic, UInt,
+    Boolean // gms-small: Fb
 }

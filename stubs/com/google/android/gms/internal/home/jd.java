@@ -52,4 +52,33 @@ public final class jd {
         }
         return value;
     }
+
+    // Component lookups of the device-type matcher Zc (gms-small).
+    /** The primary component of a device: the first one without a parent. */
+    public static oc t(java.util.List<oc> components) {
+        for (oc component : components) {
+            if (component.a.e == null) {
+                return component;
+            }
+        }
+        return null;
+    }
+
+    /** The components whose parent is the given one. */
+    public static java.util.List<oc> q(oc parent, java.util.List<oc> components) {
+        java.util.List<oc> children = new java.util.ArrayList<>();
+        String id = parent.a.a == null ? null : parent.a.a.value;
+        for (oc component : components) {
+            if (id != null && id.equals(component.a.e)) {
+                children.add(component);
+            }
+        }
+        return children;
+    }
+
+    /** The typed device of a matched component: built by the Home APIs SDK, which is not here. */
+    public static Object x(oc component, home.client.FactoryBackedObject type, java.util.List<oc> children,
+            java.util.List<?> extra, q_2 resolver, oc primary) {
+        throw new UnsupportedOperationException("no Home APIs SDK builds typed devices here");
+    }
 }

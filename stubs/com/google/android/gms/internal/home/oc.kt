@@ -14,4 +14,7 @@ class oc(@JvmField val a: pc) {
         this.d = d
         this.f = f
     }
+
+    /** Whether this component is of the given device type (gms-small, `Zc`): its type ids hold the type's id. */
+    fun a(type: home.client.FactoryBackedObject): Boolean = a.d.contains(home.client.StringValue(type.getFactory().getName()))
 }

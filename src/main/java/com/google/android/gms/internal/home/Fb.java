@@ -1,16 +1,16 @@
 package com.google.android.gms.internal.home;
 
-public final class Fb implements X5.C_2 {
-  public final X5.U0_2 x;
-  public final X5.E_2 y;
+public final class Fb implements home.client.FieldInfo {
+  public final home.client.FieldType x;
+  public final home.client.HomeErrorFactory y;
 
   public Fb() {
-    this.x = X5.U0_2.Boolean;
-    this.y = X5.E_2.y;
+    this.x = home.client.FieldType.Boolean;
+    this.y = home.client.HomeErrorFactory.KIND_ONE;
   }
 
   @Override
-  public final X5.r_2 getDescriptor() {
+  public final home.client.ValueDescriptor getDescriptor() {
     return this.y;
   }
 
@@ -20,7 +20,7 @@ public final class Fb implements X5.C_2 {
   }
 
   @Override
-  public final X5.U0_2 getTypeEnum() {
+  public final home.client.FieldType getTypeEnum() {
     return this.x;
   }
 

@@ -30,12 +30,12 @@ internal class TelemetryLogger(
       ).lastOrNull()
       // Only the last result counts; a missing result, response or data is logged as a failure.
       if (result?.response?.data == null) {
-        InstanceHolder.getInstance().logger().log("[Metrics][%s] Failed to log event: %s", objectId, event)
+        InstanceHolder.getLoggerRegistry().infoLogger().log("[Metrics][%s] Failed to log event: %s", objectId, event)
       } else {
-        InstanceHolder.getInstance().logger().log("[Metrics][%s] Logged event: %s", objectId, event)
+        InstanceHolder.getLoggerRegistry().infoLogger().log("[Metrics][%s] Logged event: %s", objectId, event)
       }
     } catch (e: Exception) {
-      InstanceHolder.getInstance().logger().log("[Metrics][%s] Failed to execute log event: %s - %s", objectId, event, e.message)
+      InstanceHolder.getLoggerRegistry().infoLogger().log("[Metrics][%s] Failed to execute log event: %s - %s", objectId, event, e.message)
     }
   }
 
@@ -68,10 +68,10 @@ internal class TelemetryLogger(
       (client as DynamicRequestSender).findObjectId(telemetryType)
     }
     if (objectId == null) {
-      InstanceHolder.getInstance().logger().log("[Metrics] Telemetry object id is null, unable to log events.")
+      InstanceHolder.getLoggerRegistry().infoLogger().log("[Metrics] Telemetry object id is null, unable to log events.")
       return null
     }
-    InstanceHolder.getInstance().logger().log("[Metrics] Telemetry object id is %s.", objectId)
+    InstanceHolder.getLoggerRegistry().infoLogger().log("[Metrics] Telemetry object id is %s.", objectId)
     // The returned logger reuses this client and object id for every event it sends.
     return { event -> logEvent(client, objectId, event) }
   }

@@ -7,6 +7,6 @@ object TimerUnitInitializer : N4.A5_2() {
      * Runs once, on first access to the object, registering it with index 0.
      */
     init {
-        O4.U2_2.b(K7.a_2(0, TimerUnitInitializer))
+        lazy(K7.a_2(0, TimerUnitInitializer))
     }
 }
