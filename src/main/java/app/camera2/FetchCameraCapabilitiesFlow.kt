@@ -1,11 +1,12 @@
 package app.camera2
 
-import app.home.model.StreamTrait
-import app.vision.TraitFlows
+import Z5.w6_2 as StreamTrait
+import N4.u7_2 as TraitFlows
 import com.google.android.gms.internal.home.id
-import home.client.CameraDevice2
-import home.client.FactoryBackedObject
-import home.client.Marker
+import X5.r0_2 as CameraDevice2
+import X5.u_2 as FactoryBackedObject
+import X5.Q0_2 as Marker
+import kotlinx.coroutines.flow.first
 
 class FetchCameraCapabilitiesFlow (
     private val device: CameraDevice2, private val factory: FactoryBackedObject
@@ -14,6 +15,6 @@ class FetchCameraCapabilitiesFlow (
      * Selects StreamTrait from the device's trait flows, maps it, then wraps the result in a
      * FlowPredicate step.
      */
-    suspend operator fun invoke() = O7.r_2.o(FlowMapper(TraitFlows.select((device as id).
-        g(factory, *arrayOf<Marker>()), StreamTrait.factory), 1), FlowPredicate(2, null))
+    suspend operator fun invoke() = FlowMapper(TraitFlows.a((device as id).
+        g(factory, *arrayOf<Marker>()), StreamTrait.e), 1).first(FlowPredicate(2, null))
 }
