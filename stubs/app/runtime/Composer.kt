@@ -20,6 +20,7 @@ open class Composer {
     fun shouldRender(skipBit: Int, changed: Boolean) = shouldExecute(skipBit, changed)
     fun skipGroup() = skipToGroupEnd()
     fun startGroup(key: Int) {}
+    fun startReplaceGroup(key: Int) = startGroup(key)
     fun endGroup(changed: Boolean) {}
     fun endRestartGroup(): RestartScope? = null
 }

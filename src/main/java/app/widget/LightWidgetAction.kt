@@ -9,6 +9,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.glance.GlanceModifier
 import androidx.glance.layout.Column
+import androidx.glance.layout.Row
+import androidx.glance.layout.Box
+import androidx.glance.layout.size
+import androidx.glance.background
+import androidx.compose.ui.graphics.Color
+import app.runtime.Composer
 import io.drarino.partner.hubspace.HomeWidgetConfigActivity
 import io.drarino.partner.hubspace.R
 
@@ -54,4 +60,35 @@ class LightWidgetAction : DeviceGlanceWidget() {
                 (0.7f * iconSize).coerceIn(11f, 17f).sp)
         }
     }
+
+    // The fallback screens and the two layouts as the compiled light widget calls them (with a composer).
+    @Composable @JvmName("noDevicesContent")
+    fun noDevicesContent(context: Context, id: Int, size: DpSize, composer: Composer = Composer(), changed: Int = 0) = renderLoading(context, id, size)
+
+    @Composable @JvmName("unsupportedContent")
+    fun unsupportedContent(context: Context, id: Int, size: DpSize, composer: Composer = Composer(), changed: Int = 0) = renderLocked(context, id, size)
+
+    @Composable @JvmName("refreshNeededContent")
+    fun refreshNeededContent(context: Context, id: Int, size: DpSize, composer: Composer = Composer(), changed: Int = 0) = renderConfirming(context, id, size)
+
+    /** Gateway setup happens in the app: the screen opens it. */
+    @Composable @JvmName("gatewaySetupContent")
+    fun gatewaySetupContent(context: Context, id: Int, size: DpSize, composer: Composer = Composer(), changed: Int = 0) = renderOffline(context, id, size)
+
+    /** The lights in two columns side by side. */
+    @Composable @JvmName("horizontalLayout")
+    fun horizontalLayout(context: Context, data: WidgetData, size: DpSize, devices: List<Any>, firstColumn: List<Any>, secondColumn: List<Any>, composer: Composer = Composer(), changed: Int = 0) =
+        Row(GlanceModifier) {
+            for (column in listOf(firstColumn, secondColumn)) Column(GlanceModifier.defaultWeight()) { drawDeviceList(context, data.appWidgetId, column, size, isReadOnly = false, rippleRes = 2131165290) }
+        }
+
+    /** The lights in one column. */
+    @Composable @JvmName("verticalLayout")
+    fun verticalLayout(context: Context, data: WidgetData, size: DpSize, devices: List<Any>, firstColumn: List<Any>, secondColumn: List<Any>, composer: Composer = Composer(), changed: Int = 0) =
+        Column(GlanceModifier) { drawDeviceList(context, data.appWidgetId, devices, size, isReadOnly = false, rippleRes = 2131165290) }
+
+    /** One colour-temperature swatch: a square of [iconSize] dp in [color] (0xRRGGBB). */
+    @Composable
+    fun cctControl(color: Long, deviceIndex: Int, iconSize: Float, composer: Composer = Composer(), changed: Int = 0) =
+        Box(GlanceModifier.size(iconSize.dp).background(Color(0xFF000000.toInt() or color.toInt()))) {}
 }

@@ -1,9 +1,9 @@
 package app.widget
 
-import app.layout.RowScope
+import androidx.glance.layout.RowScope
 import app.runtime.Composer
-import app.ui.SizeModifiers
-import app.ui.Spacers
+import app.vision.drawContent
+import app.vision.paddingSize
 import app.util.CollectionUtils
 
 /**
@@ -30,7 +30,7 @@ class RowContent(
             // no-spacer positions apart.
             if (position > 0) {
                 composer.startReplaceGroup(-528327121)
-                Spacers.drawContent(SizeModifiers.paddingSize(spacing), composer, 0)
+                drawContent(paddingSize(spacing), composer, 0)
             } else {
                 composer.startReplaceGroup(801767836)
             }

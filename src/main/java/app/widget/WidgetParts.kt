@@ -14,6 +14,7 @@ import androidx.glance.action.Action
 import androidx.glance.appwidget.CircularProgressIndicator
 import androidx.glance.layout.Row
 import androidx.glance.layout.Spacer
+import androidx.glance.layout.padding
 import androidx.glance.layout.size
 import androidx.glance.layout.width
 import androidx.glance.text.Text
@@ -69,3 +70,18 @@ fun DeviceNameRow(context: Context, data: WidgetData) {
 fun TrailingIcon(iconSizeDp: Float) {
     Image(ImageProvider(R.drawable.ac_nativelogo), "Logo", GlanceModifier.size(iconSizeDp.dp))
 }
+
+/** The two buttons of an action row: their labels and what a tap runs. */
+class ActionRowConfig(val primaryLabel: String, val primaryAction: Action, val secondaryLabel: String, val secondaryAction: Action)
+
+/** The action row: the appearance's two icons with their labels side by side, [buttonGapDp] apart. */
+@Composable
+fun actionButtonsRow(buttonSizeDp: Float, rowConfig: ActionRowConfig, context: Context, actions: PreviewPair, iconSizeDp: Float,
+                     labelFontSize: TextUnit, buttonAreaSize: DpSize, adaptiveCornerRadius: Float, buttonGapDp: Float, rowPaddingDp: Float) =
+    Row(GlanceModifier.padding(horizontal = rowPaddingDp.dp)) {
+        drawIconWithLabel(rowConfig.primaryLabel, actions.primary.icon, rowConfig.primaryAction, LabelOrientation.HORIZONTAL, iconSizeDp,
+            iconTint = actions.contentColor, rippleRes = 2131165290, fontSize = labelFontSize)
+        Spacer(GlanceModifier.width(buttonGapDp.dp))
+        drawIconWithLabel(rowConfig.secondaryLabel, actions.secondary.icon, rowConfig.secondaryAction, LabelOrientation.HORIZONTAL, iconSizeDp,
+            iconTint = actions.contentColor, rippleRes = 2131165290, fontSize = labelFontSize)
+    }
