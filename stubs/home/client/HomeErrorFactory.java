@@ -32,4 +32,18 @@ public final class HomeErrorFactory implements ValueDescriptor {
     public static IllegalArgumentException unsupported(java.lang.String message) {
         return new IllegalArgumentException(message);
     }
+
+    // (hub-device) HomeDevice's decommissioning errors, by the gRPC code each name stands for.
+    public static com.google.home.HomeException unknownError(java.lang.String message) { return error(2, message, null); }
+    public static com.google.home.HomeException invalidArgument(java.lang.String message) { return error(3, message, null); }
+    public static com.google.home.HomeException invalidArgument(java.lang.String message, ErrorDetail detail) { return error(3, message, null); }
+    public static com.google.home.HomeException failedPrecondition(java.lang.String message, Exception cause, ErrorDetail detail) { return error(9, message, cause); }
+    public static com.google.home.HomeException operationFailed(java.lang.String message) { return error(10, message, null); }
+    public static com.google.home.HomeException notSupported(java.lang.String message) { return error(12, message, null); }
+    public static com.google.home.HomeException notSupported(java.lang.String message, ErrorDetail detail) { return error(12, message, null); }
+    public static com.google.home.HomeException internalError(java.lang.String message) { return error(13, message, null); }
+
+    private static com.google.home.HomeException error(int code, java.lang.String message, Exception cause) {
+        return new com.google.home.HomeException(code, message, cause, java.util.Collections.emptyMap());
+    }
 }

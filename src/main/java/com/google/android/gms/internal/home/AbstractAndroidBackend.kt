@@ -1,20 +1,23 @@
 package com.google.android.gms.internal.home
 
-import adapters.FlowWrapper
 import android.util.Log
-import home.client.CameraDescriptor
-import app.flow.CoroutineUtils
-import flow.EmitAllStep
-import flow.FlowSource
-import flow.MergedFlow
-import flow.Timeout
-import flow.TransformFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combineTransform
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.transform
+import kotlinx.coroutines.flow.transformLatest
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 import java.util.logging.Level
-import scopes.TaskScope
 
 /**
  * The delegate's type depends on the method that reads it. getOrCreate casts it to a
@@ -59,7 +62,7 @@ abstract class AbstractAndroidBackend {
             if (logSite == null) {
                 throw IllegalStateException("cannot request log site information prior to postProcess()")
             }
-            LogSiteFormat.appendUnknownLocation(1, logSite, builder)
+            appendUnknownLocation(1, logSite, builder)
             val builder3 = builder.append("]")
             builder3.append(": ")
             builder.append(message)
@@ -82,23 +85,23 @@ abstract class AbstractAndroidBackend {
         }
     }
 
-    abstract fun allocateInstance(): Any
+    open fun allocateInstance(): Any = throw UnsupportedOperationException()
 
-    abstract fun writeUInt64(fieldNumber: Int, value: Long)
+    open fun writeUInt64(fieldNumber: Int, value: Long): Unit = throw UnsupportedOperationException()
 
-    abstract fun writeFixed32(value: Int)
+    open fun writeFixed32(value: Int): Unit = throw UnsupportedOperationException()
 
-    abstract fun spaceLeft(): Int
+    open fun spaceLeft(): Int = throw UnsupportedOperationException()
 
-    abstract fun writeFixed64(value: Long)
+    open fun writeFixed64(value: Long): Unit = throw UnsupportedOperationException()
 
-    abstract fun putDouble(obj: Any, offset: Long, newValue: Double)
+    open fun putDouble(obj: Any, offset: Long, newValue: Double): Unit = throw UnsupportedOperationException()
 
-    abstract fun writeString(fieldNumber: Int, value: String)
+    open fun writeString(fieldNumber: Int, value: String): Unit = throw UnsupportedOperationException()
 
-    abstract fun putFloat(obj: Any, offset: Long, newValue: Float)
+    open fun putFloat(obj: Any, offset: Long, newValue: Float): Unit = throw UnsupportedOperationException()
 
-    abstract fun writeByteArray(bytes: ByteArray, offset: Int, length: Int)
+    open fun writeByteArray(bytes: ByteArray, offset: Int, length: Int): Unit = throw UnsupportedOperationException()
 
     /**
      * The first read is lock-free. When it misses, putIfAbsent lets concurrent callers settle on a
@@ -129,87 +132,87 @@ abstract class AbstractAndroidBackend {
         return cache
     }
 
-    abstract fun writeTag(fieldNumber: Int, wireType: Int)
+    open fun writeTag(fieldNumber: Int, wireType: Int): Unit = throw UnsupportedOperationException()
 
-    abstract fun writeMessage(fieldNumber: Int, value: BuiltMessage)
+    open fun writeMessage(fieldNumber: Int, value: B5_2): Unit = throw UnsupportedOperationException()
 
-    abstract fun isLoggable(level: Level): Boolean
+    open fun isLoggable(level: Level): Boolean = throw UnsupportedOperationException()
 
-    abstract fun writeSFixed32(fieldNumber: Int, value: Int)
+    open fun writeSFixed32(fieldNumber: Int, value: Int): Unit = throw UnsupportedOperationException()
 
-    abstract fun writeStringNoTag(str: String)
+    open fun writeStringNoTag(str: String): Unit = throw UnsupportedOperationException()
 
-    abstract fun writeMessageNoTag(value: BuiltMessage)
+    open fun writeMessageNoTag(value: B5_2): Unit = throw UnsupportedOperationException()
 
-    abstract fun getFloat(offset: Long, obj: Any): Float
+    open fun getFloat(offset: Long, obj: Any): Float = throw UnsupportedOperationException()
 
-    abstract fun writeByteArrayField(fieldNumber: Int, bytes: ByteArray)
+    open fun writeByteArrayField(fieldNumber: Int, bytes: ByteArray): Unit = throw UnsupportedOperationException()
 
-    abstract fun getDouble(offset: Long, obj: Any): Double
+    open fun getDouble(offset: Long, obj: Any): Double = throw UnsupportedOperationException()
 
-    abstract fun writeSInt64(fieldNumber: Int, value: Long)
+    open fun writeSInt64(fieldNumber: Int, value: Long): Unit = throw UnsupportedOperationException()
 
-    abstract fun writeBytesField(fieldNumber: Int, value: ByteBlock)
+    open fun writeBytesField(fieldNumber: Int, value: L5_2): Unit = throw UnsupportedOperationException()
 
-    abstract fun getBoolean(offset: Long, obj: Any): Boolean
+    open fun getBoolean(offset: Long, obj: Any): Boolean = throw UnsupportedOperationException()
 
-    abstract fun writeInt64(value: Long)
+    open fun writeInt64(value: Long): Unit = throw UnsupportedOperationException()
 
-    abstract fun writeInt32(value: Int)
+    open fun writeInt32(value: Int): Unit = throw UnsupportedOperationException()
 
-    abstract fun putBoolean(obj: Any, offset: Long, newValue: Boolean)
+    open fun putBoolean(obj: Any, offset: Long, newValue: Boolean): Unit = throw UnsupportedOperationException()
 
-    abstract fun writeByte(value: Byte)
+    open fun writeByte(value: Byte): Unit = throw UnsupportedOperationException()
 
-    abstract fun writeBool(fieldNumber: Int, value: Boolean)
+    open fun writeBool(fieldNumber: Int, value: Boolean): Unit = throw UnsupportedOperationException()
 
-    abstract fun writeUInt32Field(fieldNumber: Int, value: Int)
+    open fun writeUInt32Field(fieldNumber: Int, value: Int): Unit = throw UnsupportedOperationException()
 
-    abstract fun writeEnum(fieldNumber: Int, value: Int)
+    open fun writeEnum(fieldNumber: Int, value: Int): Unit = throw UnsupportedOperationException()
 
-    abstract fun writeUInt32(value: Int)
+    open fun writeUInt32(value: Int): Unit = throw UnsupportedOperationException()
 
-    abstract fun writeBytesNoTag(value: ByteBlock)
+    open fun writeBytesNoTag(value: L5_2): Unit = throw UnsupportedOperationException()
 
-    fun toSharedFlow(source: FlowSource, scope: TaskScope): CameraDescriptor {
+    fun toSharedFlow(source: Flow<Any?>, scope: CoroutineScope): SharedFlow<Any?> {
         val ghpCoreMetadataController = this.delegate as GhpMetadataController
         val serviceClientTrait =
             ghpCoreMetadataController.state
         val metadataCached = ghpCoreMetadataController.metadataCached
         val metadataEnabled = ghpCoreMetadataController.metadataEnabled
-        val dataStore: FlowSource
+        val dataStore: Flow<Any?>
         // With cached metadata, source is merged with a transformed copy of the controller state,
         // and ReadyStateCollector combines the two. Without it, the ReadyStateFlow branch below
         // runs first and then completes with source.
         if (metadataCached) {
             val hasSyncedData = kotlin.jvm.internal.s_2()
             val nextErrorHandler = EmitContinuation2(2, null)
-            val firstTraitFlow = TransformFlow(nextErrorHandler, serviceClientTrait)
+            val firstTraitFlow = serviceClientTrait.transform(nextErrorHandler)
             val hasSyncedThen = ReadyStateCollector(metadataEnabled, hasSyncedData, null)
-            val mergedFlow = MergedFlow(arrayOf<FlowSource>(source, firstTraitFlow), null, hasSyncedThen)
-            dataStore = FlowWrapper(mergedFlow)
+            val mergedFlow = combineTransform(source, firstTraitFlow, hasSyncedThen)
+            dataStore = mergedFlow
         } else {
             val serverDiscoveredFlow = ReadyStateFlow(serviceClientTrait, metadataEnabled)
             val instance = ServiceLocator.getInstance()
-            instance.logger().info("takeThenDiscard after the data is ready.")
+            instance.infoLogger().log("takeThenDiscard after the data is ready.")
             val syncedDoneError =
                 ServerDeviceBlock(serverDiscoveredFlow, null)
-            val deviceFlow = FlowWrapper(syncedDoneError)
-            dataStore = CoroutineUtils.takeThenCompleteWith(deviceFlow, EmitAllStep(8, source, null))
+            val deviceFlow = flow(syncedDoneError)
+            dataStore = deviceFlow.transformLatest(EmitAllStep(8, source, null))
         }
         // Both branches go through the same tail: completion handling, a SubscriptionErrorHandler
         // transform, and sharing in the caller's scope with a replay argument of 1.
-        val completionInterrupt = CoroutineUtils.completionStopHandler(dataStore)
+        val completionInterrupt = dataStore.distinctUntilChanged()
         val nextErrorHandler1 = SubscriptionErrorHandler(3, null, 0)
-        val tError = TransformFlow(completionInterrupt, nextErrorHandler1)
-        val error = Timeout(2000L, 0L)
-        val speakerFlow = CoroutineUtils.shareIn(tError, scope, error, 1)
-        return CameraDescriptor(speakerFlow)
+        val tError = completionInterrupt.catch(nextErrorHandler1 as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+        val error = SharingStarted.WhileSubscribed(2000L, 0L)
+        val speakerFlow = tError.shareIn(scope, error, 1)
+        return speakerFlow
     }
 
-    abstract fun log(record: LogRecord)
+    open fun log(record: LogRecord): Unit = throw UnsupportedOperationException()
 
-    abstract fun writeRawBytesField(fieldNumber: Int, value: ByteBlock)
+    open fun writeRawBytesField(fieldNumber: Int, value: L5_2): Unit = throw UnsupportedOperationException()
 
     /**
      * Only the exception reaches Logcat, and the LogRecord argument is not logged.

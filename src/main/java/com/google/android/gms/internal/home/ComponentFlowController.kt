@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.home
 
-import home.client.CameraDescriptor
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharedFlow
 import home.subscriptions.SubscriptionRequest
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.transformLatest
@@ -10,10 +11,10 @@ class ComponentFlowController(
     ghpCoreMetadataController: GhpMetadataController
 ) : AbstractAndroidBackend(ghpCoreMetadataController) {
 
-    val componentKey: CameraDescriptor
+    val componentKey: SharedFlow<Any?>
 
     init {
-        O4.g3_2.e(SubscriptionRequest("home.internal.types.Component"))
+        listOf(SubscriptionRequest("home.internal.types.Component"))
 
         // A new scope value cancels the in-flight component collection.
         val componentsFlow = homeManager.scope.transformLatest(O7.I_2(10, this, null))
@@ -23,6 +24,6 @@ class ComponentFlowController(
         val instances = componentsFlow.mapLatest(thisWrapper)
 
         // Assigned once, here, from the shared flow of mapped instances.
-        componentKey = toSharedFlow(instances, homeManager.bus.coroutineScope as Q7.d_2)
+        componentKey = toSharedFlow(instances, homeManager.bus.coroutineScope as CoroutineScope)
     }
 }

@@ -1,17 +1,17 @@
 package com.google.android.gms.internal.home
 
-import client.ObjectId
-import client.ObjectTypeName
+import home.client.StringValue as ObjectId
+import X5.u_2 as ObjectTypeName
 import home.client.SourceConnectivity
 import tree.HashTreeObjectType
 
 /** Implementation of [Component]. */
 internal open class ComponentImpl(
-  private val schema: ComponentSchema,
-  private val children: List<Component>,
-  private val objectData: ObjectData,
-  private val homeManager: HomeManagerImpl,
-  private val sourceConnectivityMap: Map<SourceId, SourceConnectivity>,
+  val schema: ComponentSchema,
+  val children: List<Component>,
+  val objectData: ObjectData,
+  val homeManager: HomeManagerImpl,
+  val sourceConnectivityMap: Map<SourceId, SourceConnectivity>,
 ) : Component {
 
   /** The ID of the *parent* [Component], computed on first use. */
@@ -27,7 +27,7 @@ internal open class ComponentImpl(
   private val tags by lazy { schema.tags }
 
   /** A value representing the overall [connectivity] to this component. */
-  private val connectivity: SourceConnectivity by lazy {
+  val connectivity: SourceConnectivity by lazy {
     // Source keys are unwrapped to their raw values before merging. The merged value is computed
     // once and cached.
     SourceConnectivity.computeMergedConnectivity(
@@ -39,7 +39,7 @@ internal open class ComponentImpl(
    * Matches on the factory name of the type, wrapped as an ObjectId.
    */
   fun supportsType(type: ObjectTypeName): Boolean =
-    ObjectId(type.factory.name) in schema.supportedTypes
+    ObjectId(type.name) in schema.supportedTypes
 
   final override val id: ObjectId
     get() = schema.id

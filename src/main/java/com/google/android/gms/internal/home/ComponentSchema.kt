@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.home
 
-import client.ObjectId
+import home.client.StringValue as ObjectId
+import home.client.StringValue as TraitType
 import home.client.SourceConnectivity
 
 /**

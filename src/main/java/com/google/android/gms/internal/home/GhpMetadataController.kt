@@ -1,12 +1,15 @@
 package com.google.android.gms.internal.home
 
-import common.SetHelpers
-import app.flow.CoroutineUtils
-import flow.SharedSource
-import flow.Timeout
-import flow.TransformFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.transform
+import kotlinx.coroutines.flow.transformLatest
 import names.TraitName
-import scopes.TaskScope
 import storage.NamedStore
 import traits.TraitInfo
 import app.wrapper.MultiTypeHolder
@@ -27,13 +30,13 @@ class GhpMetadataController(
     val cloudSessionTrait = TraitInfo(
         1,
         null,
-        SetHelpers.itemsInRange(TraitName("home.internal.traits.CloudSessionTrait"))
+        setOf(TraitName("home.internal.traits.CloudSessionTrait"))
     )
 
     @JvmField
     val cloudDataStateTrait =
         TraitInfo(
-            1, null, SetHelpers.itemsInRange(
+            1, null, setOf(
                 TraitName(
                     "home.internal.traits.CloudDataStateTrait"
                 )
@@ -42,14 +45,14 @@ class GhpMetadataController(
 
     @JvmField
     val oAuthSessionTrait =
-        TraitInfo(1, null, SetHelpers.itemsInRange(TraitName("home.internal.traits.OAuthSessionTrait")))
+        TraitInfo(1, null, setOf(TraitName("home.internal.traits.OAuthSessionTrait")))
 
     @JvmField
     val dataStore =
         NamedStore("Data", homeManager.logger)
 
     @JvmField
-    val state: SharedSource
+    val state: SharedFlow<Any?>
 
     /**
      * Pipeline order: groupData feeds ControllerStep 0, then MappedSource, then MetadataTransform
@@ -59,20 +62,20 @@ class GhpMetadataController(
     init {
         val controllerStep = ControllerStep(null, this, 0)
         val groupData = homeManager.groupData
-        val switched = CoroutineUtils.takeThenCompleteWith(groupData, controllerStep)
+        val switched = groupData.transformLatest(controllerStep)
         val mappedSource = MappedSource(switched, 0)
         val metadataTransform = MetadataTransform(this, null)
-        val distinctMetadata = CoroutineUtils.completionStopHandler(TransformFlow(mappedSource, metadataTransform, 4))
+        val distinctMetadata = mappedSource.transform(metadataTransform).distinctUntilChanged()
         val metadataSaver = MetadataSaver(orchestrator, homeManager, this, null)
-        val savedMetadata = TransformFlow(distinctMetadata, metadataSaver, 4)
+        val savedMetadata = distinctMetadata.transform(metadataSaver)
         val errorHandler = SubscriptionErrorHandler(3, null, 1)
-        val handledMetadata = TransformFlow(savedMetadata, errorHandler)
-        // bus.scope must be a TaskScope, or construction fails with ClassCastException.
-        val scope = homeManager.bus.scope as TaskScope
+        val handledMetadata = savedMetadata.catch(errorHandler as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+        // bus.scope must be a CoroutineScope, or construction fails with ClassCastException.
+        val scope = homeManager.bus.scope as CoroutineScope
         // state is assigned during construction. toSharedFlow reads it, so that call is valid only
         // on a fully built controller.
-        state = CoroutineUtils.shareIn(handledMetadata, scope, Timeout(0L, 0L), 1)
+        state = handledMetadata.shareIn(scope, SharingStarted.WhileSubscribed(0L, 0L), 1)
         // This second chain uses ControllerStep 1 on the same groupData.
-        CoroutineUtils.completionStopHandler(CoroutineUtils.takeThenCompleteWith(groupData, ControllerStep(null, this, 1)))
+        groupData.transformLatest(ControllerStep(null, this, 1)).distinctUntilChanged()
     }
 }

@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.home
 
 import android.util.Log
-import home.client.CameraDescriptor
-import client.CheckDecommissionEligibilityResult
-import client.Eligible
-import client.EligibleWithoutSideEffect
+import X5.u_2 as CameraDescriptor
+import home.client.Eligibility as CheckDecommissionEligibilityResult
+import home.client.EligibleWithSideEffects as Eligible
+import home.client.Eligible as EligibleWithoutSideEffect
 import home.client.ErrorDetail
 import client.HomeDeviceInternal
 import home.client.HomeErrorFactory
@@ -16,8 +16,9 @@ import home.client.Other
 import client.ProvidesThreadBorderRouterForClusters
 import home.client.SourceConnectivity
 import home.client.StringValue
-import client.Tag
-import flows.WrappedFlow
+import X5.Q0_2 as Tag
+import home.client.WrappedFlow
+import com.google.android.gms.internal.home.LazyFieldSupplier as DeviceLazyInitializer
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -48,7 +49,7 @@ internal class HomeDevice(
    * side of the pair is null when that component lacks the trait.
    */
   val traitIdsByType: Map<StringValue, Pair<String?, String?>> =
-      components.associateBy(keySelector = { StringValue(it.schema.id) }, valueTransform = {
+      components.associateBy(keySelector = { it.schema.id }, valueTransform = {
         Pair(
             it.objectData.traitsById[ComponentMetadataTrait.descriptor.traitId]?.value,
             it.objectData.traitsById[ComponentRelationshipTraitBinding.descriptor.traitId]?.value)
@@ -76,7 +77,7 @@ internal class HomeDevice(
           .toSet()
 
   fun supportsType(type: CameraDescriptor): Boolean {
-    return supportedTypes.contains(StringValue(type.typeInfo.typeId))
+    return supportedTypes.contains(StringValue(type.name))
   }
 
   /**
@@ -93,7 +94,7 @@ internal class HomeDevice(
   private fun normalizeValue(value: String?): String? = value?.ifBlank { null }?.let { StringValue(it).value }
 
   init {
-    val logger = EnumResolver.logger()
+    val logger = ServiceLocator.getInstance()
     val logLevel = LogLevel.VERBOSE
     // Maps the log level to an android.util.Log priority.
     val priority =
@@ -107,7 +108,7 @@ internal class HomeDevice(
         }
     // The duplicate-type scan runs only when the tag is loggable at this priority, so it costs
     // nothing otherwise.
-    if (Log.isLoggable(logger.config.tag, priority)) {
+    if (Log.isLoggable(logger.settings.tag, priority)) {
       val anomalousTypes =
           supportedTypes.filterNot {
             // Internal types and the listed known ids are expected to appear on several components
@@ -124,14 +125,14 @@ internal class HomeDevice(
       val duplicateParentsMap = typeToParentsMap.filter { it.value.size > 1 }
 
       for ((type, parents) in duplicateParentsMap) {
-        EnumResolver.logger()
-            .printers[LogLevel.VERBOSE]!!
+        ServiceLocator.getInstance()
+            .loggers[LogLevel.VERBOSE]!!
             .log(
                 "For Device %s Found %d components with type %s: %s",
                 StringValue(id),
                 parents.size,
                 type,
-                parents.joinToString(", ") { it.schema.id },
+                parents.joinToString(", ") { it.schema.id.value },
             )
       }
     }
@@ -173,7 +174,7 @@ internal class HomeDevice(
    * are merged once.
    */
   private val sourceConnectivity: SourceConnectivity =
-      HomeErrorFactory.mergeConnectivity(components.map { it.connectivityLazy.value }.distinct())
+      SourceConnectivity.mergeConnectivity(components.map { it.connectivity }.distinct())
 
   init {
     // Created but never read.
@@ -194,7 +195,7 @@ internal class HomeDevice(
   }
 
   private val supportedTraits: Set<StringValue> =
-      typesTrait.traitIds.map { StringValue(it) }.plus(components.flatMap { it.schema.tags }).toSet()
+      typesTrait.traitIds.map { StringValue(it) }.plus(components.flatMap { it.schema.supportedTraits }).toSet()
 
   /**
    * Reads the store snapshot when the device is built. mapLatest drops work on an older snapshot
@@ -220,7 +221,7 @@ internal class HomeDevice(
    */
   fun observeType(type: CameraDescriptor, vararg tags: Tag): Flow<*> {
     // An unsupported type yields a flow that completes without emitting.
-    if (!supportedTypes.contains(StringValue(type.typeInfo.typeId))) {
+    if (!supportedTypes.contains(StringValue(type.name))) {
       return emptyFlow<Any?>()
     }
     // Repeated tags collapse; no tags gives an empty set.
@@ -230,7 +231,7 @@ internal class HomeDevice(
         deviceFlow.transformLatest(TypedObjectTransform(null, this, filter)).distinctUntilChanged()
     // With no dispatcher configured, EmptyCoroutineContext leaves the collector's context
     // unchanged.
-    return WrappedFlow(typedFlow.flowOn(homeManager.config.dispatcher ?: EmptyCoroutineContext), 1)
+    return WrappedFlow(typedFlow.flowOn(homeManager.config.dispatcher ?: EmptyCoroutineContext))
   }
 
   suspend fun checkDecommissionEligibility(): CheckDecommissionEligibilityResult {
@@ -432,13 +433,13 @@ internal class HomeDevice(
       // add returns false for an id already seen, so shared or cyclic children are walked once and
       // recursion ends. The LinkedHashSet keeps depth-first visit order, and a parent id is
       // recorded only for a newly visited component.
-      if (visitedIds.add(StringValue(component.schema.id))) {
-        val parentId = component.schema.parentId
+      if (visitedIds.add(component.schema.id)) {
+        val parentId = component.schema.parentEntityId
         if (parentId != null) {
-          parentIds.add(StringValue(parentId))
+          parentIds.add(parentId)
         }
         for (child in component.children) {
-          collectComponentTree(visitedIds, parentIds, child)
+          collectComponentTree(visitedIds, parentIds, child as ComponentImpl)
         }
       }
     }

@@ -6,7 +6,7 @@ import home.client.StringValue
  * Copies the parent's schema, replacing only one field with node; the id stays the parent's, so
  * all endpoints of one component share it.
  */
-class MatterEndpoint(
+internal class MatterEndpoint(
     val node: StringValue,
     val endpointId: UInt,
     val parentComponent: ComponentImpl
@@ -20,9 +20,9 @@ class MatterEndpoint(
         node,
         parentComponent.schema.tags
     ),
+    parentComponent.children,
     parentComponent.objectData,
     parentComponent.homeManager,
-    parentComponent.children,
     parentComponent.sourceConnectivityMap
 ) {
 

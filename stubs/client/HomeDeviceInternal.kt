@@ -1,0 +1,6 @@
+// Stand-in for the Home APIs SDK's internal HomeDevice interface (client.HomeDeviceInternal): the public device interface (X5.r0_2) with its object id.
+package client
+
+interface HomeDeviceInternal : X5.r0_2 {
+    val id: String
+}
