@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.flow.transformLatest
 import names.TraitName
-import storage.NamedStore
+import app.json.JsonConfiguration as NamedStore
 import traits.TraitInfo
 import app.wrapper.MultiTypeHolder
 

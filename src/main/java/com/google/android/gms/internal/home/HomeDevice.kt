@@ -308,7 +308,7 @@ internal class HomeDevice(
                 TaggedValue(id, null),
                 PayloadCodec(8),
             )
-    return when (val result = response.toResult()) {
+    return when (val result = response.toDecommissionResult()) {
       is Failure -> {
         val reason = result.reason
         // Only a CODE_REQUIRED ineligibility is retried; every other failure reason throws.
@@ -323,7 +323,7 @@ internal class HomeDevice(
         decommissionWithCode()
       }
       is Unknown -> throw HomeErrorFactory.unknownError("Decommissioning failed for unknown reason.")
-      is DecommissionedDevicesSuccess -> result.devices
+      is DecommissionedDevicesSuccess -> result.decommissionedDeviceIds
     }
   }
 
@@ -346,8 +346,8 @@ internal class HomeDevice(
                 PayloadCodec(8),
             )
 
-    return when (val result = response.toResult()) {
-      is DecommissionedDevicesSuccess -> result.devices
+    return when (val result = response.toDecommissionResult()) {
+      is DecommissionedDevicesSuccess -> result.decommissionedDeviceIds
       is Failure -> throw HomeErrorFactory.operationFailed("Decommissioning failed: ${result.reason}")
       is Unknown -> throw HomeErrorFactory.unknownError("Unknown decommissioning result")
     }
