@@ -13,6 +13,11 @@ public final class StringValue {
         return id;
     }
 
+    /** The check the Home manager's Structure runs on a trait id before wrapping it: the id itself. */
+    public static String validate(String id) {
+        return id;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof StringValue && ((StringValue) other).value.equals(value);

@@ -2,16 +2,17 @@ package com.google.android.gms.internal.home
 
 import com.google.home.HomeException
 import execution.HomeExecutionListener
-import holders.MultiTypeHolderListener
+import app.wrapper.MultiTypeHolder as MultiTypeHolderListener
 import home.client.DescriptorBase
 import com.google.android.gms.internal.home.HomeDevice
-import homeapi.HomeDeviceComponentsResponse
-import homeapi.HomeDevices
+import client.ObjectTypeName as HomeDeviceComponentsResponse
+import home.client.CameraDescriptor as HomeDevices
+import home.client.HomeErrorFactory
 import home.client.StringValue
-import homeapi.createError
-import homeapi.createMessageError
 import homemodel.DeviceTraitPath
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
 import sdk.SdkEventBus
 
@@ -20,7 +21,7 @@ import sdk.SdkEventBus
  * once, on first access. Build order follows use, not declaration order.
  */
 public class HomeManagerImpl(
-    public val storage: O7.f0_2<*>,
+    public val storage: StateFlow<*>,
     public val notifier: SdkEventBus,
     context: MultiTypeHolderListener,
     public val executionListener: HomeExecutionListener,
@@ -33,15 +34,14 @@ public class HomeManagerImpl(
      */
     public val registry: Lazy<GhpMetadataController> = lazy {
         GhpMetadataController(
+            this,
             context,
-            storage,
-            eventLogger,
-            registeredExtensions
+            true, true
         )
     }
 
     public val deviceStore: Lazy<StructuresController> = lazy {
-    StructuresController(notifier, registry.value, this)
+    StructuresController(this, registry.value)
   }
 
   public val componentGraph: Lazy<ChainedTransformFactory> = lazy {
@@ -49,14 +49,11 @@ public class HomeManagerImpl(
   }
 
   public val homeState: Lazy<HomeDevicesProvider> = lazy {
-    HomeDevicesProvider(manager = this, storageManager = storage, deviceStore = deviceStore.value, registry = registry.value, scope = notifier)
+    HomeDevicesProvider(this, registry.value)
   }
 
   public val deviceSource: Lazy<ComponentFlowController> = lazy {
-    ComponentFlowController(
-      homeState = homeState.value,
-      componentStore = componentGraph.value
-    )
+    ComponentFlowController(this, registry.value)
   }
 
   public val actionState: Lazy<ActionLifecycleHandler> = lazy {
@@ -84,6 +81,23 @@ public class HomeManagerImpl(
   }
 
   private val completedJobs = ConcurrentHashMap<String, Boolean>()
+
+  // Read by the hub's other files under these names: storage is the flow of interaction clients
+  // (homes), notifier the event bus; the clients are built by HomeObjectFactory by kind.
+  public val bus: SdkEventBus get() = notifier
+  public val runtime: SdkEventBus get() = notifier
+  public val scope: StateFlow<*> get() = storage
+  public val homesFlow: StateFlow<*> get() = storage
+  public val interactionClients: StateFlow<*> get() = storage
+  public val logger: e5 = e5()
+  public val automationInteractionClient: Lazy<Any> = lazy(HomeObjectFactory(this, 9))
+  public val eventController: Lazy<Any> = lazy(HomeObjectFactory(this, 7))
+  private val objects: Lazy<Any> = lazy(HomeObjectFactory(this, 13))
+  public fun objectCache(): ObjectCache = objects.value as ObjectCache
+  public fun connection(): StateFlow<*> = storage
+  public val objectsState: StateFlow<*> get() = storage
+  public fun allObjects(): StateFlow<Map<*, *>> = objectCache().objects
+  public val automationStore: Lazy<AutomationStore> = lazy { AutomationStore(emptyFlow()) }
 
   init {
     eventLogger.log("HomeManagerImpl.init")
@@ -144,7 +158,7 @@ public class HomeManagerImpl(
       // If several components of the device support the type, the first one in set iteration order
       // is used.
       val targetComponent = deviceComponents.firstOrNull { cwd -> cwd.supportsType(componentType) }
-        ?: throw HomeException.createMessageError("No component found for device $deviceId with type $componentType")
+        ?: throw HomeErrorFactory.createBasic("No component found for device $deviceId with type $componentType")
       val visited = mutableSetOf<StringValue>()
       var current = targetComponent
       var rootDeviceId: StringValue? = null
@@ -152,21 +166,21 @@ public class HomeManagerImpl(
       while (true) {
         // add() returns false for an id already seen, so a parent loop throws instead of spinning
         // forever.
-        if (!visited.add(current.schema.id)) throw HomeException.createError("Cycle detected when finding root component from ${targetComponent.schema.id}")
+        if (!visited.add(current.schema.id)) throw HomeErrorFactory.createError("Cycle detected when finding root component from ${targetComponent.schema.id}")
         val parentId = current.getParentComponentId()
         if (parentId == null) {
           rootDeviceId = current.schema.deviceId
           if (rootDeviceId == null)
-            throw HomeException.createMessageError("Could not find root device for component $deviceId. Malformed component tree?")
+            throw HomeErrorFactory.createBasic("Could not find root device for component $deviceId. Malformed component tree?")
           rootDeviceDescriptor = manager.getDevicesProvider().deviceSummaries.get(rootDeviceId) as HomeDevice?
           break
         } else {
           current = components.firstOrNull { cwd -> cwd.schema.id == parentId }
-            ?: throw HomeException.createMessageError("Broken component tree: no component found for parentComponentId $parentId")
+            ?: throw HomeErrorFactory.createBasic("Broken component tree: no component found for parentComponentId $parentId")
         }
       }
       val rootDevice = rootDeviceDescriptor
-        ?: throw HomeException.createMessageError("Root device $rootDeviceId not found in devices list.")
+        ?: throw HomeErrorFactory.createBasic("Root device $rootDeviceId not found in devices list.")
       // Set of component IDs at which trait collection stops.
       val collectedComponentIds = mutableSetOf<StringValue>()
       // Create a list of all components that belong to the root device.
@@ -192,11 +206,11 @@ public class HomeManagerImpl(
         // The check runs before the trait is added, so the stopping component's own trait is still
         // included.
         val isCollected = collectedComponentIds.contains(currentComponent.schema.id)
-        val traits = CachedTransformFactory.collectTraits(currentComponent, false, traitContext, null)
+        val traits = collectTraits(currentComponent, false, traitContext, null)
         // Prefer the highest version among non-deprecated traits, else the highest of all.
-        val selectedTrait = traits.filter { t3 -> !t3.getDescriptor().traitInfo.isDeprecated() }.maxByOrNull { t4 -> t4.getDescriptor().traitInfo.getVersion() }
+        val selectedTrait = traits.filter { t3 -> !t3.descriptor.traitInfo.isDeprecated() }.maxByOrNull { t4 -> t4.descriptor.traitInfo.getVersion() }
           ?: traits.maxByOrNull { t5 ->
-              return@maxByOrNull t5.getDescriptor().traitInfo.getVersion()
+              return@maxByOrNull t5.descriptor.traitInfo.getVersion()
           }
         // A component with no traits adds nothing, so the list can be shorter than the walk.
         if (selectedTrait != null) traitsList.add(selectedTrait)

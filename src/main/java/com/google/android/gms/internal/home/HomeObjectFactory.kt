@@ -1,5 +1,9 @@
 package com.google.android.gms.internal.home
 
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.transformLatest
+
 /**
  * kind selects which object invoke builds. Any kind above 14 builds a SubscriptionClient. Each
  * call constructs a new instance.
@@ -19,8 +23,8 @@ public class HomeObjectFactory(public val homeManager: HomeManagerImpl, public v
          2 -> return HomeStateTracker(this.homeManager)
          3 -> {
             val callback = HomeCallback(4)
-            val transformed = O7.r_2.t(this.homeManager.interactionClients, HomeFlowLambda(3, null, 3))
-            O7.r_2.s(transformed, this.homeManager.runtime.scope, O7.n0_2.b, 1)
+            val transformed = this.homeManager.interactionClients.transformLatest(HomeFlowLambda(3, null, 3))
+            transformed.shareIn(this.homeManager.runtime.scope, SharingStarted.Lazily, 1)
             return callback
          }
          4 -> {

@@ -2,14 +2,17 @@ package com.google.android.gms.internal.home
 
 import app.core.ComponentHolder
 import flows.SharedFlowLambda
-import home.client.Labeled
+import home.client.Identifiable as Labeled
 import model.ObjectByIdFlow
 import home.client.StringValue
-import model.StructureClient
+import home.client.CameraDescriptor as StructureClient
 import model.StructureLambda
 import home.client.TraitSource
 import subject.PassthroughSubject
 import views.ObjectFlowView
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emptyFlow
 
 public class Structure(
   @JvmField public val name: String,
@@ -23,26 +26,26 @@ public class Structure(
   public val structureClient: ComponentHolder
 
   @JvmField
-  public val automations: m7.k
+  public val automations: Lazy<Any?>
 
   init {
     val client = homeManager.automationInteractionClient.value as AutomationInteractionClient
-    val holder = ComponentHolder()
-    holder.client = client
-    holder.structureId = structureId
+    val holder = ComponentHolder(null, null)
+    holder.first = client
+    holder.second = structureId
     this.structureClient = holder
     // This is built once per Structure from StructureLambda.
-    this.automations = O4.U2_2.b(StructureLambda(6, this))
+    this.automations = lazy(StructureLambda(6, this))
   }
 
   public fun getAutomations(): StructureClient {
     val args = arrayOfNulls<Any>(1)
     val client = this.structureClient
-    val event = HomeLog.get().info()
-    args[0] = StringValue(client.structureId as String)
-    event.log("Getting automations from GHP objects. structureId: %s", args)
-    val manager = (client.client as AutomationInteractionClient).homeManager as HomeManagerImpl
-    val automationsFlow = (manager.automationStore.value as AutomationStore).automations
+    val event = bb.a().a()
+    args[0] = StringValue(client.second as String)
+    event.a("Getting automations from GHP objects. structureId: %s", *args)
+    val manager = (client.first as AutomationInteractionClient).homeManager as HomeManagerImpl
+    val automationsFlow = (manager.automationStore.value as AutomationStore).e
     // Each call builds a new StructureClient over the store's automations flow.
     return StructureClient(SharedFlowLambda(automationsFlow, client, 6))
   }
@@ -52,7 +55,7 @@ public class Structure(
     return structureId
   }
 
-  public fun observeTrait(trait: TraitSource): O7.h_2 {
+  public fun observeTrait(trait: TraitSource): Flow<Any?> {
     val traits = trait.traits
     val traitId = traits.traitId
     StringValue.validate(traitId)
@@ -60,12 +63,12 @@ public class Structure(
     // The lookup wraps the id in StringValue, so traitIds must hold StringValue entries. An
     // unknown trait returns O7.g_2.x without reading the object cache.
     if (!traitIds.contains(traitValue)) {
-      return O7.g_2.x
+      return emptyFlow()
     }
     val requestedTraitId = traits.traitId
     val objects = homeManager.objectCache().objects
     val objectFlow = ObjectByIdFlow(objects, this.structureId)
-    val distinctObject = O7.r_2.j(ObjectFlowView(objectFlow, 1))
+    val distinctObject = ObjectFlowView(objectFlow, 1).distinctUntilChanged()
     val updates = TraitUpdatesLambda(distinctObject, null, requestedTraitId, trait, this)
     return PassthroughSubject(updates)
   }
@@ -99,7 +102,7 @@ public class Structure(
 
   public override fun toString(): String {
     // The id is written through StringValue.format rather than as the raw string.
-    val id = StringValue.format(this.structureId)
+    val id = StringValue.describe(this.structureId)
     return "Structure(name=" + this.name + ", id=" + id + ")"
   }
 }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.home
 
 import flows.SelectorFlow
 import kotlinx.coroutines.flow.transformLatest
-import logging.TaggedLogger
+import app.json.JsonConfiguration as TaggedLogger
 import registry.TypeRegistry
 import types.TypeName
 
@@ -16,7 +16,7 @@ class StructuresController(
 
     val logger = TaggedLogger("Structures", homeManager.logger)
 
-    val structures = toObjectsFlow(
+    val structures = toSharedFlow(
         O7.w_2(homeManager.homesFlow.transformLatest(O7.I_2(6, this, null)), StructuresMapper(this, null), 4),
         homeManager.bus.scope
     )

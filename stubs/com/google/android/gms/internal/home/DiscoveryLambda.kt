@@ -1,0 +1,5 @@
+// Stand-in for a controller of the Home APIs client that its Home manager (HomeManagerImpl) builds lazily
+// as DiscoveryLambda; nothing calls a member of it, so it keeps what it is built with.
+package com.google.android.gms.internal.home
+
+class DiscoveryLambda(@JvmField val dataClient: Any?, @JvmField val storage: Any?)

@@ -1,0 +1,5 @@
+// Stand-in for a controller of the Home APIs client that its Home manager (HomeManagerImpl) builds lazily
+// as JobStepResult; nothing calls a member of it, so it keeps what it is built with.
+package com.google.android.gms.internal.home
+
+class JobStepResult(@JvmField val discoveryClient: Any?, @JvmField val dataClient: Any?, @JvmField val manager: Any?)

@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged flow view of the Home APIs client (ObjectFlowView: a flow and a kind); the
+// kinds' bodies are not in the tree, so it passes the flow's values on.
+package views
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class ObjectFlowView(@JvmField val source: Flow<*>, @JvmField val kind: Int) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) = source.collect { collector.emit(it) }
+}
