@@ -3,9 +3,9 @@ package com.google.android.gms.internal.home
 import app.json.JsonConfiguration
 import traits.TraitInfo as AutomationDeviceTraitFilter
 import flows.SharedFlowLambda
-import home.client.CameraDescriptor as StructureClient
+import kotlinx.coroutines.flow.SharedFlow
 import subject.PassthroughSubject
-import app.collections.StructTags
+import tags.StructTags
 import timing.SteadyTimeoutDelta
 import names.TraitName as TraitId
 import views.ClientFlowView
@@ -40,10 +40,10 @@ public class HomeDevicesProvider(
   public val devicesFlow: Flow<Any?> = homeManager.objectsState.transformLatest(O7.I_2(12, this, null))
 
   @JvmField
-  public val rootDevices: StructureClient
+  public val rootDevices: SharedFlow<Any?>
 
   @JvmField
-  public val deviceSummaries: StructureClient
+  public val deviceSummaries: SharedFlow<Any?>
 
   @JvmField
   public val deviceState: StateFlow<Any?>
@@ -85,7 +85,6 @@ public class HomeDevicesProvider(
     @JvmField
     public val DEVICE_TRAITS: Set<*> = setOf(StructTags.DEVICE)
 
-    @JvmField
     public val DEFAULT_TIMEOUT: Duration = 5.seconds
 
     @JvmStatic

@@ -5,8 +5,8 @@ import execution.HomeExecutionListener
 import app.wrapper.MultiTypeHolder as MultiTypeHolderListener
 import home.client.DescriptorBase
 import com.google.android.gms.internal.home.HomeDevice
-import client.ObjectTypeName as HomeDeviceComponentsResponse
-import home.client.CameraDescriptor as HomeDevices
+import X5.u_2 as HomeDeviceComponentsResponse
+import homeapi.HomeDevices
 import home.client.HomeErrorFactory
 import home.client.StringValue
 import homemodel.DeviceTraitPath
@@ -36,7 +36,7 @@ public class HomeManagerImpl(
         GhpMetadataController(
             this,
             context,
-            true, true
+            false, false
         )
     }
 
@@ -96,6 +96,7 @@ public class HomeManagerImpl(
   public fun objectCache(): ObjectCache = objects.value as ObjectCache
   public fun connection(): StateFlow<*> = storage
   public val objectsState: StateFlow<*> get() = storage
+  public val groupData: StateFlow<*> get() = storage
   public fun allObjects(): StateFlow<Map<*, *>> = objectCache().objects
   public val automationStore: Lazy<AutomationStore> = lazy { AutomationStore(emptyFlow()) }
 
@@ -172,7 +173,7 @@ public class HomeManagerImpl(
           rootDeviceId = current.schema.deviceId
           if (rootDeviceId == null)
             throw HomeErrorFactory.createBasic("Could not find root device for component $deviceId. Malformed component tree?")
-          rootDeviceDescriptor = manager.getDevicesProvider().deviceSummaries.get(rootDeviceId) as HomeDevice?
+          rootDeviceDescriptor = devicesById.get(rootDeviceId)
           break
         } else {
           current = components.firstOrNull { cwd -> cwd.schema.id == parentId }

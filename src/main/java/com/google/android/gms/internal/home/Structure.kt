@@ -5,7 +5,7 @@ import flows.SharedFlowLambda
 import home.client.Identifiable as Labeled
 import model.ObjectByIdFlow
 import home.client.StringValue
-import home.client.CameraDescriptor as StructureClient
+import model.StructureClient
 import model.StructureLambda
 import home.client.TraitSource
 import subject.PassthroughSubject
