@@ -40,6 +40,13 @@ public abstract class GeneratedMessage extends c6_2 implements MessageLite {
         return createBuilder();
     }
 
+    /** A builder over a mutable copy of this message. */
+    public final GeneratedBuilderBase toBuilder() {
+        GeneratedBuilderBase builder = createBuilder();
+        c6_2.copyFields(this, builder.instance);
+        return builder;
+    }
+
     public final byte[] toByteArray() {
         return d();
     }

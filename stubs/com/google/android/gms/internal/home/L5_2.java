@@ -30,6 +30,11 @@ public abstract class L5_2 {
     /** newCodedInput() */
     public abstract M5 n();
 
+    /** copyFrom(bytes, offset, length): a literal over a copy of the range. */
+    public static J5 copyFrom(byte[] bytes, int offset, int length) {
+        return new K5(Arrays.copyOfRange(bytes, offset, offset + length));
+    }
+
     /** Checks a range [start, end) of a buffer of the given size; returns its length. */
     public static int q(int start, int end, int size) {
         int length = end - start;

@@ -8,6 +8,7 @@ public final class L6_2 {
     public static final L6_2 f = new L6_2();
     public final List<Integer> tags = new ArrayList<>();
     public final List<Object> values = new ArrayList<>();
+    public boolean isMutable = true;
 
     public static L6_2 a() {
         return new L6_2();

@@ -45,6 +45,13 @@ import java.time.MonthDay
 import java.time.YearMonth
 import java.util.UUID
 import com.google.android.gms.internal.home.MessageMarker as InternalTrait
+import com.google.android.gms.internal.home.GeneratedMessage as ProtoMessage
+import com.google.android.gms.internal.home.L6_2 as UnknownFieldSet
+import com.google.android.gms.internal.home.M5 as CodedInput
+import com.google.android.gms.internal.home.L5_2 as ByteDataFactory
+import com.google.android.gms.internal.home.a6_2 as FieldDescriptorLite
+import com.google.android.gms.internal.home.zzbpi as InvalidProtoException
+import com.google.android.gms.internal.home.zzbph as InvalidWireTypeException
 
 /**
  * Behaviour is chosen by kind. Kinds 7 through 14 each stand for one internal trait, any other
@@ -1795,7 +1802,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
         @JvmStatic
         fun enumConstraintFromValues(trait: TraitFactory, field: Field, values: ArrayList<ULong>): EnumConstraint? {
             val descriptor = trait.descriptor
-            val logSite = ProtoSupport.DEFAULT_LOG_SITE
+            val logSite = LOG_SITE
             if (descriptor is MatterTrait) {
                 val enums = ArrayList<Enum<*>>()
                 for (value in values) {
@@ -1964,22 +1971,22 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
                 0 -> {
                     reader.requireWireType(0)
                     val value = input.readInt64()
-                    (target as UnknownFieldSet).storeField(fieldNumber shl 3, value)
+                    (target as UnknownFieldSet).d(fieldNumber shl 3, value)
                     return true
                 }
                 1 -> {
                     reader.requireWireType(1)
                     val value = input.readFixed64()
-                    (target as UnknownFieldSet).storeField(fieldNumber shl 3 or 1, value)
+                    (target as UnknownFieldSet).d(fieldNumber shl 3 or 1, value)
                     return true
                 }
                 2 -> {
                     val bytes = reader.readBytes()
-                    (target as UnknownFieldSet).storeField(fieldNumber shl 3 or 2, bytes)
+                    (target as UnknownFieldSet).d(fieldNumber shl 3 or 2, bytes)
                     return true
                 }
                 3 -> {
-                    val group = UnknownFieldSet.newInstance()
+                    val group = UnknownFieldSet.a()
                     val startTag = fieldNumber shl 3
                     val nextDepth = depth + 1
                     // The depth check runs before any nested field is read. At most 99 groups can
@@ -2003,7 +2010,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
                     if (group.isMutable) {
                         group.isMutable = false
                     }
-                    (target as UnknownFieldSet).storeField(startTag or 3, group)
+                    (target as UnknownFieldSet).d(startTag or 3, group)
                     return true
                 }
                 4 -> {
@@ -2017,7 +2024,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
                 5 -> {
                     reader.requireWireType(5)
                     val value = input.readFixed32()
-                    (target as UnknownFieldSet).storeField(5 or (fieldNumber shl 3), value)
+                    (target as UnknownFieldSet).d(5 or (fieldNumber shl 3), value)
                     return true
                 }
                 else -> throw InvalidWireTypeException()
@@ -2027,12 +2034,12 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
         @JvmStatic
         fun unknownFieldsOf(message: Any): UnknownFieldSet {
             val protoMessage = message as ProtoMessage
-            var fields = protoMessage.unknownFields
+            var fields = protoMessage.zzc
             // DEFAULT is compared by identity and replaced with a fresh set attached to the
             // message. Fields written afterwards never land in the shared default.
-            if (fields === UnknownFieldSet.DEFAULT) {
-                fields = UnknownFieldSet.newInstance()
-                protoMessage.unknownFields = fields
+            if (fields === UnknownFieldSet.f) {
+                fields = UnknownFieldSet.a()
+                protoMessage.zzc = fields
             }
             return fields
         }
