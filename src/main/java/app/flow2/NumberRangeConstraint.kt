@@ -1,5 +1,7 @@
 package app.flow2
 
+import homesdk.UnitInfo
+
 /**
  * Bounds and step compare as doubles, so a lower bound of Int 5 equals one of Double 5.0.
  */
@@ -7,7 +9,7 @@ data class NumberRangeConstraint(
     val lowerBound: Number,
     val upperBound: Number,
     val step: Number,
-    val unit: Unit?,
+    val unit: UnitInfo?,
 ) : Constraint {
     // Bounds and step are compared by their double values.
     override fun equals(other: Any?): Boolean {

@@ -1,8 +1,10 @@
 package app.flow2
 
+import homesdk.UnitInfo
+
 data class NumberSetConstraint(
     val allowedSet: Set<Number>,
-    val unit: Unit?,
+    val unit: UnitInfo?,
     val labels: LinkedHashMap<Number, List<String>>?,
 ) : Constraint {
     override fun equals(other: Any?): Boolean {

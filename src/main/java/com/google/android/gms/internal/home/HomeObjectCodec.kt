@@ -21,6 +21,18 @@ import app.flow2.Reference
 import app.flow2.SelectFlow
 import app.flow2.SequentialFlow
 import app.flow2.VariableRef as Variable
+import app.flow2.Constraint
+import app.flow2.NumberRangeConstraint as RangeConstraint
+import app.flow2.NumberSetConstraint as ValueSetConstraint
+import entity.DeviceType
+import home.client.EventSource as Struct
+import home.client.FieldInfo as Field
+import home.client.FieldType as TypeEnum
+import home.client.HomeErrorFactory as HomeErrors
+import home.client.Identifiable as Entity
+import home.client.MapDescriptor as StructDescriptor
+import home.client.StringValue as HomeId
+import home.client.TraitSource as TraitFactory
 import automation.*
 import com.google.home.HomeException
 import entity.EntityType
@@ -51,7 +63,7 @@ import com.google.android.gms.internal.home.MessageMarker as InternalTrait
  * kind is handled as the supported-types trait, and kind 1 also supplies the log-site text from
  * toString.
  */
-class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFactory, LogLocation {
+class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter<ValueProto, HomeManagerImpl>, InternalTraitFactory, LogLocation {
 
     /**
      * Kinds outside 7..14, including kind 1, all answer with the supported-types id, so decode for
@@ -150,7 +162,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
 
     fun decode(traitData: TraitData): InternalTrait {
         val expectedId = traitId()
-        val actualId = traitData.traitId
+        val actualId = traitData.z()
         // The id mismatch is thrown outside the try below, so it surfaces as
         // IllegalArgumentException rather than as an internal error.
         if (actualId != expectedId) {
@@ -164,7 +176,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
             // Some exceptions carry no message, so toString then supplies at least the exception
             // class.
             val message = exception.message ?: exception.toString()
-            throw HomeErrors.internal("Failed to decode $actualId : $message")
+            throw HomeErrors.createError("Failed to decode $actualId : $message")
         }
     }
 
@@ -172,7 +184,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
      * Returns null only when the trait is absent; decode errors propagate to the caller.
      */
     override fun fromObjectData(objectData: ObjectData): InternalTrait? {
-        val data = objectData.traits[traitId()] as TraitData? ?: return null
+        val data = objectData.b[traitId()] as TraitData? ?: return null
         return decode(data)
     }
 
@@ -181,8 +193,8 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
      * null.
      */
     override fun requireFromObjectData(objectData: ObjectData): InternalTrait? {
-        val data = objectData.traits[traitId()]
-        val objectId = objectData.id
+        val data = objectData.b[traitId()]
+        val objectId = objectData.a
 
         val message = "Trait data for ${traitId()} on $objectId not found"
         if (data == null) {
@@ -270,8 +282,8 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
             val elements = value.listValue.elementsList
             val result = ArrayList<Any?>(elements.size)
             for (element in elements) {
-                // Elements are decoded through ValueConverters.DEFAULT, not through this instance.
-                result.add(ValueConverters.DEFAULT.decodeValue(element, homeManager, trait, field))
+                // The default converter is this class, whose decoding does not depend on kind.
+                result.add(this.decodeValue(element, homeManager, trait, field))
             }
             return result.toList()
         }
@@ -327,7 +339,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
             // Matter enums are rebuilt from a number, and platform enums accept either a number or
             // a name. Traits of neither kind are decoded by the value's own kind.
             14 -> {
-                val descriptor = trait?.descriptor
+                val descriptor = trait?.traits
                 if (descriptor is MatterTrait) {
                     // Kinds other than uint and ulong are read through enumValue.numericValue.
                     val raw = when (value.kindCase) {
@@ -355,7 +367,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
             // Only Matter traits rebuild a typed bitmap; other traits fall back to decoding by the
             // value's own kind.
             15 -> {
-                val descriptor = trait?.descriptor
+                val descriptor = trait?.traits
                 if (descriptor is MatterTrait) {
                     val raw = when (value.kindCase) {
                         3 -> value.uintValue.toLong()
@@ -381,7 +393,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
                             val subField = ProtoSupport.findField(descriptor, structField.tag) ?: continue
                             fields[subField] = decodeValue(structField.value, homeManager, trait, subField)
                         }
-                        return descriptor.create(fields)
+                        return descriptor.createEvent(fields)
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -392,7 +404,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
 
     // Decodes a value by its own kind, looking enum, bitmap and entity types up in the registry.
     suspend fun decodeUntypedValue(value: ValueProto, homeManager: HomeManagerImpl, lookupDevices: Boolean): Any? {
-        val converter = ValueConverters.DEFAULT
+        val converter = this
         val registry = (homeManager.components.registry as RegistryHolder).registry as TypeRegistry
         // A kindCase that is not listed here, including 0, throws NoWhenBranchMatchedException.
         when (value.kindCase) {
@@ -414,7 +426,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
                 if (value.enumValue.typeId.startsWith("home.matter.")) {
                     val traitId = value.enumValue.typeId.substringBeforeLast(".enum.")
                     val enumName = value.enumValue.typeId.substringAfterLast(".enum.")
-                    val descriptor = registry.findTrait(traitId)?.descriptor
+                    val descriptor = registry.findTrait(traitId)?.traits
                     if (descriptor is MatterTrait) {
                         return ProtoDsls.matterEnum(descriptor, enumName).fromValue(value.enumValue.numericValue)
                     }
@@ -424,7 +436,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
                 // enum "E". Platform enums are resolved here by name, not by number.
                 val traitId = value.enumValue.typeId.substringBeforeLast(".")
                 val enumName = value.enumValue.typeId.substringAfterLast(".")
-                val descriptor = registry.findTrait(traitId)?.descriptor
+                val descriptor = registry.findTrait(traitId)?.traits
                 if (descriptor is PlatformTrait) {
                     val resolver = ProtoDsls.platformEnum(descriptor, enumName)
                     return resolver.fromName(value.enumValue.name)
@@ -461,7 +473,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
             14 -> {
                 val traitId = value.bitmapValue.typeId.substringBeforeLast(".bitmap.")
                 val bitmapName = value.bitmapValue.typeId.substringAfterLast(".bitmap.")
-                val descriptor = registry.findTrait(traitId)?.descriptor
+                val descriptor = registry.findTrait(traitId)?.traits
                 if (descriptor is MatterTrait) {
                     val factory = ProtoDsls.matterBitmap(descriptor, bitmapName)
                     return factory.create(BitmapValue(value.bitmapValue.numericValue))
@@ -916,12 +928,12 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
                 is Struct -> {
                     // Every field of the descriptor is written in fieldsByTag order, with a
                     // missing value written as a null value.
-                    val fields = o.descriptor.fieldsByTag()
+                    val fields = o.descriptor.fields
                     val dsl = ProtoDsls.valueDsl(ValueProto.newBuilder())
                     val structBuilder = StructProto.newBuilder()
                     val fieldProtos = ArrayList<StructFieldProto>(fields.size)
                     for ((tag, _) in fields) {
-                        val fieldValue = o.valueForTag(tag)
+                        val fieldValue = o.getItem(tag as Int)
                         val fieldBuilder = StructFieldProto.newBuilder()
                         fieldBuilder.copyOnWrite()
                         (fieldBuilder.instance as StructFieldProto).setTag(tag.toInt())
@@ -952,7 +964,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
                     val dsl = ProtoDsls.valueDsl(ValueProto.newBuilder())
                     // A device type goes out as its type id, which the decoder resolves through
                     // registry.findEntityType.
-                    val typeId = o.typeIdentifier.value()
+                    val typeId = o.typeIdentifier.value
                     val builder = dsl.builder
                     builder.copyOnWrite()
                     (builder.instance as ValueProto).setEntityType(typeId)
@@ -961,9 +973,9 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
                 is EntityValue -> {
                     val dsl = ProtoDsls.valueDsl(ValueProto.newBuilder())
                     val entityDsl = ProtoDsls.entityDsl(EntityProto.newBuilder())
-                    entityDsl.setObjectId(o.entity.entityId())
+                    entityDsl.setObjectId(o.entity.id())
                     // An entity without a type is written with an empty name.
-                    entityDsl.setName(o.type?.identifier()?.value() ?: "")
+                    entityDsl.setName(o.type?.identifier()?.value ?: "")
                     val entityProto = entityDsl.buildEntity()
                     val builder = dsl.builder
                     builder.copyOnWrite()
@@ -1057,7 +1069,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
                     }
                     // Duplicate values collapse in the set, and labels come from the label map.
                     val values = uintSet.valuesList.toSet()
-                    val labels = uintSet.labelsMap.mapValues { it.value.label }
+                    val labels = LinkedHashMap(uintSet.labelsMap.mapValues { it.value.label })
                     return ValueSetConstraint(values, unitInfo, labels)
                 }
                 5 -> {
@@ -1490,7 +1502,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
                         dsl.buildExpression()
                     } else {
                         val variable = expression.referenceDeclaration
-                            ?: throw HomeErrors.invalidArgument("Reference type invalid")
+                            ?: throw HomeErrors.createBasic("Reference type invalid")
                         val dsl = ProtoSupport.expressionDsl(ExpressionProto.newBuilder())
                         val name = variable.variable
                         val builder = dsl.builder
@@ -1768,7 +1780,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
             val capabilities = setOf(DeviceCapability.INSTANCE)
             val source = DeviceTraitSource(objectData, homeManager.scope, capabilities)
             return try {
-                DeviceImpl(HomeId(objectData.id), source, list, homeManager, enabled)
+                DeviceImpl(HomeId(objectData.a), source, list, homeManager, enabled)
             } catch (e: HomeException) {
                 DeviceLog.logger().atWarning().log("Failed to create device. %s", e.message)
                 null
@@ -1794,7 +1806,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
          */
         @JvmStatic
         fun enumConstraintFromValues(trait: TraitFactory, field: Field, values: ArrayList<ULong>): EnumConstraint? {
-            val descriptor = trait.descriptor
+            val descriptor = trait.traits
             val logSite = ProtoSupport.DEFAULT_LOG_SITE
             if (descriptor is MatterTrait) {
                 val enums = ArrayList<Enum<*>>()
@@ -1883,7 +1895,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
                             // A HomeDevice must be a DeviceImpl for the cast below. Its name is
                             // the device type id, or empty when there is no type.
                             val deviceType = type as DeviceType?
-                            val typeName = deviceType?.typeIdentifier?.value() ?: ""
+                            val typeName = deviceType?.typeIdentifier?.value ?: ""
                             val dsl = ProtoDsls.entityDsl(EntityProto.newBuilder())
                             dsl.setObjectId((target as DeviceImpl).objectId)
                             dsl.setName(typeName)
@@ -1894,7 +1906,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
                             dsl.setObjectId(target.id())
                             // A group is named after its first device's type, so an empty group
                             // throws NoSuchElementException.
-                            dsl.setName((target.devices.first() as TypedDevice).type().typeIdentifier.value())
+                            dsl.setName((target.devices.first() as TypedDevice).type().typeIdentifier.value)
                             dsl.buildEntity()
                         }
                         is StructureImpl -> {
@@ -1912,7 +1924,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
                         is UnresolvedEntity -> {
                             val dsl = ProtoDsls.entityDsl(EntityProto.newBuilder())
                             dsl.setObjectId(target.objectId)
-                            dsl.setName(type?.identifier()?.value() ?: "")
+                            dsl.setName(type?.identifier()?.value ?: "")
                             dsl.buildEntity()
                         }
                         else -> ProtoDsls.entityDsl(EntityProto.newBuilder()).buildEntity()
@@ -1937,11 +1949,11 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
                 builder.copyOnWrite()
                 (builder.instance as EntityCommandProto).setCommandId(commandId)
             } else if (trait != null) {
-                val traitId = trait.descriptor.traitId
+                val traitId = trait.traits.traitId
                 builder.copyOnWrite()
                 (builder.instance as EntityCommandProto).setTraitId(traitId)
             } else if (event != null) {
-                val eventId = event.identifier.value()
+                val eventId = event.identifier.value
                 builder.copyOnWrite()
                 (builder.instance as EntityCommandProto).setEventId(eventId)
             }
