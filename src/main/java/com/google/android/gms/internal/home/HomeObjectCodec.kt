@@ -184,7 +184,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter<ValueProto, Home
      * Returns null only when the trait is absent; decode errors propagate to the caller.
      */
     override fun fromObjectData(objectData: ObjectData): InternalTrait? {
-        val data = objectData.b[traitId()] as TraitData? ?: return null
+        val data = objectData.traits[traitId()] as TraitData? ?: return null
         return decode(data)
     }
 
@@ -193,8 +193,8 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter<ValueProto, Home
      * null.
      */
     override fun requireFromObjectData(objectData: ObjectData): InternalTrait? {
-        val data = objectData.b[traitId()]
-        val objectId = objectData.a
+        val data = objectData.traits[traitId()]
+        val objectId = objectData.id
 
         val message = "Trait data for ${traitId()} on $objectId not found"
         if (data == null) {
@@ -1780,7 +1780,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter<ValueProto, Home
             val capabilities = setOf(DeviceCapability.INSTANCE)
             val source = DeviceTraitSource(objectData, homeManager.scope, capabilities)
             return try {
-                DeviceImpl(HomeId(objectData.a), source, list, homeManager, enabled)
+                DeviceImpl(HomeId(objectData.id), source, list, homeManager, enabled)
             } catch (e: HomeException) {
                 DeviceLog.logger().atWarning().log("Failed to create device. %s", e.message)
                 null
