@@ -9,19 +9,19 @@ internal suspend fun FlowCollector<PermissionState>.collectPermissionState(
   session: HomeClient,
 ) {
   // The interim states emitted here come before the combined stream takes over.
-  if (session.stateCollector.a()) {
+  if (session.sessionJob.isActive) {
     emit(PermissionState.PERMISSIONS_STATE_UNINITIALIZED)
   }
   // A HomeException from the check emits NOT_GRANTED and does not end collection; the combined
   // stream still follows.
   try {
-    session.stateCollector.s()
+    session.sessionJob.await()
   } catch (e: HomeException) {
     emit(PermissionState.NOT_GRANTED)
   }
-  if (session.interactionDeferred.a()) {
+  if (session.initializationComplete.isActive) {
     emit(PermissionState.NOT_GRANTED)
-    session.interactionDeferred.X()
+    session.initializationComplete.join()
   }
   // GRANTED needs both the client's grant and a successful service status. A null client state
   // always yields NOT_GRANTED.

@@ -127,7 +127,7 @@ public final class ProviderLambda implements Supplier0 {
                 return (AvStreamAnalysisSource) slot.d.invoke();
             case 6:
                 com.google.android.gms.internal.home.I_2 structure = (com.google.android.gms.internal.home.I_2) obj;
-                return HomeErrorFactory.mergeConnectivity(CollectionsKt.toList((Iterable) structure.g.values()));
+                return SourceConnectivity.Companion.mergeConnectivity(CollectionsKt.toList((Iterable) structure.g.values()));
             case 7:
                 Sc stateHolder = (Sc) obj;
                 Boolean ready = new Boolean(stateHolder.b == k5_2.READY);

@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.flowOf
 class I_2(@JvmField val data: Map<String, Any?>, @JvmField val d: HomeView) {
     @JvmField val c: String = data["id"] as String
     @JvmField val b: String? = data["name"] as String?
+    /** Its sources' connectivity (ProviderLambda case 6 merges it): the host's home file names none. */
+    @JvmField val g: Map<Any?, home.client.SourceConnectivity> = emptyMap()
 
     /** The structure's automations: `a.j` creates, `a.l` deletes, `a()` lists them as they change. */
     @JvmField val a = host.home.HomeAutomations(c)
