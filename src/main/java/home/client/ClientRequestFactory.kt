@@ -28,7 +28,7 @@ internal fun createInteractionClient(
 ) =
   HomeInteractionClient.create(
     context = session.context,
-    interactionOptions =
+    options =
       InteractionOptions(
         1,
         null,
@@ -41,13 +41,13 @@ internal fun createInteractionClient(
         null,
         null,
       ),
-    config = session.config,
-    tokenCache = session.tokenCache,
-    localOwner = accountHandle.account,
-    permissionCallback = session.permissionCallback,
-    isReady = session.isReady,
-    listeners = session.listeners,
-    loggerModule = session.presenceSessionProvider,
+    homeConfig = session.config,
+    expressionContext = session.tokenCache,
+    account = accountHandle.account,
+    updatePermissionsState = session.permissionCallback,
+    enabled = session.isReady,
+    onConnectionEventBus = session.eventFlow,
+    eventLogger = session.metricsLogger,
   )
 
 /** Creates an interaction client for the given [account]. */
@@ -58,7 +58,7 @@ internal fun createInteractionClientForAccount(
 ) =
   HomeInteractionClient.create(
     context = session.context,
-    interactionOptions =
+    options =
       InteractionOptions(
         1,
         null,
@@ -71,13 +71,13 @@ internal fun createInteractionClientForAccount(
         null,
         null,
       ),
-    config = session.config,
-    tokenCache = session.tokenCache,
-    localOwner = account,
-    permissionCallback = session.permissionCallback,
-    isReady = session.isReady,
-    listeners = session.listeners,
-    loggerModule = session.presenceSessionProvider,
+    homeConfig = session.config,
+    expressionContext = session.tokenCache,
+    account = account,
+    updatePermissionsState = session.permissionCallback,
+    enabled = session.isReady,
+    onConnectionEventBus = session.eventFlow,
+    eventLogger = session.metricsLogger,
   )
 
 /** Creates the client for [homeManager], noting whether the flagged feature is requested. */
