@@ -13,4 +13,9 @@ public final class StringFormatter {
     public static String concat(StringBuilder sb, String first, String second, String third, String fourth) {
         return sb.append(first).append(second).append(third).append(fourth).toString();
     }
+
+    /** The three-part form (F6's "key=value"). */
+    public static String concat(StringBuilder sb, String first, String second, String third) {
+        return sb.append(first).append(second).append(third).toString();
+    }
 }

@@ -76,6 +76,6 @@ public final class F6 implements Map.Entry, Comparable {
     String keyStr = String.valueOf((Object) null);
     String valueStr = String.valueOf(this.x);
     int keyLen = keyStr.length();
-    return o1.d_2.i(new StringBuilder(keyLen + 1 + valueStr.length()), keyStr, "=", valueStr);
+    return strings.StringFormatter.concat(new StringBuilder(keyLen + 1 + valueStr.length()), keyStr, "=", valueStr);
   }
 }

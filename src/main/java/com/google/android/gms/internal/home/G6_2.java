@@ -51,7 +51,7 @@ public final class G6_2 implements Iterator {
           int pos = y;
           int thisPos = y;
           int length = String.valueOf(thisPos).length() + 21;
-          String message = o1.d_2.h(new StringBuilder(length), "Out of bounds index: ", pos);
+          String message = strings.StringFormatter.concat(new StringBuilder(length), "Out of bounds index: ", pos);
           throw new NoSuchElementException(message);
         }
         return ((com.google.android.gms.internal.measurement.m0_2) X).r(y++);
