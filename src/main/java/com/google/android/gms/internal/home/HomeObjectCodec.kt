@@ -21,6 +21,18 @@ import app.flow2.Reference
 import app.flow2.SelectFlow
 import app.flow2.SequentialFlow
 import app.flow2.VariableRef as Variable
+import app.flow2.Constraint
+import app.flow2.NumberRangeConstraint as RangeConstraint
+import app.flow2.NumberSetConstraint as ValueSetConstraint
+import entity.DeviceType
+import home.client.EventSource as Struct
+import home.client.FieldInfo as Field
+import home.client.FieldType as TypeEnum
+import home.client.HomeErrorFactory as HomeErrors
+import home.client.Identifiable as Entity
+import home.client.MapDescriptor as StructDescriptor
+import home.client.StringValue as HomeId
+import home.client.TraitSource as TraitFactory
 import automation.*
 import com.google.home.HomeException
 import entity.EntityType
@@ -45,13 +57,20 @@ import java.time.MonthDay
 import java.time.YearMonth
 import java.util.UUID
 import com.google.android.gms.internal.home.MessageMarker as InternalTrait
+import com.google.android.gms.internal.home.GeneratedMessage as ProtoMessage
+import com.google.android.gms.internal.home.L6_2 as UnknownFieldSet
+import com.google.android.gms.internal.home.M5 as CodedInput
+import com.google.android.gms.internal.home.L5_2 as ByteDataFactory
+import com.google.android.gms.internal.home.a6_2 as FieldDescriptorLite
+import com.google.android.gms.internal.home.zzbpi as InvalidProtoException
+import com.google.android.gms.internal.home.zzbph as InvalidWireTypeException
 
 /**
  * Behaviour is chosen by kind. Kinds 7 through 14 each stand for one internal trait, any other
  * kind is handled as the supported-types trait, and kind 1 also supplies the log-site text from
  * toString.
  */
-class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFactory, LogLocation {
+class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter<ValueProto, HomeManagerImpl>, InternalTraitFactory, LogLocation {
 
     /**
      * Kinds outside 7..14, including kind 1, all answer with the supported-types id, so decode for
@@ -150,7 +169,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
 
     fun decode(traitData: TraitData): InternalTrait {
         val expectedId = traitId()
-        val actualId = traitData.traitId
+        val actualId = traitData.z()
         // The id mismatch is thrown outside the try below, so it surfaces as
         // IllegalArgumentException rather than as an internal error.
         if (actualId != expectedId) {
@@ -164,7 +183,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
             // Some exceptions carry no message, so toString then supplies at least the exception
             // class.
             val message = exception.message ?: exception.toString()
-            throw HomeErrors.internal("Failed to decode $actualId : $message")
+            throw HomeErrors.createError("Failed to decode $actualId : $message")
         }
     }
 
@@ -270,8 +289,8 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
             val elements = value.listValue.elementsList
             val result = ArrayList<Any?>(elements.size)
             for (element in elements) {
-                // Elements are decoded through ValueConverters.DEFAULT, not through this instance.
-                result.add(ValueConverters.DEFAULT.decodeValue(element, homeManager, trait, field))
+                // The default converter is this class, whose decoding does not depend on kind.
+                result.add(this.decodeValue(element, homeManager, trait, field))
             }
             return result.toList()
         }
@@ -327,7 +346,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
             // Matter enums are rebuilt from a number, and platform enums accept either a number or
             // a name. Traits of neither kind are decoded by the value's own kind.
             14 -> {
-                val descriptor = trait?.descriptor
+                val descriptor = trait?.traits
                 if (descriptor is MatterTrait) {
                     // Kinds other than uint and ulong are read through enumValue.numericValue.
                     val raw = when (value.kindCase) {
@@ -355,7 +374,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
             // Only Matter traits rebuild a typed bitmap; other traits fall back to decoding by the
             // value's own kind.
             15 -> {
-                val descriptor = trait?.descriptor
+                val descriptor = trait?.traits
                 if (descriptor is MatterTrait) {
                     val raw = when (value.kindCase) {
                         3 -> value.uintValue.toLong()
@@ -381,7 +400,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
                             val subField = ProtoSupport.findField(descriptor, structField.tag) ?: continue
                             fields[subField] = decodeValue(structField.value, homeManager, trait, subField)
                         }
-                        return descriptor.create(fields)
+                        return descriptor.createEvent(fields)
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -392,7 +411,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
 
     // Decodes a value by its own kind, looking enum, bitmap and entity types up in the registry.
     suspend fun decodeUntypedValue(value: ValueProto, homeManager: HomeManagerImpl, lookupDevices: Boolean): Any? {
-        val converter = ValueConverters.DEFAULT
+        val converter = this
         val registry = (homeManager.components.registry as RegistryHolder).registry as TypeRegistry
         // A kindCase that is not listed here, including 0, throws NoWhenBranchMatchedException.
         when (value.kindCase) {
@@ -414,7 +433,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
                 if (value.enumValue.typeId.startsWith("home.matter.")) {
                     val traitId = value.enumValue.typeId.substringBeforeLast(".enum.")
                     val enumName = value.enumValue.typeId.substringAfterLast(".enum.")
-                    val descriptor = registry.findTrait(traitId)?.descriptor
+                    val descriptor = registry.findTrait(traitId)?.traits
                     if (descriptor is MatterTrait) {
                         return ProtoDsls.matterEnum(descriptor, enumName).fromValue(value.enumValue.numericValue)
                     }
@@ -424,7 +443,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
                 // enum "E". Platform enums are resolved here by name, not by number.
                 val traitId = value.enumValue.typeId.substringBeforeLast(".")
                 val enumName = value.enumValue.typeId.substringAfterLast(".")
-                val descriptor = registry.findTrait(traitId)?.descriptor
+                val descriptor = registry.findTrait(traitId)?.traits
                 if (descriptor is PlatformTrait) {
                     val resolver = ProtoDsls.platformEnum(descriptor, enumName)
                     return resolver.fromName(value.enumValue.name)
@@ -461,7 +480,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
             14 -> {
                 val traitId = value.bitmapValue.typeId.substringBeforeLast(".bitmap.")
                 val bitmapName = value.bitmapValue.typeId.substringAfterLast(".bitmap.")
-                val descriptor = registry.findTrait(traitId)?.descriptor
+                val descriptor = registry.findTrait(traitId)?.traits
                 if (descriptor is MatterTrait) {
                     val factory = ProtoDsls.matterBitmap(descriptor, bitmapName)
                     return factory.create(BitmapValue(value.bitmapValue.numericValue))
@@ -916,12 +935,12 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
                 is Struct -> {
                     // Every field of the descriptor is written in fieldsByTag order, with a
                     // missing value written as a null value.
-                    val fields = o.descriptor.fieldsByTag()
+                    val fields = o.descriptor.fields
                     val dsl = ProtoDsls.valueDsl(ValueProto.newBuilder())
                     val structBuilder = StructProto.newBuilder()
                     val fieldProtos = ArrayList<StructFieldProto>(fields.size)
                     for ((tag, _) in fields) {
-                        val fieldValue = o.valueForTag(tag)
+                        val fieldValue = o.getItem(tag as Int)
                         val fieldBuilder = StructFieldProto.newBuilder()
                         fieldBuilder.copyOnWrite()
                         (fieldBuilder.instance as StructFieldProto).setTag(tag.toInt())
@@ -952,7 +971,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
                     val dsl = ProtoDsls.valueDsl(ValueProto.newBuilder())
                     // A device type goes out as its type id, which the decoder resolves through
                     // registry.findEntityType.
-                    val typeId = o.typeIdentifier.value()
+                    val typeId = o.typeIdentifier.value
                     val builder = dsl.builder
                     builder.copyOnWrite()
                     (builder.instance as ValueProto).setEntityType(typeId)
@@ -961,9 +980,9 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
                 is EntityValue -> {
                     val dsl = ProtoDsls.valueDsl(ValueProto.newBuilder())
                     val entityDsl = ProtoDsls.entityDsl(EntityProto.newBuilder())
-                    entityDsl.setObjectId(o.entity.entityId())
+                    entityDsl.setObjectId(o.entity.id())
                     // An entity without a type is written with an empty name.
-                    entityDsl.setName(o.type?.identifier()?.value() ?: "")
+                    entityDsl.setName(o.type?.identifier()?.value ?: "")
                     val entityProto = entityDsl.buildEntity()
                     val builder = dsl.builder
                     builder.copyOnWrite()
@@ -1057,7 +1076,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
                     }
                     // Duplicate values collapse in the set, and labels come from the label map.
                     val values = uintSet.valuesList.toSet()
-                    val labels = uintSet.labelsMap.mapValues { it.value.label }
+                    val labels = LinkedHashMap(uintSet.labelsMap.mapValues { it.value.label })
                     return ValueSetConstraint(values, unitInfo, labels)
                 }
                 5 -> {
@@ -1490,7 +1509,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
                         dsl.buildExpression()
                     } else {
                         val variable = expression.referenceDeclaration
-                            ?: throw HomeErrors.invalidArgument("Reference type invalid")
+                            ?: throw HomeErrors.createBasic("Reference type invalid")
                         val dsl = ProtoSupport.expressionDsl(ExpressionProto.newBuilder())
                         val name = variable.variable
                         val builder = dsl.builder
@@ -1794,8 +1813,8 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
          */
         @JvmStatic
         fun enumConstraintFromValues(trait: TraitFactory, field: Field, values: ArrayList<ULong>): EnumConstraint? {
-            val descriptor = trait.descriptor
-            val logSite = ProtoSupport.DEFAULT_LOG_SITE
+            val descriptor = trait.traits
+            val logSite = LOG_SITE
             if (descriptor is MatterTrait) {
                 val enums = ArrayList<Enum<*>>()
                 for (value in values) {
@@ -1883,7 +1902,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
                             // A HomeDevice must be a DeviceImpl for the cast below. Its name is
                             // the device type id, or empty when there is no type.
                             val deviceType = type as DeviceType?
-                            val typeName = deviceType?.typeIdentifier?.value() ?: ""
+                            val typeName = deviceType?.typeIdentifier?.value ?: ""
                             val dsl = ProtoDsls.entityDsl(EntityProto.newBuilder())
                             dsl.setObjectId((target as DeviceImpl).objectId)
                             dsl.setName(typeName)
@@ -1894,7 +1913,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
                             dsl.setObjectId(target.id())
                             // A group is named after its first device's type, so an empty group
                             // throws NoSuchElementException.
-                            dsl.setName((target.devices.first() as TypedDevice).type().typeIdentifier.value())
+                            dsl.setName((target.devices.first() as TypedDevice).type().typeIdentifier.value)
                             dsl.buildEntity()
                         }
                         is StructureImpl -> {
@@ -1912,7 +1931,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
                         is UnresolvedEntity -> {
                             val dsl = ProtoDsls.entityDsl(EntityProto.newBuilder())
                             dsl.setObjectId(target.objectId)
-                            dsl.setName(type?.identifier()?.value() ?: "")
+                            dsl.setName(type?.identifier()?.value ?: "")
                             dsl.buildEntity()
                         }
                         else -> ProtoDsls.entityDsl(EntityProto.newBuilder()).buildEntity()
@@ -1937,11 +1956,11 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
                 builder.copyOnWrite()
                 (builder.instance as EntityCommandProto).setCommandId(commandId)
             } else if (trait != null) {
-                val traitId = trait.descriptor.traitId
+                val traitId = trait.traits.traitId
                 builder.copyOnWrite()
                 (builder.instance as EntityCommandProto).setTraitId(traitId)
             } else if (event != null) {
-                val eventId = event.identifier.value()
+                val eventId = event.identifier.value
                 builder.copyOnWrite()
                 (builder.instance as EntityCommandProto).setEventId(eventId)
             }
@@ -1964,22 +1983,22 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
                 0 -> {
                     reader.requireWireType(0)
                     val value = input.readInt64()
-                    (target as UnknownFieldSet).storeField(fieldNumber shl 3, value)
+                    (target as UnknownFieldSet).d(fieldNumber shl 3, value)
                     return true
                 }
                 1 -> {
                     reader.requireWireType(1)
                     val value = input.readFixed64()
-                    (target as UnknownFieldSet).storeField(fieldNumber shl 3 or 1, value)
+                    (target as UnknownFieldSet).d(fieldNumber shl 3 or 1, value)
                     return true
                 }
                 2 -> {
                     val bytes = reader.readBytes()
-                    (target as UnknownFieldSet).storeField(fieldNumber shl 3 or 2, bytes)
+                    (target as UnknownFieldSet).d(fieldNumber shl 3 or 2, bytes)
                     return true
                 }
                 3 -> {
-                    val group = UnknownFieldSet.newInstance()
+                    val group = UnknownFieldSet.a()
                     val startTag = fieldNumber shl 3
                     val nextDepth = depth + 1
                     // The depth check runs before any nested field is read. At most 99 groups can
@@ -2003,7 +2022,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
                     if (group.isMutable) {
                         group.isMutable = false
                     }
-                    (target as UnknownFieldSet).storeField(startTag or 3, group)
+                    (target as UnknownFieldSet).d(startTag or 3, group)
                     return true
                 }
                 4 -> {
@@ -2017,7 +2036,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
                 5 -> {
                     reader.requireWireType(5)
                     val value = input.readFixed32()
-                    (target as UnknownFieldSet).storeField(5 or (fieldNumber shl 3), value)
+                    (target as UnknownFieldSet).d(5 or (fieldNumber shl 3), value)
                     return true
                 }
                 else -> throw InvalidWireTypeException()
@@ -2027,12 +2046,12 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter, InternalTraitFa
         @JvmStatic
         fun unknownFieldsOf(message: Any): UnknownFieldSet {
             val protoMessage = message as ProtoMessage
-            var fields = protoMessage.unknownFields
+            var fields = protoMessage.zzc
             // DEFAULT is compared by identity and replaced with a fresh set attached to the
             // message. Fields written afterwards never land in the shared default.
-            if (fields === UnknownFieldSet.DEFAULT) {
-                fields = UnknownFieldSet.newInstance()
-                protoMessage.unknownFields = fields
+            if (fields === UnknownFieldSet.f) {
+                fields = UnknownFieldSet.a()
+                protoMessage.zzc = fields
             }
             return fields
         }
