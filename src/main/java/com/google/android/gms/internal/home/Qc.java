@@ -1,11 +1,11 @@
 package com.google.android.gms.internal.home;
 
 import app.camera2.SwitchCollector;
-import app.flow.Flow;
-import app.flow.FlowCollector;
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import sources.SourceFlow;
 
 public final class Qc implements Flow {
