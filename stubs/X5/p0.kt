@@ -9,6 +9,7 @@ import home.client.LaunchMode
 import home.client.PermissionState
 import home.client.StatusError
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 interface p0 {
     /** requestPermissions(forceLaunch): the consent screen when forced or not yet granted. */
@@ -25,6 +26,9 @@ interface p0 {
 
     /** All devices of the home. */
     fun devices(): x0_2<id>
+
+    /** The device list's state: loaded (app.camera2.Keep) with the home's devices. */
+    fun state(): Flow<Any> = devices().map { app.camera2.Keep(it.toList()) }
 
     /** registerActivityResultCallerForPermissions. */
     fun q(caller: ActivityResultCaller)

@@ -1,6 +1,6 @@
 package app.camera2
 
-import home.client.CameraDevice2
+import X5.r0_2 as CameraDevice2
 import home.client.CameraProvider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first

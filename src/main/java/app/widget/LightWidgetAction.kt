@@ -15,6 +15,12 @@ import androidx.glance.layout.size
 import androidx.glance.background
 import androidx.compose.ui.graphics.Color
 import app.runtime.Composer
+import androidx.glance.text.Text
+import androidx.compose.ui.unit.TextUnit
+import androidx.glance.action.actionParametersOf
+import androidx.glance.action.to
+import androidx.glance.appwidget.action.actionRunCallback
+import io.drarino.partner.hubspace.PowerControlAction
 import io.drarino.partner.hubspace.HomeWidgetConfigActivity
 import io.drarino.partner.hubspace.R
 
@@ -91,4 +97,21 @@ class LightWidgetAction : DeviceGlanceWidget() {
     @Composable
     fun cctControl(color: Long, deviceIndex: Int, iconSize: Float, composer: Composer = Composer(), changed: Int = 0) =
         Box(GlanceModifier.size(iconSize.dp).background(Color(0xFF000000.toInt() or color.toInt()))) {}
+
+    /** A power button: on or off as [on] says, with the appearance's icon for it. */
+    @Composable @JvmName("powerControl")
+    fun powerControl(title: String, on: Boolean, appearance: PreviewPair, orientation: Orientation, iconSize: Float, size: DpSize, scale: Float,
+                     fontSize: TextUnit?, composer: Composer = Composer(), changed: Int = 0, defaults: Int = 0) =
+        drawIconWithLabel(title, (if (on) appearance.primary else appearance.secondary).icon,
+            actionRunCallback<PowerControlAction>(actionParametersOf(ActionKeys.powerCommand to if (on) "on" else "off")),
+            orientation, iconSize * scale, iconTint = appearance.contentColor, rippleRes = 2131165290, fontSize = fontSize)
+
+    /** The lights' panel in [modifier]: [title] over the lights' names. */
+    @Composable @JvmName("sliderPanel")
+    fun sliderPanel(modifier: GlanceModifier, size: DpSize, iconSize: Float, spacing: Float, devices: List<Any>, enabled: Boolean, title: String,
+                    selected: Boolean, weight: Float, composer: Composer = Composer(), changed: Int = 0, defaults: Int = 0) =
+        Column(modifier) {
+            Text(title)
+            for (device in devices) Text((device as SimpleMetadevice).name)
+        }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class ListItemContent implements A7.e_2 {
     public final LightWidgetAction items;
-    public final S0.m_2 colors;
+    public final androidx.glance.GlanceModifier colors;
     public final long elevation;
     public final float paddingStart;
     public final float paddingEnd;
@@ -19,7 +19,7 @@ public final class ListItemContent implements A7.e_2 {
     public final int flags;
     public final int changedFlags;
 
-    public ListItemContent(LightWidgetAction lightWidgetAction, S0.m_2 modifier, long j, float f, float f2, List list, boolean z, String str, boolean z2, float f3, int i, int i2) {
+    public ListItemContent(LightWidgetAction lightWidgetAction, androidx.glance.GlanceModifier modifier, long j, float f, float f2, List list, boolean z, String str, boolean z2, float f3, int i, int i2) {
         this.items = lightWidgetAction;
         this.colors = modifier;
         this.elevation = j;

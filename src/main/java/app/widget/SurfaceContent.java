@@ -7,16 +7,16 @@ public final class SurfaceContent implements A7.e_2 {
     public final LightWidgetAction model;
     public final String title;
     public final boolean enabled;
-    public final PreviewPair shape;
-    public final Intrinsics border;
+    public final AppearanceData shape;
+    public final Orientation border;
     public final float elevation;
     public final long duration;
     public final float alpha;
-    public final o0.c_2 color;
+    public final Long color;
     public final int flags;
     public final int changedFlags;
 
-    public SurfaceContent(LightWidgetAction lightWidgetAction, String str, boolean z, PreviewPair previewPair, Intrinsics intrinsics, float f, long j, float f2, o0.c_2 colorValue, int i, int i2) {
+    public SurfaceContent(LightWidgetAction lightWidgetAction, String str, boolean z, AppearanceData previewPair, Orientation intrinsics, float f, long j, float f2, Long colorValue, int i, int i2) {
         this.model = lightWidgetAction;
         this.title = str;
         this.enabled = z;
