@@ -1,10 +1,11 @@
 package app.camera2
 
 import home.client.ClientFlowBlock
-import home.client.HomeClient
-import home.client.HomeClientImpl
+import X5.p0 as HomeClient
+import X5.o0_2 as HomeClientImpl
+import app.camera2.MappedFlow as ClientFlowTransform
 import kotlinx.coroutines.flow.first
-import runtime.BlockFlow
+import kotlinx.coroutines.flow.flow as BlockFlow
 
 /** Returns the first value of the transformed client flow. */
 internal suspend fun firstClientValue(client: HomeClient): Any? {
