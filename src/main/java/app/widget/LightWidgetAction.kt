@@ -15,6 +15,7 @@ import androidx.glance.layout.size
 import androidx.glance.background
 import androidx.compose.ui.graphics.Color
 import app.runtime.Composer
+import androidx.glance.text.TextStyle
 import androidx.glance.text.Text
 import androidx.compose.ui.unit.TextUnit
 import androidx.glance.action.actionParametersOf
@@ -114,4 +115,9 @@ class LightWidgetAction : DeviceGlanceWidget() {
             Text(title)
             for (device in devices) Text((device as SimpleMetadevice).name)
         }
+
+    /** The brightness row: [label] at [fontSize] sp. */
+    @Composable @JvmName("brightnessControl")
+    fun brightnessControl(label: String, fontSize: Float, size: DpSize, composer: Composer = Composer(), changed: Int = 0) =
+        Text(label, style = TextStyle(fontSize = fontSize.sp))
 }

@@ -25,7 +25,7 @@ public final class ProgressOverlayContent implements A7.e_2 {
         this.durationMillis = j;
     }
 
-    public ProgressOverlayContent(Context context, PreviewPair previewPair, float f, long j) {
+    public ProgressOverlayContent(Context context, AppearanceData previewPair, float f, long j) {
         this.variant = 1;
         this.context = context;
         this.content = previewPair;
@@ -44,7 +44,7 @@ public final class ProgressOverlayContent implements A7.e_2 {
             default:
                 int iIntValue = ((Integer) obj2).intValue();
                 if (((a0.m_2) obj).I(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    F7_2.a(null, 1, 1, h0.i_2.b(-1549563806, new LockStatusContent((Context) this.context, (PreviewPair) this.content, this.progress, this.durationMillis), (a0.m_2) obj), (a0.m_2) obj, 3072, 1);
+                    F7_2.a(null, 1, 1, h0.i_2.b(-1549563806, new LockStatusContent((Context) this.context, (AppearanceData) this.content, this.progress, this.durationMillis), (a0.m_2) obj), (a0.m_2) obj, 3072, 1);
                 } else {
                     ((a0.m_2) obj).L();
                 }
