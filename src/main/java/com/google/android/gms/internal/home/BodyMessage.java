@@ -19,7 +19,7 @@ public final class BodyMessage extends GeneratedMessage implements MessageLite {
     public final Object dynamicMethod(int n, GeneratedMessage message) {
         switch(n - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new D6_2(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new BodyMessage();
             case 4:

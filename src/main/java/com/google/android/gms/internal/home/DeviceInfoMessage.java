@@ -31,7 +31,7 @@ public final class DeviceInfoMessage extends GeneratedMessage implements Message
     }
 
     public DeviceInfoMessage() {
-        ProtoArrayList emptyList = (ProtoArrayList) (items = ProtoArrayList.EMPTY_LIST);
+        C6_2 emptyList = (C6_2) (items = C6_2.Z);
         requestId = "";
         extras = emptyList;
         extraTags = extras;
@@ -206,9 +206,9 @@ public final class DeviceInfoMessage extends GeneratedMessage implements Message
         objects[9] = "";
         objects[10] = "";
         objects[11] = "";
-        FieldType keyType = FieldType.STRING;
-        FieldType valueType = FieldType.BYTES;
-        ConfigValue defaultValue = ByteString.EMPTY;
+        U6_2 keyType = U6_2.STRING;
+        U6_2 valueType = U6_2.BYTES;
+        J5 defaultValue = L5_2.y;
         objects[12] = new MapEntryWrapper(keyType, "", valueType, defaultValue);
         objects[13] = "";
         objects[14] = "";
@@ -218,7 +218,7 @@ public final class DeviceInfoMessage extends GeneratedMessage implements Message
         objects[18] = MetadataMessage.class;
         objects[19] = "";
         DeviceInfoMessage defaultInstance = DeviceInfoMessage.DEFAULT_INSTANCE;
-        return new RawMessageInfo(defaultInstance,
+        return new D6_2(defaultInstance,
                 "",
                 objects);
     }
@@ -226,9 +226,9 @@ public final class DeviceInfoMessage extends GeneratedMessage implements Message
     public final void addAllItems(ArrayList list) {
         ProtoList items;
         ProtoList protoList = items = this.items;
-        if (!((AbstractProtoList) items).mutable) {
-            this.items = android.support.v4.media.session.ProtoLists.mutableCopy(protoList);
+        if (!((C5_2) items).x) {
+            this.items = android.support.v4.media.session.a_2.f(protoList);
         }
-        BuiltMessage.addAll(list, this.items);
+        B5_2.f(list, this.items);
     }
 }

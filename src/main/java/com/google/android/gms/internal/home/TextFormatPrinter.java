@@ -89,10 +89,10 @@ public abstract class TextFormatPrinter {
       str.append('"');
       return;
     }
-    if (value instanceof ByteString) {
+    if (value instanceof L5_2) {
       str.append(": \"");
       String[] escapes = CharEscaper.ESCAPES;
-      str.append(CharEscaper.escapeBytes(((ByteString) value).toByteArray()));
+      str.append(CharEscaper.escapeBytes(((L5_2) value).toByteArray()));
       str.append('"');
       return;
     }
@@ -186,8 +186,8 @@ public abstract class TextFormatPrinter {
               hasField = Double.doubleToRawLongBits(((Double) fieldValue).doubleValue()) != 0;
             } else if (fieldValue instanceof String) {
               hasField = !fieldValue.equals("");
-            } else if (fieldValue instanceof ByteString) {
-              hasField = !fieldValue.equals(ByteString.EMPTY);
+            } else if (fieldValue instanceof L5_2) {
+              hasField = !fieldValue.equals(L5_2.y);
             } else if (fieldValue instanceof B5_2) {
               hasField = fieldValue != ((GeneratedMessage) (B5_2) fieldValue).dynamicMethod(6, null);
             } else if (fieldValue instanceof Enum) {
@@ -212,10 +212,10 @@ public abstract class TextFormatPrinter {
         printField(str, indent, "[0]", extension.getValue());
       }
     }
-    UnknownFieldSet unknownFieldSet = message.unknownFields;
+    L6_2 unknownFieldSet = message.zzc;
     if (unknownFieldSet != null) {
-      for (int i = 0; i < unknownFieldSet.count; i++) {
-        printField(str, indent, String.valueOf(unknownFieldSet.tags[i] >>> 3), unknownFieldSet.values[i]);
+      for (int i = 0; i < unknownFieldSet.tags.size(); i++) {
+        printField(str, indent, String.valueOf(unknownFieldSet.tags.get(i) >>> 3), unknownFieldSet.values.get(i));
       }
     }
   }

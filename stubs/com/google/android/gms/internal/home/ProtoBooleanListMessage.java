@@ -1,0 +1,29 @@
+// Stand-in for a protobuf-lite message of the Home APIs client that the tree does not hold (hand-renamed
+// name ProtoBooleanListMessage); its one caller in the tree (DeviceInfoMessage) reads only its default instance.
+package com.google.android.gms.internal.home;
+
+public final class ProtoBooleanListMessage extends GeneratedMessageLite implements v6_2 {
+    private static final ProtoBooleanListMessage DEFAULT = new ProtoBooleanListMessage();
+
+    static {
+        registerDefaultInstance(ProtoBooleanListMessage.class, DEFAULT);
+    }
+
+    public static ProtoBooleanListMessage getDefaultInstance() {
+        return DEFAULT;
+    }
+
+    @Override
+    public final Object v(int op, GeneratedMessageLite arg) {
+        switch (op - 1) {
+            case 3:
+                return new ProtoBooleanListMessage();
+            case 4:
+                return new DefaultMessageBuilder(DEFAULT);
+            case 5:
+                return DEFAULT;
+            default:
+                return null;
+        }
+    }
+}
