@@ -40,7 +40,7 @@ public final class Q8 extends c6_2 implements v6_2 {
                 U6_2 fieldType = U6_2.STRING;
                 U6_2 fieldType2 = U6_2.MESSAGE;
                 P8 defaultValue = P8.C();
-                objArr[3] = new t6_2(fieldType, "", fieldType2, defaultValue);
+                objArr[3] = new MapEntryWrapper(fieldType, "", fieldType2, defaultValue);
                 return new D6_2(zzf, "", objArr);
             case 3:
                 return new Q8();

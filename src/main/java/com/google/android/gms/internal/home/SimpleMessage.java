@@ -24,7 +24,7 @@ public final class SimpleMessage extends GeneratedMessageLite implements
     switch (methodToInvoke - 1) {
       case 2:
         Object[] objects = new Object[] {
-          "", "", "", new t6_2(
+          "", "", "", new MapEntryWrapper(
             U6_2.STRING, "",
             U6_2.STRING, "")
         };

@@ -31,7 +31,7 @@ public final class StringMapMessage extends GeneratedMessageLite implements
       case 2:
         Object[] objects = new Object[] {
           "", "",
-          new t6_2(U6_2.STRING, "", U6_2.INT32, 0)
+          new MapEntryWrapper(U6_2.STRING, "", U6_2.INT32, 0)
         };
         return new D6_2(DEFAULT_INSTANCE, "", objects);
       case 3:

@@ -101,7 +101,7 @@ public final class s4_2 extends c6_2 implements v6_2 {
                 return zzo;
         }
         if (i == 2) {
-            return new D6_2(zzo, "", new Object[]{"", "", "", "", "", "", new t6_2(U6_2.STRING, "", U6_2.BYTES, L5_2.y), "", "", "", "", "", ""});
+            return new D6_2(zzo, "", new Object[]{"", "", "", "", "", "", new MapEntryWrapper(U6_2.STRING, "", U6_2.BYTES, L5_2.y), "", "", "", "", "", ""});
         }
         return null;
     }
