@@ -39,7 +39,7 @@ import app.home.model.TaggedValue
 internal class HomeDevice(
     override val id: String,
     private val rawData: RawDeviceData,
-    private val components: List<ComponentImpl>,
+    val components: List<ComponentImpl>,
     private val homeManager: HomeManagerImpl,
     val isBridged: Boolean,
 ) : HomeDeviceInternal {
@@ -213,7 +213,7 @@ internal class HomeDevice(
 
   val stateLazy = lazy(DeviceLazyInitializer(this, 3))
 
-  private val statusLazy = lazy(DeviceLazyInitializer(this, 4))
+  val statusLazy = lazy(DeviceLazyInitializer(this, 4))
 
   /**
    * Returns a flow for the given [type] restricted to the given [tags], or an empty flow if this
