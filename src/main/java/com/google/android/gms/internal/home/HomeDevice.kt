@@ -257,24 +257,24 @@ internal class HomeDevice(
       when (eligibility.ordinal) {
         1 -> return EligibleWithoutSideEffect
 
-        2 -> return Eligible(IsLastThreadDevice(response.ids.map { StringValue(it) }))
+        2 -> return Eligible(IsLastThreadDevice(response.bridgedDeviceIds.map { StringValue(it as String) }))
 
         3 ->
             return Eligible(
-                ProvidesThreadBorderRouterForClusters(response.clusterIds.map { StringValue(it) }))
+                ProvidesThreadBorderRouterForClusters(response.multipleAffectedDeviceIds.map { StringValue(it as String) }))
 
         4 -> return Ineligible(reason = NotSupportedReason.NOT_ALLOWED)
 
         6 ->
             return Ineligible(
-                reason = IsLastFabricAdministrator(response.ids.map { StringValue(it) }))
+                reason = IsLastFabricAdministrator(response.bridgedDeviceIds.map { StringValue(it as String) }))
 
         7 -> return Ineligible(reason = NotSupportedReason.DEVICE_REJECTED)
 
         8 -> return Ineligible(reason = NotSupportedReason.CODE_REQUIRED)
 
         // A null details string is reported as "Unspecified".
-        9 -> return Ineligible(reason = Other(response.details ?: "Unspecified"))
+        9 -> return Ineligible(reason = Other(response.message ?: "Unspecified"))
       }
     }
     return Ineligible(reason = Other("Unspecified"))
