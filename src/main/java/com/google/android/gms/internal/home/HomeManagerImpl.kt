@@ -92,6 +92,9 @@ public class HomeManagerImpl(
   public val logger: e5 = e5()
   public val automationInteractionClient: Lazy<Any> = lazy(HomeObjectFactory(this, 9))
   public val eventController: Lazy<Any> = lazy(HomeObjectFactory(this, 7))
+  public val rooms: Lazy<Any> = lazy(HomeObjectFactory(this, 4))
+  private val structures: Lazy<Any> = lazy(HomeObjectFactory(this, 1))
+  public fun structureRepository(): StructureClient = structures.value as StructureClient
   private val objects: Lazy<Any> = lazy(HomeObjectFactory(this, 13))
   public fun objectCache(): ObjectCache = objects.value as ObjectCache
   public fun connection(): StateFlow<*> = storage
