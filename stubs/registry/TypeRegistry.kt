@@ -11,4 +11,13 @@ class TypeRegistry(
     fun findTrait(traitId: String): TraitSource? = traits[traitId]
 
     fun findEntityType(typeId: String): EntityType? = entityTypes[typeId]
+
+    companion object {
+        // The object type names the Home manager's controllers register when loaded (StructuresController).
+        @JvmField val registered: MutableSet<Any> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+
+        fun register(name: Any) {
+            registered.add(name)
+        }
+    }
 }
