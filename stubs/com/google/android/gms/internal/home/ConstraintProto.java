@@ -35,12 +35,12 @@ public final class ConstraintProto extends GeneratedMessage {
     }
 
     public static final class Label {
-        public String label = "";
+        public List<String> label = Collections.emptyList();
     }
 
     public static final class UintSet {
         public List<Long> valuesList = Collections.emptyList();
-        public Map<Long, Label> labelsMap = Collections.emptyMap();
+        public Map<Number, Label> labelsMap = Collections.emptyMap();
     }
 
     public static final class EnumConstraint {
