@@ -12,4 +12,8 @@ class z5_2 @JvmOverloads constructor(@JvmField val c: L5_2, private val typeUrl:
     fun z(): String = typeUrl
 
     fun A(): L5_2 = c
+
+    // (codec-value) The encoded value as the text HomeObjectCodec reads trait data in (Base64, as ProtoSupport decodes it).
+    val data: String
+        get() = java.util.Base64.getEncoder().encodeToString(ByteArray(c.d()).also { c.g(it.size, it) })
 }

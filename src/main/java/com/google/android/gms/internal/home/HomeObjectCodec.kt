@@ -33,6 +33,8 @@ import home.client.Identifiable as Entity
 import home.client.MapDescriptor as StructDescriptor
 import home.client.StringValue as HomeId
 import home.client.TraitSource as TraitFactory
+import com.google.android.gms.internal.home.l5_2 as CloudSessionTrait
+import com.google.android.gms.internal.home.m5_2 as AuthState
 import automation.*
 import com.google.home.HomeException
 import entity.EntityType
@@ -219,7 +221,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter<ValueProto, Home
      * to UnknownEntityType, so the result always has a type.
      */
     suspend fun resolveEntity(entity: EntityProto, homeManager: HomeManagerImpl, lookupDevices: Boolean): EntityValue {
-        val registry = (homeManager.components.registry as RegistryHolder).registry as TypeRegistry
+        val registry = (homeManager.bus.provider as RegistryHolder).registry as TypeRegistry
         val type = entity.type
         val entityType: EntityType = when (type) {
             "home.internal.types.Structure" -> StructureEntityType
@@ -405,7 +407,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter<ValueProto, Home
     // Decodes a value by its own kind, looking enum, bitmap and entity types up in the registry.
     suspend fun decodeUntypedValue(value: ValueProto, homeManager: HomeManagerImpl, lookupDevices: Boolean): Any? {
         val converter = this
-        val registry = (homeManager.components.registry as RegistryHolder).registry as TypeRegistry
+        val registry = (homeManager.bus.provider as RegistryHolder).registry as TypeRegistry
         // A kindCase that is not listed here, including 0, throws NoWhenBranchMatchedException.
         when (value.kindCase) {
             1 -> return value.intValue
