@@ -35,6 +35,8 @@ import home.client.StringValue as HomeId
 import home.client.TraitSource as TraitFactory
 import com.google.android.gms.internal.home.l5_2 as CloudSessionTrait
 import com.google.android.gms.internal.home.m5_2 as AuthState
+import com.google.android.gms.internal.home.RoomClient as RoomRepository
+import com.google.android.gms.internal.home.Structure as StructureImpl
 import automation.*
 import com.google.home.HomeException
 import entity.EntityType
@@ -1920,7 +1922,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter<ValueProto, Home
                         }
                         is StructureImpl -> {
                             val dsl = ProtoDsls.entityDsl(EntityProto.newBuilder())
-                            dsl.setObjectId(target.objectId)
+                            dsl.setObjectId(target.structureId)
                             dsl.setName("home.internal.types.Structure")
                             dsl.buildEntity()
                         }
