@@ -37,6 +37,7 @@ import com.google.android.gms.internal.home.l5_2 as CloudSessionTrait
 import com.google.android.gms.internal.home.m5_2 as AuthState
 import com.google.android.gms.internal.home.RoomClient as RoomRepository
 import com.google.android.gms.internal.home.Structure as StructureImpl
+import com.google.android.gms.internal.home.RawDeviceData as DeviceTraitSource
 import automation.*
 import com.google.home.HomeException
 import entity.EntityType
@@ -1782,16 +1783,16 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter<ValueProto, Home
          * exceptions propagate.
          */
         @JvmStatic
-        fun createDevice(
+        internal fun createDevice(
             objectData: ObjectData,
             list: List<*>,
             homeManager: HomeManagerImpl,
             enabled: Boolean,
-        ): DeviceImpl? {
+        ): HomeDevice? {
             val capabilities = setOf(DeviceCapability.INSTANCE)
             val source = DeviceTraitSource(objectData, homeManager.scope, capabilities)
             return try {
-                DeviceImpl(HomeId(objectData.id), source, list, homeManager, enabled)
+                HomeDevice(HomeId(objectData.id).value, source, list as List<ComponentImpl>, homeManager, enabled)
             } catch (e: HomeException) {
                 DeviceLog.logger().atWarning().log("Failed to create device. %s", e.message)
                 null
@@ -1903,12 +1904,12 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter<ValueProto, Home
                     val type = entityValue.type
                     val entityProto: EntityProto = when (target) {
                         is HomeDevice -> {
-                            // A HomeDevice must be a DeviceImpl for the cast below. Its name is
+                            // The device implementation is the tree's HomeDevice. Its name is
                             // the device type id, or empty when there is no type.
                             val deviceType = type as DeviceType?
                             val typeName = deviceType?.typeIdentifier?.value ?: ""
                             val dsl = ProtoDsls.entityDsl(EntityProto.newBuilder())
-                            dsl.setObjectId((target as DeviceImpl).objectId)
+                            dsl.setObjectId((target as HomeDevice).id)
                             dsl.setName(typeName)
                             dsl.buildEntity()
                         }
