@@ -1081,7 +1081,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter<ValueProto, Home
                     }
                     // Duplicate values collapse in the set, and labels come from the label map.
                     val values = uintSet.valuesList.toSet()
-                    val labels = LinkedHashMap<Number, List<String>>(uintSet.labelsMap.mapValues { listOf(it.value.label) })
+                    val labels = LinkedHashMap<Number, List<String>>(uintSet.labelsMap.mapValues { it.value.label })
                     return ValueSetConstraint(values, unitInfo, labels)
                 }
                 5 -> {
