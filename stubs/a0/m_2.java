@@ -1,5 +1,5 @@
 // Stand-in for Compose's Composer under its shrunk name: a thin subtype of app.runtime.Composer
-// (I = shouldExecute, L = skipToGroupEnd; R startRestartGroup, f changed, w skipping, Q startReplaceGroup,
+// (I = shouldExecute, L = skipToGroupEnd; R startRestartGroup, f changed, w skipping, P/Q startReplaceGroup,
 // G/Y the remembered value, o end (of a node when true: the node made is emitted), N startNode, M inserting,
 // k createNode, b0 useNode, q endRestartGroup). Nothing is remembered, so every composition inserts.
 package a0;
@@ -28,6 +28,10 @@ public class m_2 extends app.runtime.Composer {
 
     public final boolean w() {
         return false;
+    }
+
+    public final void P(int key) {
+        startReplaceGroup(key);
     }
 
     public final void Q(int key) {

@@ -10,15 +10,15 @@ import kotlin.NoWhenBranchMatchedException;
  * colorOverride when it is non-null and from width otherwise.
  */
 public final class SizedIndicatorContent implements A7.e_2 {
-    public final Intrinsics kind;
-    public final o0.c_2 colorOverride;
+    public final Orientation kind;
+    public final Long colorOverride;
     public final float width;
     public final float height;
     public final long durationNanos;
     public final String label;
-    public final S0.a_2 style;
+    public final androidx.glance.ImageProvider style;
 
-    public SizedIndicatorContent(Intrinsics intrinsics, o0.c_2 colorValue, float f, float f2, long j, String str, S0.a_2 previewImage) {
+    public SizedIndicatorContent(Orientation intrinsics, Long colorValue, float f, float f2, long j, String str, androidx.glance.ImageProvider previewImage) {
         this.kind = intrinsics;
         this.colorOverride = colorValue;
         this.width = f;
@@ -38,9 +38,9 @@ public final class SizedIndicatorContent implements A7.e_2 {
             switch (this.kind.ordinal()) {
                 case 0:
                     ((a0.m_2) obj).P(1305388110);
-                    o0.c_2 colorValue = this.colorOverride;
+                    Long colorValue = this.colorOverride;
                     if (colorValue != null) {
-                        l = colorValue.a;
+                        l = colorValue;
                     } else {
                         // without an override the value is derived from the width
                         l = l3_2.a(4294967296L, this.width * 0.4F);
@@ -52,9 +52,9 @@ public final class SizedIndicatorContent implements A7.e_2 {
                     break;
                 case 1:
                     ((a0.m_2) obj).P(1306555508);
-                    o0.c_2 colorValue2 = this.colorOverride;
+                    Long colorValue2 = this.colorOverride;
                     if (colorValue2 != null) {
-                        l = colorValue2.a;
+                        l = colorValue2;
                     } else {
                         l = l3_2.a(4294967296L, this.width * 0.4F);
                     }
