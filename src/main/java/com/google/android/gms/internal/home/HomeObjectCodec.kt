@@ -33,6 +33,11 @@ import home.client.Identifiable as Entity
 import home.client.MapDescriptor as StructDescriptor
 import home.client.StringValue as HomeId
 import home.client.TraitSource as TraitFactory
+import com.google.android.gms.internal.home.l5_2 as CloudSessionTrait
+import com.google.android.gms.internal.home.m5_2 as AuthState
+import com.google.android.gms.internal.home.RoomClient as RoomRepository
+import com.google.android.gms.internal.home.Structure as StructureImpl
+import com.google.android.gms.internal.home.RawDeviceData as DeviceTraitSource
 import automation.*
 import com.google.home.HomeException
 import entity.EntityType
@@ -226,7 +231,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter<ValueProto, Home
      * to UnknownEntityType, so the result always has a type.
      */
     suspend fun resolveEntity(entity: EntityProto, homeManager: HomeManagerImpl, lookupDevices: Boolean): EntityValue {
-        val registry = (homeManager.components.registry as RegistryHolder).registry as TypeRegistry
+        val registry = (homeManager.bus.provider as RegistryHolder).registry as TypeRegistry
         val type = entity.type
         val entityType: EntityType = when (type) {
             "home.internal.types.Structure" -> StructureEntityType
@@ -412,7 +417,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter<ValueProto, Home
     // Decodes a value by its own kind, looking enum, bitmap and entity types up in the registry.
     suspend fun decodeUntypedValue(value: ValueProto, homeManager: HomeManagerImpl, lookupDevices: Boolean): Any? {
         val converter = this
-        val registry = (homeManager.components.registry as RegistryHolder).registry as TypeRegistry
+        val registry = (homeManager.bus.provider as RegistryHolder).registry as TypeRegistry
         // A kindCase that is not listed here, including 0, throws NoWhenBranchMatchedException.
         when (value.kindCase) {
             1 -> return value.intValue
@@ -1076,7 +1081,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter<ValueProto, Home
                     }
                     // Duplicate values collapse in the set, and labels come from the label map.
                     val values = uintSet.valuesList.toSet()
-                    val labels = LinkedHashMap(uintSet.labelsMap.mapValues { it.value.label })
+                    val labels = LinkedHashMap<Number, List<String>>(uintSet.labelsMap.mapValues { listOf(it.value.label) })
                     return ValueSetConstraint(values, unitInfo, labels)
                 }
                 5 -> {
@@ -1778,16 +1783,16 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter<ValueProto, Home
          * exceptions propagate.
          */
         @JvmStatic
-        fun createDevice(
+        internal fun createDevice(
             objectData: ObjectData,
             list: List<*>,
             homeManager: HomeManagerImpl,
             enabled: Boolean,
-        ): DeviceImpl? {
+        ): HomeDevice? {
             val capabilities = setOf(DeviceCapability.INSTANCE)
             val source = DeviceTraitSource(objectData, homeManager.scope, capabilities)
             return try {
-                DeviceImpl(HomeId(objectData.id), source, list, homeManager, enabled)
+                HomeDevice(HomeId(objectData.id).value, source, list as List<ComponentImpl>, homeManager, enabled)
             } catch (e: HomeException) {
                 DeviceLog.logger().atWarning().log("Failed to create device. %s", e.message)
                 null
@@ -1899,12 +1904,12 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter<ValueProto, Home
                     val type = entityValue.type
                     val entityProto: EntityProto = when (target) {
                         is HomeDevice -> {
-                            // A HomeDevice must be a DeviceImpl for the cast below. Its name is
+                            // The device implementation is the tree's HomeDevice. Its name is
                             // the device type id, or empty when there is no type.
                             val deviceType = type as DeviceType?
                             val typeName = deviceType?.typeIdentifier?.value ?: ""
                             val dsl = ProtoDsls.entityDsl(EntityProto.newBuilder())
-                            dsl.setObjectId((target as DeviceImpl).objectId)
+                            dsl.setObjectId((target as HomeDevice).id)
                             dsl.setName(typeName)
                             dsl.buildEntity()
                         }
@@ -1918,7 +1923,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter<ValueProto, Home
                         }
                         is StructureImpl -> {
                             val dsl = ProtoDsls.entityDsl(EntityProto.newBuilder())
-                            dsl.setObjectId(target.objectId)
+                            dsl.setObjectId(target.structureId)
                             dsl.setName("home.internal.types.Structure")
                             dsl.buildEntity()
                         }
