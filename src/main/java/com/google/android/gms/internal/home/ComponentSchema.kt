@@ -17,6 +17,9 @@ internal class ComponentSchema(
   val parentNode: ObjectId?,
   val tags: Set<String>,
 ) {
+  // Read as deviceId by HomeManagerImpl: the entity (device) the component hangs under.
+  val deviceId: ObjectId? get() = parentEntityId
+
   /**
    * Compares all seven properties, and null parents count as equal to each other.
    */

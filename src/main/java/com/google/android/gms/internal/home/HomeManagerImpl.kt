@@ -138,8 +138,19 @@ public class HomeManagerImpl(
     return homeState.value
   }
 
+  // The codec's device lookup by object id: the devices the provider last emitted.
+  internal fun deviceStore(observeDevices: Boolean): Map<String, HomeDevice> =
+    ((if (observeDevices) homeState.value.deviceSummaries else homeState.value.rootDevices).replayCache.lastOrNull() as? Collection<*>)
+      .orEmpty().filterIsInstance<HomeDevice>().associateBy { it.id }
+
 
   public companion object {
+    // The codec's device lookup that waits for the devices: the one with this id and type.
+    @JvmStatic
+    internal suspend fun findDevice(manager: HomeManagerImpl, id: String, type: entity.DeviceType): HomeDevice? =
+      (manager.getDevicesProvider().deviceSummaries.first() as Collection<*>).filterIsInstance<HomeDevice>()
+        .firstOrNull { it.id == id && it.supportedTypes.contains(type.typeIdentifier) }
+
     /**
      * Resolves the root device of deviceId's component of componentType. It then collects one
      * trait per component from that component upward and returns them root-first. Throws
@@ -157,7 +168,7 @@ public class HomeManagerImpl(
       val devices = manager.getDevicesProvider().deviceSummaries.first() as Set<HomeDevice>
       // A single context is reused for every collectTraits call in the upward walk.
       val traitContext = TraitResolutionContext()
-      val devicesById = devices.associateBy { d1 -> d1.deviceId }
+      val devicesById = devices.associateBy { d1 -> StringValue(d1.id) }
       val deviceComponents = components.filter { cwd -> cwd.schema.deviceId == deviceId }
       // If several components of the device support the type, the first one in set iteration order
       // is used.
