@@ -63,7 +63,7 @@ internal class HomeDevice(
    * this, so it must stay above them. A device without this trait cannot be constructed.
    */
   private val typesTrait: Attributes2 =
-      Attributes2.from(rawData.objectData)
+      (Attributes2.DEFAULT_ENTRY.fromObjectData(rawData.objectData) as Attributes2?)
           ?: throw HomeErrorFactory.internalError("For Device $id Found no supported types trait.")
 
   /**
@@ -71,8 +71,8 @@ internal class HomeDevice(
    * a component with ["b","c"] gives {a,b,c}.
    */
   val supportedTypes: Set<StringValue> =
-      typesTrait.typeIds
-          .map { StringValue(it) }
+      typesTrait.supportedObjectTypes
+          .map { StringValue(it as String) }
           .plus(components.flatMap { it.schema.supportedTypes })
           .toSet()
 
@@ -195,7 +195,7 @@ internal class HomeDevice(
   }
 
   private val supportedTraits: Set<StringValue> =
-      typesTrait.traitIds.map { StringValue(it) }.plus(components.flatMap { it.schema.supportedTraits }).toSet()
+      typesTrait.supportedTraits.map { StringValue(it as String) }.plus(components.flatMap { it.schema.supportedTraits }).toSet()
 
   /**
    * Reads the store snapshot when the device is built. mapLatest drops work on an older snapshot
@@ -203,11 +203,7 @@ internal class HomeDevice(
    */
   val deviceFlow: Flow<Any?> =
       homeManager
-          .objectStore()
-          .cache
-          .snapshotLazy
-          .value
-          .objects
+          .allObjects()
           .mapLatest(DeviceObjectTransform(isBridged, isRootDevice, id, null))
           .distinctUntilChanged()
 

@@ -90,7 +90,7 @@ public class HomeDevicesProvider(
     @JvmStatic
     public fun isRootDevice(objectData: ObjectData): Boolean {
       // Objects with no extractable TypeInfo are never treated as root devices.
-      val typeInfo = Attributes2.DEFAULT_ENTRY.extract(objectData) as Attributes2?
+      val typeInfo = Attributes2.DEFAULT_ENTRY.fromObjectData(objectData) as Attributes2?
       val isRoot: Boolean?
       if (typeInfo != null) {
         isRoot = typeInfo.supportedTraits.contains("home.internal.types.RootDevice")
