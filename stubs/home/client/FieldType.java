@@ -9,7 +9,7 @@ import com.google.android.gms.internal.home.L5_2;
 import com.google.android.gms.internal.home.ValueProto;
 
 public enum FieldType {
-    Dynamic, Boolean, Int, Long, Float, UByte, UShort, UInt, ULong, Double, String, ByteArray, Short, Char, Enum, Bitmap, Struct;
+    Dynamic, Boolean, Int, Long, Float, UByte, UShort, UInt, ULong, Double, String, ByteArray, Short, Char, Enum, Bitmap, Struct, Byte;
 
     public FieldType getValueSerializer() {
         return this;

@@ -9,4 +9,9 @@ public class Feature {
         this.name = name;
         this.version = version;
     }
+
+    // The Home SDK's form: an old version (-1: none) before the version, and a flag this stand-in does not use.
+    public Feature(String name, int oldVersion, long version, boolean enabled) {
+        this(name, version);
+    }
 }

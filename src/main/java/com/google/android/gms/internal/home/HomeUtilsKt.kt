@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.home
 
-import feature.FeatureFlag
+import com.google.android.gms.common.Feature as FeatureFlag
 import flags.FlagSet
 import app.flow2.ErrorCode
 import app.flow2.Expression
@@ -25,10 +25,10 @@ import home.RemovingRelationship
 import home.SimpleExplanation
 import home.client.SourceConnectivity
 import home.client.StringValue
-import home.StructDescriptor
+import home.client.MapDescriptor as StructDescriptor
 import home.client.TraitHolder
 import home.TypeFactoryType
-import home.ValueType
+import home.client.FieldType as ValueType
 import java.time.Duration
 import kotlin.jvm.internal.Ref
 import matter.DynamicTypeA

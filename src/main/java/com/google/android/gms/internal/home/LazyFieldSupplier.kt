@@ -32,9 +32,9 @@ internal class LazyFieldSupplier(private val ownerShortName: HomeDevice, private
                 for (component in list) {
                     // Whether a component is primary is judged against the whole components list,
                     // not this component alone.
-                    val traits = ComponentTraits.collectTraits(
+                    val traits = collectTraits(
                         component,
-                        ComponentTraits.isPrimaryComponent(component, components),
+                        isPrimaryComponent(component, components),
                         device.statusLazy.value,
                         null
                     )
