@@ -35,7 +35,7 @@ import matter.DynamicTypeA
 import app.home.model.ComponentMetadataTrait
 import app.home.model.ComponentRelationshipTraitBinding
 import app.home.model.DecommissionDeviceCommandResponse
-import model.DecommissionResultCode
+import app.home.model.DecommissionResult as DecommissionResultCode
 import model.DynamicTypeB
 import app.numeric.converters.OptionalValue
 import registry.TypeRegistry
@@ -445,11 +445,11 @@ public fun DecommissionDeviceCommandResponse.toDecommissionResult(): Decommissio
         else ->  Ineligible(Other("Unspecified"))
       }
 
-      ResultFailure(
+      Failure(
         reason
       )
     }
-    else -> Success
+    else -> Unknown
   }
 
 public suspend fun OperandMessage.invokeRequest(
@@ -580,7 +580,7 @@ public fun List<ComponentImpl>.findRootComponent(): ComponentImpl? {
 public fun collectTraits(
   component: ComponentImpl,
   isRoot: Boolean,
-  resolver: TraitResolver,
+  resolver: TraitResolutionContext,
   rootObject: ComponentImpl?
 ): Set<DescriptorBase> {
   // Types with the "home.internal.types" prefix are skipped, and types the registry cannot find
@@ -714,7 +714,7 @@ public fun resolveTrait(
   type: TypeFactoryType,
   isRoot: Boolean,
   tree: List<TypeFactoryType>,
-  resolver: TraitResolver,
+  resolver: TraitResolutionContext,
   rootObject: ComponentImpl?
 ): DescriptorBase? {
   return when {
