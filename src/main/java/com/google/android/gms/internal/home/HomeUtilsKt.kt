@@ -345,7 +345,7 @@ public fun Any.asLong(): Long {
  * the metadata and relationship trait payloads are compared, and a trait missing on both sides
  * counts as equal. Children are compared recursively.
  */
-public fun componentsDiffer(
+internal fun componentsDiffer(
   components: List<ComponentImpl>,
   otherComponents: List<ComponentImpl>
 ): Boolean {
@@ -500,7 +500,7 @@ public fun TlvReader.toStructMap(descriptor: StructDescriptor): Map<*, *> {
  * among the [components] that are not of that type. Endpoints compare by endpoint ID; other
  * components also require that none of those components is an endpoint.
  */
-public fun isPrimaryComponent(
+internal fun isPrimaryComponent(
   component: ComponentImpl,
   components: Collection<Component>
 ): Boolean {
@@ -537,7 +537,7 @@ public fun isPrimaryComponent(
 }
 
 
-public fun createTraitState(
+internal fun createTraitState(
   component: ComponentImpl,
   trait: TraitHolder,
   homeManager: ExpressionContext
@@ -554,7 +554,7 @@ public fun createTraitState(
   }
 }
 
-public fun List<ComponentImpl>.findRootComponent(): ComponentImpl? {
+internal fun List<ComponentImpl>.findRootComponent(): ComponentImpl? {
   var rootNode: ComponentImpl? =
     firstOrNull {
       StringValue("home.matter.0000.types.0016") in it
@@ -577,7 +577,7 @@ public fun List<ComponentImpl>.findRootComponent(): ComponentImpl? {
 /**
  * Resolves a descriptor for each registered type of [component], skipping internal types.
  */
-public fun collectTraits(
+internal fun collectTraits(
   component: ComponentImpl,
   isRoot: Boolean,
   resolver: TraitResolutionContext,
@@ -709,7 +709,7 @@ public fun TypedValue.typeToString(): String {
     }
 }
 
-public fun resolveTrait(
+internal fun resolveTrait(
   component: ComponentImpl,
   type: TypeFactoryType,
   isRoot: Boolean,
