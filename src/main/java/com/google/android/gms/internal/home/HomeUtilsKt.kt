@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.home
 
-import feature.FeatureFlag
+import com.google.android.gms.common.Feature as FeatureFlag
 import flags.FlagSet
 import app.flow2.ErrorCode
 import app.flow2.Expression
@@ -25,17 +25,17 @@ import home.RemovingRelationship
 import home.SimpleExplanation
 import home.client.SourceConnectivity
 import home.client.StringValue
-import home.StructDescriptor
+import home.client.MapDescriptor as StructDescriptor
 import home.client.TraitHolder
 import home.TypeFactoryType
-import home.ValueType
+import home.client.FieldType as ValueType
 import java.time.Duration
 import kotlin.jvm.internal.Ref
 import matter.DynamicTypeA
 import app.home.model.ComponentMetadataTrait
 import app.home.model.ComponentRelationshipTraitBinding
 import app.home.model.DecommissionDeviceCommandResponse
-import model.DecommissionResultCode
+import app.home.model.DecommissionResult as DecommissionResultCode
 import model.DynamicTypeB
 import app.numeric.converters.OptionalValue
 import registry.TypeRegistry
@@ -345,7 +345,7 @@ public fun Any.asLong(): Long {
  * the metadata and relationship trait payloads are compared, and a trait missing on both sides
  * counts as equal. Children are compared recursively.
  */
-public fun componentsDiffer(
+internal fun componentsDiffer(
   components: List<ComponentImpl>,
   otherComponents: List<ComponentImpl>
 ): Boolean {
@@ -445,11 +445,11 @@ public fun DecommissionDeviceCommandResponse.toDecommissionResult(): Decommissio
         else ->  Ineligible(Other("Unspecified"))
       }
 
-      ResultFailure(
+      Failure(
         reason
       )
     }
-    else -> Success
+    else -> Unknown
   }
 
 public suspend fun OperandMessage.invokeRequest(
@@ -500,7 +500,7 @@ public fun TlvReader.toStructMap(descriptor: StructDescriptor): Map<*, *> {
  * among the [components] that are not of that type. Endpoints compare by endpoint ID; other
  * components also require that none of those components is an endpoint.
  */
-public fun isPrimaryComponent(
+internal fun isPrimaryComponent(
   component: ComponentImpl,
   components: Collection<Component>
 ): Boolean {
@@ -537,7 +537,7 @@ public fun isPrimaryComponent(
 }
 
 
-public fun createTraitState(
+internal fun createTraitState(
   component: ComponentImpl,
   trait: TraitHolder,
   homeManager: ExpressionContext
@@ -554,7 +554,7 @@ public fun createTraitState(
   }
 }
 
-public fun List<ComponentImpl>.findRootComponent(): ComponentImpl? {
+internal fun List<ComponentImpl>.findRootComponent(): ComponentImpl? {
   var rootNode: ComponentImpl? =
     firstOrNull {
       StringValue("home.matter.0000.types.0016") in it
@@ -577,10 +577,10 @@ public fun List<ComponentImpl>.findRootComponent(): ComponentImpl? {
 /**
  * Resolves a descriptor for each registered type of [component], skipping internal types.
  */
-public fun collectTraits(
+internal fun collectTraits(
   component: ComponentImpl,
   isRoot: Boolean,
-  resolver: TraitResolver,
+  resolver: TraitResolutionContext,
   rootObject: ComponentImpl?
 ): Set<DescriptorBase> {
   // Types with the "home.internal.types" prefix are skipped, and types the registry cannot find
@@ -709,12 +709,12 @@ public fun TypedValue.typeToString(): String {
     }
 }
 
-public fun resolveTrait(
+internal fun resolveTrait(
   component: ComponentImpl,
   type: TypeFactoryType,
   isRoot: Boolean,
   tree: List<TypeFactoryType>,
-  resolver: TraitResolver,
+  resolver: TraitResolutionContext,
   rootObject: ComponentImpl?
 ): DescriptorBase? {
   return when {
