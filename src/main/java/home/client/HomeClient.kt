@@ -118,7 +118,7 @@ internal open class HomeClient(
      * own scope.
      */
     val sessionJob: Deferred<Unit> = oauthConfig.scope.async { initializeClient() }
-    private val initializationComplete = Job()
+    val initializationComplete = Job()
     private val interactionDeferred = AtomicReference<Deferred<String>?>(null)
     private val clientFlow by lazy { createClientFlow() }
     private val shutdownCallback: suspend () -> Unit = { shutdown() }
