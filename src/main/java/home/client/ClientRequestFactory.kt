@@ -17,6 +17,7 @@ import app.home.HomeInteractionClient
 import home.model.HomeModel
 import app.auth.signin.InteractionOptions
 import home.proto.EventImportanceProto
+import home.subscriptions.EventImportance
 import java.time.Instant
 import kotlin.random.Random
 
