@@ -1,6 +1,4 @@
-// Stands in for Compose's Dp value (a float in density-independent pixels).
+// Compose's Dp value (a float in density-independent pixels) under a second name: the app.unit.DpFloat stand-in.
 package unit
 
-class DpFloat(val value: Float) {
-    override fun toString(): String = "$value.dp"
-}
+typealias DpFloat = app.unit.DpFloat
