@@ -10,7 +10,7 @@ import N4.G7_2;
 public final class ButtonRowLambda implements A7.e_2 {
 
 
-    public final S0.a_2 imageProvider;
+    public final androidx.glance.ImageProvider imageProvider;
 
 
     public final float width;
@@ -19,9 +19,9 @@ public final class ButtonRowLambda implements A7.e_2 {
     public final float height;
 
 
-    public final h0.d_2 appearance;
+    public final app.lambda.ComposableLambda appearance;
 
-    public ButtonRowLambda(S0.a_2 imageProvider, float f, float f2, h0.d_2 content) {
+    public ButtonRowLambda(androidx.glance.ImageProvider imageProvider, float f, float f2, app.lambda.ComposableLambda content) {
 
         this.imageProvider = imageProvider;
         this.width = f;
@@ -35,10 +35,10 @@ public final class ButtonRowLambda implements A7.e_2 {
         int intValue = ((Number) obj2).intValue();
         // When the low two bits of the flag equal 2, nothing is drawn and only L() runs.
         if (composer.I(intValue & 1, (intValue & 3) != 2)) {
-            S0.m_2 modifier = new S0.c_2(this.imageProvider);
-            Z0.o_2 padding = G7_2.d(this.width);
-            h0.d_2 appearance = this.appearance;
-            E7_2.a(modifier.d(new Z0.p_2(padding, padding, padding, padding)).d(new U0.C_2(new e1.b_2(this.height))), Z0.c_2.e, h0.i_2.b(449689714, new J7.m_2(2, appearance), composer), composer, 384, 0);
+            androidx.glance.GlanceModifier modifier = androidx.glance.GlanceModifierKt.background(androidx.glance.GlanceModifier.Companion, this.imageProvider);
+            layout.PaddingDimension padding = G7_2.d(this.width);
+            app.lambda.ComposableLambda appearance = this.appearance;
+            E7_2.a(modifier.then(new layout.PaddingModifier(padding, padding, padding, padding)).then(new U0.C_2(new e1.b_2(this.height))), androidx.glance.layout.Alignment.Companion.getCenter(), h0.i_2.b(449689714, new J7.m_2(2, appearance), composer), composer, 384, 0);
         } else {
             composer.L();
         }

@@ -66,7 +66,7 @@ public final class CardLambda implements A7.e_2 {
                     // 12 fills both middle arguments of G7_2.c, alongside 10 and 0. The other
                     // variant uses 8 there.
                     float f = 12;
-                    S0.m_2 modifier = G7_2.c(10, f, f, 0.0F);
+                    androidx.glance.GlanceModifier modifier = G7_2.c(10, f, f, 0.0F);
                     // Variant 0 passes 1 as the last ControlsContent argument, and the other
                     // branch passes 0.
                     F7_2.a(modifier, 0, 1, h0.i_2.b(-1551518229, new ControlsContent(this.cardColor, this.horizontal, this.action, this.context, this.appearance, this.buttonSize, this.backgroundColor, this.contentColor, this.iconSize, this.padding, this.spacing, this.devices, this.rowSpacing, this.firstColumn, this.secondColumn, 1), composer), composer, 3072, 2);
@@ -79,7 +79,7 @@ public final class CardLambda implements A7.e_2 {
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.I(intValue2 & 1, (intValue2 & 3) != 2)) {
                     float f2 = 8;
-                    S0.m_2 modifier2 = G7_2.c(10, f2, f2, 0.0F);
+                    androidx.glance.GlanceModifier modifier2 = G7_2.c(10, f2, f2, 0.0F);
                     // This branch's constant for h0.i_2.b differs from variant 0's.
                     F7_2.a(modifier2, 0, 1, h0.i_2.b(724832265, new ControlsContent(this.cardColor, this.horizontal, this.action, this.context, this.appearance, this.buttonSize, this.backgroundColor, this.contentColor, this.iconSize, this.padding, this.spacing, this.devices, this.rowSpacing, this.firstColumn, this.secondColumn, 0), composer2), composer2, 3072, 2);
                 } else {

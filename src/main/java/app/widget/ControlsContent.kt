@@ -8,7 +8,7 @@ import app.vision.RowLayout
 import app.vision.drawBox
 import app.vision.drawContent
 import app.vision.drawFrame
-import app.vision.drawSurface2
+import app.vision.drawFrame as drawSurface2
 import app.vision.paddingSize
 import app.vision.trackedLambda
 import app.vision.wrapPaddingEnd

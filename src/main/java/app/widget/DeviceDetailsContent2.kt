@@ -14,7 +14,7 @@ import app.vision.drawFrame
 import app.vision.drawTile
 import app.vision.roundedModifier
 import app.vision.trackedLambda
-import detector.encoding.ColorPalette
+import app.theme.WidgetColors as ColorPalette
 
 class DeviceDetailsContent(private val context: Context, private val iconRes: Int, private val id: Long, private val title: String, private val selected: Boolean, private val size: Int, private val alpha: Float, private val textStyle: TileStyle, private val items: List<Any>, private val gap: Float, private val padding: Float, private val lineHeight: Long, private val subtitle: String) : Function3<ColumnLayout, RenderComposer, Int, Unit> {
     /**

@@ -12,7 +12,9 @@ import androidx.glance.Image
 import androidx.glance.ImageProvider
 import androidx.glance.action.Action
 import androidx.glance.appwidget.CircularProgressIndicator
+import androidx.glance.layout.ColumnScope
 import androidx.glance.layout.Row
+import androidx.glance.layout.RowScope
 import androidx.glance.layout.Spacer
 import androidx.glance.layout.padding
 import androidx.glance.layout.size
@@ -20,6 +22,7 @@ import androidx.glance.layout.width
 import androidx.glance.text.Text
 import androidx.glance.text.TextStyle
 import androidx.glance.unit.ColorProvider
+import app.runtime.Composer
 import app.theme.WidgetColors
 import io.drarino.partner.hubspace.R
 
@@ -53,6 +56,17 @@ fun drawIconWithLabel(label: String, icon: ImageProvider, action: Action, orient
 fun drawDeviceList(context: Context, appWidgetId: Int, devices: List<Any>, size: DpSize, title: String? = null,
                    isReadOnly: Boolean, rippleRes: Int) =
     WidgetComposables.drawDeviceList(context, appWidgetId, devices, size, title, isReadOnly, rippleRes)
+
+/** The same in the compiled call form: the size as its packed Long, with the composer and Compose's defaults mask. */
+@Composable
+fun drawDeviceList(context: Context, appWidgetId: Int, devices: List<Any>, size: Long, title: String?, isDark: Boolean, rippleRes: Int,
+                   composer: Composer, changed: Int, defaults: Int) =
+    WidgetComposables.drawDeviceList(context, appWidgetId, devices, DpSize(size), title, isDark, rippleRes, composer, changed, defaults)
+
+/** The weighted filler's modifier of a row or a column (the third generation's name for defaultWeight). */
+fun RowScope.weightModifier() = GlanceModifier.defaultWeight()
+
+fun ColumnScope.weightModifier() = GlanceModifier.defaultWeight()
 
 /** The loading row: a progress indicator and the syncing text. */
 @Composable
