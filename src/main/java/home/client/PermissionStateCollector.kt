@@ -1,6 +1,5 @@
 package home.client
 
-import app.flow.FlowResult
 import com.google.home.HomeException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
@@ -23,20 +22,9 @@ internal suspend fun FlowCollector<PermissionState>.collectPermissionState(
     emit(PermissionState.NOT_GRANTED)
     session.initializationComplete.join()
   }
-  // GRANTED needs both the client's grant and a successful service status. A null client state
-  // always yields NOT_GRANTED.
-  combine(session.statusFlow, session.loggerLazy.value) { clientState, serviceState ->
-    if (
-      (clientState?.permissionState == PermissionState.GRANTED &&
-        serviceState == FlowResult.STATUS_SUCCESS)
-    ) {
-      PermissionState.GRANTED
-    } else if (clientState?.permissionState == PermissionState.AUTHORIZATION_PENDING) {
-      PermissionState.AUTHORIZATION_PENDING
-    } else {
-      PermissionState.NOT_GRANTED
-    }
-  }
+  // The combine's transform is the built PermissionLambda: GRANTED needs the grant flag and a
+  // successful (or parallel-init) token fetch; anything else is NOT_GRANTED.
+  combine(session.statusFlow, session.loggerLazy.value, PermissionLambda(3, null) as suspend (TokenFetchState, Boolean) -> PermissionState)
     .collect { permissionState ->
       emit(permissionState)
     }

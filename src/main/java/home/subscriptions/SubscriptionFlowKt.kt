@@ -1,3 +1,5 @@
+@file:JvmName("SubscriptionFlowKt")
+
 package home.subscriptions
 
 import com.google.android.gms.internal.home.A0_2

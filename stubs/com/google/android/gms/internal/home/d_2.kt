@@ -7,6 +7,11 @@ package com.google.android.gms.internal.home
 import com.google.home.HomeException
 import environment.ClientConfig
 import home.subscriptions.ObjectDataHolder
+import home.client.ClientFlags
+import home.client.EventModule
+import home.events.EventCatalog
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.emptyFlow
 
@@ -34,6 +39,13 @@ class d_2(
         this.refreshToken = refreshToken
         this.accessError = accessError
         this.capabilities = capabilities
+    }
+
+    // (client3) The module set ClientRequestFactory reads: c the event module (its catalog watches this manager's
+    // client flow; nothing registers events here), f the client flags (none given: the flagged feature is off).
+    class Modules(@JvmField val c: Any, @JvmField val f: Any)
+    val b: Modules by lazy {
+        Modules(EventModule(EventCatalog(a, config?.scope ?: CoroutineScope(EmptyCoroutineContext))), ClientFlags(false))
     }
 
     /** The automation cache (StructuresReference reads its flow, e). */

@@ -1,10 +1,9 @@
 package com.google.android.gms.internal.home;
 
 import app.camera2.FlowMapper;
-import app.flow.CoroutineUtils;
-import app.flow.EmptyFlow;
-import app.flow.Flow;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 import app.json.JsonConfiguration;
 import detector.encoding.ListUtil;
 import detector.encoding.ResultUnwrapper;
@@ -17,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-public final class Pc extends SuspendLambda implements Function3 {
+public final class Pc extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public FlowCollector X;
     public Object Y;
     public int y;
@@ -78,23 +77,23 @@ public final class Pc extends SuspendLambda implements Function3 {
                         objectDataHolder = (ObjectDataHolder) this.Y;
                         if (objectDataHolder == null) {
                             e_2.a().a().a("InteractionClient is not available yet.");
-                            flow = EmptyFlow.INSTANCE;
+                            flow = FlowKt.emptyFlow();
                             break selectFlow;
                         }
                         JsonConfiguration jsonConfiguration = rc.f;
                         this.X = flowCollector;
                         this.Y = objectDataHolder;
                         this.y = 1;
-                        if (jsonConfiguration.syncSubscription(this) == coroutineSingletons) {
+                        if (jsonConfiguration.e(this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     }
-                    flow = SubscriptionFlowKt.observeObjects(objectDataHolder, ListUtil.asList(new SubscriptionParams[]{new SubscriptionParams(rc.c), new SubscriptionParams(rc.d), new SubscriptionParams(rc.e)}));
+                    flow = SubscriptionFlowKt.observeObjects(objectDataHolder, ListUtil.listOf(new SubscriptionParams[]{new SubscriptionParams(rc.c), new SubscriptionParams(rc.d), new SubscriptionParams(rc.e)}));
                 }
                 this.X = null;
                 this.Y = null;
                 this.y = 2;
-                if (CoroutineUtils.emitAll(flowCollector, flow, this) == coroutineSingletons) {
+                if (FlowKt.emitAll(flowCollector, flow, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 return Unit.INSTANCE;
@@ -108,13 +107,13 @@ public final class Pc extends SuspendLambda implements Function3 {
                     ObjectDataHolder objectDataHolder = (ObjectDataHolder) this.Y;
                     Flow flow;
                     if (objectDataHolder != null) {
-                        Flow traitFlow = SubscriptionFlowKt.observeObject(objectDataHolder, this.Z.e);
+                        Flow traitFlow = SubscriptionFlowKt.observeObjectsWithFilter(objectDataHolder, this.Z.e);
                         flow = new FlowMapper(traitFlow, 3);
                     } else {
-                        flow = EmptyFlow.INSTANCE;
+                        flow = FlowKt.emptyFlow();
                     }
                     this.y = 1;
-                    if (CoroutineUtils.emitAll(flowCollector, flow, this) == coroutineSingletons) {
+                    if (FlowKt.emitAll(flowCollector, flow, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
