@@ -2,4 +2,4 @@
 // Eligible, EligibleWithSideEffects and Ineligible).
 package home.client
 
-abstract class Eligibility
+abstract class Eligibility : home.Reason

@@ -2,6 +2,16 @@
 package home.client
 
 class SourceConnectivity(val connectivityState: ConnectionState?) {
+    /** (hu-a) The form with the source's routing and the features it connects (HomeUtilsKt.toDescriptorField). */
+    var dataSourceLocality: RelationType? = null
+    var connectedPieces: Set<StringValue> = emptySet()
+
+    constructor(connectivityState: ConnectionState?, dataSourceLocality: RelationType, connectedPieces: Set<StringValue>) :
+        this(connectivityState) {
+        this.dataSourceLocality = dataSourceLocality
+        this.connectedPieces = connectedPieces
+    }
+
     companion object {
         /** One state for several sources: all online or all offline stays so, a mix is partly online, none is unknown. */
         fun mergeConnectivity(states: List<SourceConnectivity>): SourceConnectivity {

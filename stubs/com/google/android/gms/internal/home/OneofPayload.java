@@ -1,5 +1,5 @@
 // Stand-in for a protobuf-lite message of the Home APIs client that the tree does not hold
-// (renamed copy, name OneofPayload); only its default instance is asked for.
+// (renamed copy, name OneofPayload); only its default instance and its detail case are asked for.
 package com.google.android.gms.internal.home;
 
 public final class OneofPayload extends GeneratedMessage {
@@ -11,6 +11,14 @@ public final class OneofPayload extends GeneratedMessage {
 
     public static OneofPayload getDefaultInstance() {
         return DEFAULT;
+    }
+
+    // (hu-a) The position of the detail set among the detail cases, 51 when none is set (the tree's twin X3
+    // numbers them from 1: its Z() - 1); the stand-in's payload holds no detail.
+    private int numberCase = 51;
+
+    public final int getNumberCase() {
+        return numberCase;
     }
 
     @Override

@@ -39,4 +39,13 @@ public final class R6_2 {
     public static void m(Object target, long offset, boolean value) {
         UNSAFE.putByte(target, offset, (byte) (value ? 1 : 0));
     }
+
+    // (hu-a) Read and write a reference field (HomeUtilsKt.ensureMutableList, under the name UnsafeAccess).
+    public static Object getObject(long offset, Object target) {
+        return UNSAFE.getObject(target, offset);
+    }
+
+    public static void putObject(long offset, Object target, Object value) {
+        UNSAFE.putObject(target, offset, value);
+    }
 }

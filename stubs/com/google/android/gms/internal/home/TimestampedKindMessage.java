@@ -1,5 +1,5 @@
 // Stand-in for a protobuf-lite message of the Home APIs client that the tree does not hold (hand-renamed
-// name TimestampedKindMessage); its callers in the tree read no fields of it, only its default instance.
+// name TimestampedKindMessage); its default instance, and its seconds and nanos (HomeUtilsKt.toDuration).
 package com.google.android.gms.internal.home;
 
 public final class TimestampedKindMessage extends GeneratedMessageLite implements v6_2 {
@@ -11,6 +11,18 @@ public final class TimestampedKindMessage extends GeneratedMessageLite implement
 
     public static TimestampedKindMessage getDefaultInstance() {
         return DEFAULT;
+    }
+
+    // (hu-a) Seconds and nanoseconds (HomeUtilsKt.toDuration reads them as timestamp and kind).
+    private long timestamp;
+    private int kind;
+
+    public long getTimestamp() {
+        return timestamp;
+    }
+
+    public int getKind() {
+        return kind;
     }
 
     @Override

@@ -2,11 +2,17 @@
 // a protobuf Any): `c` its encoded value (`A`), `z` its type URL; a command (Za) also keeps its name `a`.
 package com.google.android.gms.internal.home
 
-class z5_2 @JvmOverloads constructor(@JvmField val c: L5_2, private val typeUrl: String = "") {
+class z5_2 @JvmOverloads constructor(@JvmField val c: L5_2, val typeUrl: String = "") {
     @JvmField var a: String = ""
 
-    constructor(name: String, typeUrl: String, value: L5_2, extra: Any?) : this(value, typeUrl) {
-        a = name
+    // (hu-a) Read as HomeUtilsKt's TypedPayload: the trait's type id, its encoded value and the time it carries.
+    var timestamp: ULong? = null
+    val typeId: String get() = a
+    val payload: L5_2 get() = c
+
+    constructor(typeId: String, typeUrl: String, payload: L5_2, timestamp: ULong?) : this(payload, typeUrl) {
+        a = typeId
+        this.timestamp = timestamp
     }
 
     fun z(): String = typeUrl

@@ -15,14 +15,14 @@ import home.client.EligibleWithSideEffects
 import home.client.FieldInfo
 import home.FieldLookupResult
 import home.client.Ineligible
-import home.NoReason
+import home.client.Eligible as NoReason
 import home.client.Other
 import home.client.ProviderLambda
 import home.Reason
-import home.ReasonCode
-import home.RemovingData
-import home.RemovingRelationship
-import home.SimpleExplanation
+import client.NotSupportedReason as ReasonCode
+import client.ProvidesThreadBorderRouterForClusters as RemovingData
+import client.IsLastThreadDevice as RemovingRelationship
+import client.IsLastFabricAdministrator as SimpleExplanation
 import home.client.SourceConnectivity
 import home.client.StringValue
 import home.client.MapDescriptor as StructDescriptor
@@ -41,6 +41,12 @@ import app.numeric.converters.OptionalValue
 import registry.TypeRegistry
 import struct.StructValue
 import tlv.TlvReader
+import com.google.android.gms.internal.home.R6_2 as UnsafeAccess
+import com.google.android.gms.internal.home.C5_2 as AbstractProtoList
+import com.google.android.gms.internal.home.z5_2 as TypedPayload
+import com.google.android.gms.internal.home.L5_2 as ByteString
+import com.google.android.gms.internal.home.HomeManagerImpl as ExpressionContext
+import com.google.android.gms.internal.home.HomeObjectCodec.Companion.LOG_SITE as DEFAULT_CONVERTER
 
 internal val matterChipFlag: FeatureFlag =
   FeatureFlag("home_matter_chip", -1, 1L, true)
@@ -186,9 +192,9 @@ public fun TagEnum.toDescriptorField(): SourceConnectivity {
 public fun ensureMutableList(
   offset: Long,
   message: Any
-): ProtoList<*> {
-  var list: ProtoList<*> = UnsafeAccess.getObject(offset, message) as ProtoList<*>
-  if (!(list as AbstractProtoList<*>).isInitialized) {
+): ProtoList {
+  var list: ProtoList = UnsafeAccess.getObject(offset, message) as ProtoList
+  if (!(list as AbstractProtoList).x) {
     val size: Int = list.size
     // The capacity doubles the current size, for example 4 to 8. An empty list starts at 10.
     list = list.mutableCopyWithCapacity(if (size == 0) 10 else size * 2)
@@ -204,7 +210,7 @@ public fun TypedPayload.toProtoTrait(): ProtoTimedMessage {
   traitBuilder.typeId = typeId
   val anyBuilder = ConfigMessage.newBuilder()
   anyBuilder.typeUrl = this.typeUrl
-  val cfg = this.payload.toBytes()
+  val cfg = this.payload.toByteArray()
   anyBuilder.typeValue = ByteString.copyFrom(cfg, 0, cfg.size)
 
   val protoMessage = anyBuilder.build()
@@ -227,7 +233,7 @@ public fun checkNotNull(value: Any?, name: String) {
 
 public fun appendUnknownLocation(kind: Int, codec: HomeObjectCodec?, builder: StringBuilder): Boolean {
     // On success, the builder gets "<unknown class>.<unknown method>:0".
-    if (kind != 1 || codec == HomeObjectCodec.DEFAULT) {
+    if (kind != 1 || codec == HomeObjectCodec.LOG_SITE) {
         return false
     }
     builder.append("<unknown class>")
@@ -245,7 +251,7 @@ public fun DiagnosticMessage.createIssue(
   severity: Severity,
   issueType: ErrorCode): IssueDetail {
   // The details case at ordinal 51 carries its own message in [code].
-  val errorCode: String? = if (details.numberCase.ordinal == 51) {
+  val errorCode: String? = if (details.numberCase == 51) {
     code
   } else {
     details.toString().replace("\n", " ")
@@ -262,7 +268,7 @@ public fun DiagnosticMessage.createIssue(
  */
 @Suppress("UNCHECKED_CAST")
 public fun Map<UInt, Any?>.convertMapToFields(descriptor: StructDescriptor): Map<FieldInfo, Any?> {
-  val mapFields = descriptor.fields
+  val mapFields = descriptor.fields as Map<UInt, FieldInfo>
 
   val mappedFields =
     mapNotNull { f ->
@@ -355,8 +361,8 @@ internal fun componentsDiffer(
     return true
   }
 
-  val matterBindingKey = ComponentMetadataTrait.TRAIT_DESCRIPTOR.traitId
-  val relationshipBindingKey = ComponentRelationshipTraitBinding.binding.traitId
+  val matterBindingKey = ComponentMetadataTrait.TRAIT_DESCRIPTOR.traits.traitId
+  val relationshipBindingKey = ComponentRelationshipTraitBinding.binding.traits.traitId
 
   val indices = components.indices
   indices.forEach { i ->
@@ -375,7 +381,7 @@ internal fun componentsDiffer(
         val relationship2 = component2.objectData.traits[relationshipBindingKey]
         if (relationship1?.payload != relationship2?.payload) {
           return true
-        } else if (componentsDiffer(component1.children, component2.children)) {
+        } else if (componentsDiffer(component1.children as List<ComponentImpl>, component2.children as List<ComponentImpl>)) {
           return true
         }
       }
@@ -389,7 +395,7 @@ public fun ProtoTimedMessage.fromProtoTrait(): TypedPayload {
   val traitId = this.typeId
   val protoAny = this.config
   val type = protoAny.typeUrl
-  val content = fromBytes(protoAny.typeValue.toByteArray())
+  val content = K5(protoAny.typeValue.toByteArray())
   // timestamp is null only when the message has no duration set.
   return TypedPayload(
     typeId = traitId,
@@ -425,7 +431,7 @@ public fun Any?.inferValueType(): ValueType? {
 public fun DecommissionDeviceCommandResponse.toDecommissionResult(): DecommissionResult =
   when(this.result) {
     DecommissionResultCode.DecommissionResultSuccess -> DecommissionedDevicesSuccess(
-      decommissionedDeviceIdsList.map { StringValue(it) }.toSet()
+      decommissionedDeviceIdsList.map { it as String }.toSet()
     )
     DecommissionResultCode.DecommissionResultFailure -> {
       // Ordinals 5 and 7, any other ordinal, and a null eligibility all give Other("Unspecified").
@@ -437,9 +443,9 @@ public fun DecommissionDeviceCommandResponse.toDecommissionResult(): Decommissio
 
         3 -> EligibleWithSideEffects(RemovingData(emptyList()))
 
-        4 -> Ineligible(ReasonCode.MANAGED_BY_HUB)
+        4 -> Ineligible(ReasonCode.NOT_ALLOWED)
         6 -> Ineligible(SimpleExplanation(emptyList()))
-        8 -> Ineligible(ReasonCode.GENERAL)
+        8 -> Ineligible(ReasonCode.CODE_REQUIRED)
         9 ->
           Ineligible(Other(this.otherIneligibilityReasonExplanation ?: "Unspecified"))
         else ->  Ineligible(Other("Unspecified"))
