@@ -1,6 +1,12 @@
 package com.google.android.gms.internal.home
 
 import com.google.android.gms.common.Feature as FeatureFlag
+import com.google.android.gms.internal.home.R6_2 as UnsafeAccess
+import com.google.android.gms.internal.home.C5_2 as AbstractProtoList
+import com.google.android.gms.internal.home.z5_2 as TypedPayload
+import com.google.android.gms.internal.home.L5_2 as ByteString
+import com.google.android.gms.internal.home.HomeManagerImpl as ExpressionContext
+import com.google.android.gms.internal.home.HomeObjectCodec.Companion.LOG_SITE as DEFAULT_CONVERTER
 import flags.FlagSet
 import app.flow2.ErrorCode
 import app.flow2.Expression
@@ -41,12 +47,6 @@ import app.numeric.converters.OptionalValue
 import registry.TypeRegistry
 import struct.StructValue
 import tlv.TlvReader
-import com.google.android.gms.internal.home.R6_2 as UnsafeAccess
-import com.google.android.gms.internal.home.C5_2 as AbstractProtoList
-import com.google.android.gms.internal.home.z5_2 as TypedPayload
-import com.google.android.gms.internal.home.L5_2 as ByteString
-import com.google.android.gms.internal.home.HomeManagerImpl as ExpressionContext
-import com.google.android.gms.internal.home.HomeObjectCodec.Companion.LOG_SITE as DEFAULT_CONVERTER
 
 internal val matterChipFlag: FeatureFlag =
   FeatureFlag("home_matter_chip", -1, 1L, true)
