@@ -7,4 +7,7 @@ class DeviceDecommissionTrait {
 
     suspend fun <T> sendCommand(command: String, request: app.home.model.TaggedValue, codec: app.home.model.PayloadCodec): T =
         throw home.client.HomeErrorFactory.notSupported("No Home service answers $command")
+
+    // (hu-b) The trait's type, as a device's trait source is asked for it (HomeDevice's lazies).
+    companion object
 }

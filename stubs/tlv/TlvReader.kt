@@ -50,6 +50,10 @@ class TlvReader(private val bytes: ByteArray) {
 
     fun readFieldMap(adapters: Map<UInt, ValueWriter>) = readFields(adapters)
 
+    // (hu-b) HomeUtilsKt.toStructMap's name, with the adapters keyed by a struct descriptor's tags.
+    fun decodeMap(adapters: Map<*, ValueWriter>) =
+        readFields(adapters.mapKeys { (tag, _) -> if (tag is UInt) tag else (tag as Number).toInt().toUInt() })
+
     fun readStruct(adapters: Map<UInt, ValueWriter>) = StructValue(readFields(adapters))
 
     private fun decode(tag: UInt, type: ProtoType, list: Boolean, raw: Any?, adapters: Map<UInt, ValueWriter>, before: Any?): Any? {

@@ -2,7 +2,7 @@
 // to another with the same text (usable as a map key); describe gives the text of an id for toString, the id itself.
 package home.client;
 
-public final class StringValue {
+public final class StringValue implements Comparable<StringValue> {
     public final String value;
 
     public StringValue(String value) {
@@ -16,6 +16,12 @@ public final class StringValue {
     /** The check the Home manager's Structure runs on a trait id before wrapping it: the id itself. */
     public static String validate(String id) {
         return id;
+    }
+
+    /** Ids order by their text (the lowest id of a device's components is its primary one). */
+    @Override
+    public int compareTo(StringValue other) {
+        return value.compareTo(other.value);
     }
 
     @Override

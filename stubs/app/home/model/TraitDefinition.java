@@ -43,6 +43,12 @@ public final class TraitDefinition implements TraitHolder {
         this.events = events == null ? Collections.emptyMap() : events;
     }
 
+    // (hu-b) The commands' field lookups by command name, as HomeUtilsKt reads them.
+    @SuppressWarnings("unchecked")
+    public Map<String, home.client.FieldLookup> getFieldLookups() {
+        return commands;
+    }
+
     @Override
     public Map getTraits() {
         return commands;

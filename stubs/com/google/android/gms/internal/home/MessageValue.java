@@ -13,6 +13,13 @@ public final class MessageValue extends GeneratedMessageLite implements v6_2 {
         return DEFAULT;
     }
 
+    // (hu-b) A list type's element type (HomeUtilsKt.typeToString reads it); unset, the default type.
+    private TypedValue2 elementType;
+
+    public TypedValue2 getElementType() {
+        return elementType == null ? TypedValue2.getDefaultInstance() : elementType;
+    }
+
     @Override
     public final Object v(int op, GeneratedMessageLite arg) {
         switch (op - 1) {

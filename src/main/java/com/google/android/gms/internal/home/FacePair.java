@@ -5,8 +5,8 @@ public final class FacePair extends GeneratedMessage
 
   private static final FacePair DEFAULT_INSTANCE;
   private int bitField;
-  private TypedValueMessage left;
-  private TypedValueMessage right;
+  private TypedValue2 left;
+  private TypedValue2 right;
 
   public static FacePair getDefaultInstance() {
     return DEFAULT_INSTANCE;
@@ -33,14 +33,14 @@ public final class FacePair extends GeneratedMessage
     }
   }
 
-  public final TypedValueMessage getRight() {
-    TypedValueMessage message = this.right;
-    return message == null ? TypedValueMessage.getDefaultInstance() : message;
+  public final TypedValue2 getRight() {
+    TypedValue2 message = this.right;
+    return message == null ? TypedValue2.getDefaultInstance() : message;
   }
 
-  public final TypedValueMessage getLeft() {
-    TypedValueMessage message = this.left;
-    return message == null ? TypedValueMessage.getDefaultInstance() : message;
+  public final TypedValue2 getLeft() {
+    TypedValue2 message = this.left;
+    return message == null ? TypedValue2.getDefaultInstance() : message;
   }
 
   static {

@@ -39,8 +39,9 @@ import app.home.model.DecommissionResult as DecommissionResultCode
 import model.DynamicTypeB
 import app.numeric.converters.OptionalValue
 import registry.TypeRegistry
-import struct.StructValue
+import A6.StructValue
 import tlv.TlvReader
+import app.home.model.FlowResult
 
 internal val matterChipFlag: FeatureFlag =
   FeatureFlag("home_matter_chip", -1, 1L, true)
@@ -485,7 +486,7 @@ public fun TimestampedKindMessage.toDuration(): Duration =
 public fun TlvReader.toStructMap(descriptor: StructDescriptor): Map<*, *> {
   // Only struct-typed fields get a nested descriptor passed to decodeMap.
   val fields =
-    descriptor.fields.filter { it.value.typeEnum == ValueType.Struct }
+    (descriptor.fields as Map<*, FieldInfo>).filter { it.value.typeEnum == ValueType.Struct }
       .mapValues { (_, fieldInfo) ->
         NestedStructValue(fieldInfo.descriptor as StructDescriptor)
       }
@@ -580,7 +581,7 @@ internal fun List<ComponentImpl>.findRootComponent(): ComponentImpl? {
 internal fun collectTraits(
   component: ComponentImpl,
   isRoot: Boolean,
-  resolver: TraitResolutionContext,
+  resolver: Any?,
   rootObject: ComponentImpl?
 ): Set<DescriptorBase> {
   // Types with the "home.internal.types" prefix are skipped, and types the registry cannot find
@@ -625,9 +626,9 @@ public suspend fun InfoMessage.buildParameterData(
   val typeRegistry = (homeManager.bus.provider as ProviderLambda).input as TypeRegistry
   // Payload case ordinals: 0 trait, 1 event, 2 command.
   val traitHolder = when(this.payloadCase.ordinal) {
-    0 -> typeRegistry.findOne(this.traitId)
-    1 -> typeRegistry.findOne(this.eventId)
-    2 -> typeRegistry.findOne(this.commandId)
+    0 -> typeRegistry.findTrait(this.traitId)
+    1 -> typeRegistry.findTrait(this.eventId)
+    2 -> typeRegistry.findTrait(this.commandId)
     else -> null
   }
   // Returns null when no holder is found or a tag lookup misses. Command parameters are looked up
@@ -636,7 +637,7 @@ public suspend fun InfoMessage.buildParameterData(
     traitHolder == null -> null
     else -> when (this.payloadCase.ordinal) {
       0 -> traitHolder.getFieldByTag(this.count)
-      1 -> traitHolder.traits.events[this.eventId]?.fieldByTag(this.count)
+      1 -> ((traitHolder.traits as? DynamicTypeB)?.events?.get(this.eventId) as FlowResult<*, *>?)?.fieldByTag(this.count)
 
       2 -> when (val trait = traitHolder.traits) {
         is DynamicTypeA -> trait.fieldLookups
@@ -671,10 +672,10 @@ public suspend fun InfoMessage.buildParameterData(
   )
 }
 
-public fun TypedValue.typeToString(): String {
+public fun TypedValue2.typeToString(): String {
     // Container types recurse, so a map of string keys to int lists renders as "Map<String,
     // List<Int>>". Unlisted ordinals throw NoWhenBranchMatchedException.
-    return when (valueCase.ordinal) {
+    return when (valueCaseNumber - 1) {
         0 -> when (primitiveType.ordinal) {
             0, 7 -> "UnknownType"
             1 -> "Int"
@@ -686,7 +687,7 @@ public fun TypedValue.typeToString(): String {
             else -> throw NoWhenBranchMatchedException()
         }
 
-        1 -> when (definitionType.ordinal) {
+        1 -> when (dataType.ordinal) {
             0, 2 -> "UnknownType"
             1 -> "DeviceTypeFactory<*>"
             else -> throw NoWhenBranchMatchedException()
@@ -698,12 +699,12 @@ public fun TypedValue.typeToString(): String {
 
         4 -> "List<${messageValue.elementType.typeToString()}>"
 
-        5 -> "Map<${structValue.keyType.typeToString()}, ${
-            structValue.valueType.typeToString()
+        5 -> "Map<${structValue.left.typeToString()}, ${
+            structValue.right.typeToString()
         }>"
 
-        6 -> entityType
-        7 -> wildcardType
+        6 -> uri
+        7 -> description
         8 -> "UnknownType"
         else -> throw NoWhenBranchMatchedException()
     }
@@ -714,7 +715,7 @@ internal fun resolveTrait(
   type: TypeFactoryType,
   isRoot: Boolean,
   tree: List<TypeFactoryType>,
-  resolver: TraitResolutionContext,
+  resolver: Any?,
   rootObject: ComponentImpl?
 ): DescriptorBase? {
   return when {
@@ -756,7 +757,7 @@ internal fun resolveTrait(
         val rootData = rootObject.objectData
         val matterChildren = rootData.traits.keys.filterNot { isInternalTrait(it) }
           .mapNotNull {
-            ((rootObject.homeManager.bus.provider as ProviderLambda).input as TypeRegistry).findOne(it)
+            ((rootObject.homeManager.bus.provider as ProviderLambda).input as TypeRegistry).findTrait(it)
           }
           .toSet()
         val childrenModelTraitIds =

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.home
 
 import app.home.model.BasicInfoCluster
 import app.home.model.SmartHomeDeviceTraitBinding
-import app.home.model.ThreadCluster
+import model.DeviceDecommissionTrait as ThreadCluster
 import home.client.DescriptorBase
 import home.client.StringValue
 
@@ -16,11 +16,11 @@ internal class LazyFieldSupplier(private val ownerShortName: HomeDevice, private
         val device = ownerShortName
         when (delegateSet) {
             0 -> {
-                val basicInfo = device.device.find(BasicInfoCluster) as BasicInfoCluster?
+                val basicInfo = device.rawData.find(BasicInfoCluster) as BasicInfoCluster?
                 return basicInfo?.let { it.attributes.createCallback() }
             }
             1 -> {
-                val basicInfo = device.device.find(BasicInfoCluster) as BasicInfoCluster?
+                val basicInfo = device.rawData.find(BasicInfoCluster) as BasicInfoCluster?
                 return basicInfo?.let { it.attributes.getValue() }
             }
             2 -> {
@@ -41,7 +41,7 @@ internal class LazyFieldSupplier(private val ownerShortName: HomeDevice, private
 
                     val pairs = traits.map { trait ->
                         Pair(
-                            trait.getDescriptor(),
+                            trait.descriptor,
                             component.metadata.ids
                         )
                     }
@@ -61,13 +61,13 @@ internal class LazyFieldSupplier(private val ownerShortName: HomeDevice, private
             }
             3 -> return ConnectivityState()
             
-            4 -> return device.device.find(ThreadCluster) as ThreadCluster?
-            5 -> return device.device.find(BasicInfoCluster) != null
+            4 -> return device.rawData.find(ThreadCluster) as ThreadCluster?
+            5 -> return device.rawData.find(BasicInfoCluster) != null
 
             else -> {
-                val trait = device.device.find(SmartHomeDeviceTraitBinding) 
+                val trait = device.rawData.find(SmartHomeDeviceTraitBinding.binding) 
                         as SmartHomeDeviceTraitBinding?
-                val basicInfo = trait?.let { it.trait.getStringValue() }
+                val basicInfo = trait?.let { it.trait.value }
                 // A missing binding or a null string value yields null instead of an empty
                 // StringValue.
                 return if (basicInfo != null) StringValue(basicInfo) else null
