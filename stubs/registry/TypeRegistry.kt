@@ -7,7 +7,11 @@ import home.client.TraitSource
 class TypeRegistry(
     private val traits: Map<String, TraitSource> = emptyMap(),
     private val entityTypes: Map<String, EntityType> = emptyMap(),
+    private val deviceTypes: Map<String, home.TypeFactoryType> = emptyMap(),
 ) {
+    // (hu-b) A device type by its type id (HomeUtilsKt.collectTraits).
+    fun findType(typeId: String): home.TypeFactoryType? = deviceTypes[typeId]
+
     fun findTrait(traitId: String): TraitSource? = traits[traitId]
 
     fun findEntityType(typeId: String): EntityType? = entityTypes[typeId]

@@ -1,4 +1,5 @@
-// Stand-in for the Home APIs SDK's id of a connectivity source (a component's source map is keyed by it): the raw value kept as given.
+// The Home APIs SDK's id of a connectivity source (a component's source map is keyed by it): an id like the
+// others, the SDK's id value StringValue (HomeUtilsKt reads the map by StringValue(traitId)).
 package com.google.android.gms.internal.home
 
-data class SourceId(val value: String)
+typealias SourceId = home.client.StringValue

@@ -42,6 +42,7 @@ import registry.TypeRegistry
 import A6.StructValue
 import tlv.TlvReader
 import app.home.model.FlowResult
+import home.client.TraitSource
 
 internal val matterChipFlag: FeatureFlag =
   FeatureFlag("home_matter_chip", -1, 1L, true)
@@ -540,7 +541,7 @@ internal fun isPrimaryComponent(
 
 internal fun createTraitState(
   component: ComponentImpl,
-  trait: TraitHolder,
+  trait: TraitSource,
   homeManager: ExpressionContext
 ): FieldLookupResult? {
   val traitFactory = trait.traits
@@ -548,7 +549,7 @@ internal fun createTraitState(
   // in which case the holder wraps null.
   return if (component.schema.supportedTraits.contains(StringValue(traitFactory.traitId))) {
     val connectivityHolder =
-      ConnectivityHolder(component.sourceConnectivityMap[StringValue(traitFactory.traitId)])
+      ConnectivityHolder { component.sourceConnectivityMap[StringValue(traitFactory.traitId)] }
     createTraitForObject(traitFactory, component.objectData, connectivityHolder, homeManager.scope)
   } else {
     null
@@ -727,7 +728,7 @@ internal fun resolveTrait(
         .filterNot { isInternalTrait(it) }.toSet()
       val traitsMap = validTraits.associate { traitName ->
         StringValue(traitName) to
-          ConnectivityHolder(component.sourceConnectivityMap[StringValue(traitName)])
+          ConnectivityHolder { component.sourceConnectivityMap[StringValue(traitName)] }
       }
       val deviceId = component.tagsLazy.value?.nodeId?.kind()
       val codec = HomeObjectCodec(23)
@@ -735,7 +736,7 @@ internal fun resolveTrait(
 
       val childrenTraits = component.children.flatMap {
         child ->
-          collectTraits(child, false, resolver, null)
+          collectTraits(child as ComponentImpl, false, resolver, null)
       }.toSet()
 
 
@@ -763,10 +764,10 @@ internal fun resolveTrait(
         val childrenModelTraitIds =
           matterChildren.associate { child ->
             StringValue(child.traits.traitId) to
-              ConnectivityHolder(rootObject.sourceConnectivityMap[StringValue(child.traits.traitId)])
+              ConnectivityHolder { rootObject.sourceConnectivityMap[StringValue(child.traits.traitId)] }
           }
 
-        val matterTraits: Map<String, TraitHolder> =
+        val matterTraits: Map<String, TraitSource> =
           matterChildren
             .filter { it.traits is DynamicTypeA }
             .associateBy { it.traits.traitId }
