@@ -1,5 +1,6 @@
 // Stand-in for the Home APIs SDK's string id value type (name home.client.StringValue): an id kept as given, equal
 // to another with the same text (usable as a map key); describe gives the text of an id for toString, the id itself.
+// Ids order by their text (the lowest id picks the primary component).
 package home.client;
 
 public final class StringValue implements Comparable<StringValue> {
@@ -18,15 +19,14 @@ public final class StringValue implements Comparable<StringValue> {
         return id;
     }
 
-    /** Ids order by their text (the lowest id of a device's components is its primary one). */
-    @Override
-    public int compareTo(StringValue other) {
-        return value.compareTo(other.value);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof StringValue && ((StringValue) other).value.equals(value);
+    }
+
+    @Override
+    public int compareTo(StringValue other) {
+        return value.compareTo(other.value);
     }
 
     @Override

@@ -4,8 +4,4 @@ package com.google.android.gms.internal.home
 
 import traits.DeviceCapability
 
-class RawDeviceData(@JvmField val objectData: y5_2, @JvmField val scope: Any?, @JvmField val capabilities: Set<DeviceCapability>) {
-    // (hu-b) The device's trait of a type (its companion or descriptor): the object data holds its traits
-    // encoded, and no trait schema decodes them here, so none is found.
-    fun find(type: Any): Any? = null
-}
+class RawDeviceData(@JvmField val objectData: y5_2, @JvmField val scope: Any?, @JvmField val capabilities: Set<DeviceCapability>)

@@ -38,7 +38,7 @@ import app.home.model.TaggedValue
 
 internal class HomeDevice(
     override val id: String,
-    val rawData: RawDeviceData,
+    private val rawData: RawDeviceData,
     val components: List<ComponentImpl>,
     private val homeManager: HomeManagerImpl,
     val isBridged: Boolean,

@@ -16,11 +16,11 @@ internal class LazyFieldSupplier(private val ownerShortName: HomeDevice, private
         val device = ownerShortName
         when (delegateSet) {
             0 -> {
-                val basicInfo = device.rawData.find(BasicInfoCluster) as BasicInfoCluster?
+                val basicInfo = device.device.find(BasicInfoCluster) as BasicInfoCluster?
                 return basicInfo?.let { it.attributes.createCallback() }
             }
             1 -> {
-                val basicInfo = device.rawData.find(BasicInfoCluster) as BasicInfoCluster?
+                val basicInfo = device.device.find(BasicInfoCluster) as BasicInfoCluster?
                 return basicInfo?.let { it.attributes.getValue() }
             }
             2 -> {
@@ -61,11 +61,11 @@ internal class LazyFieldSupplier(private val ownerShortName: HomeDevice, private
             }
             3 -> return ConnectivityState()
             
-            4 -> return device.rawData.find(ThreadCluster) as ThreadCluster?
-            5 -> return device.rawData.find(BasicInfoCluster) != null
+            4 -> return device.device.find(ThreadCluster) as ThreadCluster?
+            5 -> return device.device.find(BasicInfoCluster) != null
 
             else -> {
-                val trait = device.rawData.find(SmartHomeDeviceTraitBinding.binding) 
+                val trait = device.device.find(SmartHomeDeviceTraitBinding.binding) 
                         as SmartHomeDeviceTraitBinding?
                 val basicInfo = trait?.let { it.trait.value }
                 // A missing binding or a null string value yields null instead of an empty
