@@ -45,8 +45,10 @@ import app.home.model.DecommissionResult as DecommissionResultCode
 import model.DynamicTypeB
 import app.numeric.converters.OptionalValue
 import registry.TypeRegistry
-import struct.StructValue
+import A6.StructValue
 import tlv.TlvReader
+import app.home.model.FlowResult
+import home.client.TraitSource
 
 internal val matterChipFlag: FeatureFlag =
   FeatureFlag("home_matter_chip", -1, 1L, true)
@@ -491,7 +493,7 @@ public fun TimestampedKindMessage.toDuration(): Duration =
 public fun TlvReader.toStructMap(descriptor: StructDescriptor): Map<*, *> {
   // Only struct-typed fields get a nested descriptor passed to decodeMap.
   val fields =
-    descriptor.fields.filter { it.value.typeEnum == ValueType.Struct }
+    (descriptor.fields as Map<*, FieldInfo>).filter { it.value.typeEnum == ValueType.Struct }
       .mapValues { (_, fieldInfo) ->
         NestedStructValue(fieldInfo.descriptor as StructDescriptor)
       }
@@ -545,7 +547,7 @@ internal fun isPrimaryComponent(
 
 internal fun createTraitState(
   component: ComponentImpl,
-  trait: TraitHolder,
+  trait: TraitSource,
   homeManager: ExpressionContext
 ): FieldLookupResult? {
   val traitFactory = trait.traits
@@ -553,7 +555,7 @@ internal fun createTraitState(
   // in which case the holder wraps null.
   return if (component.schema.supportedTraits.contains(StringValue(traitFactory.traitId))) {
     val connectivityHolder =
-      ConnectivityHolder(component.sourceConnectivityMap[StringValue(traitFactory.traitId)])
+      ConnectivityHolder { component.sourceConnectivityMap[StringValue(traitFactory.traitId)] }
     createTraitForObject(traitFactory, component.objectData, connectivityHolder, homeManager.scope)
   } else {
     null
@@ -586,7 +588,7 @@ internal fun List<ComponentImpl>.findRootComponent(): ComponentImpl? {
 internal fun collectTraits(
   component: ComponentImpl,
   isRoot: Boolean,
-  resolver: TraitResolutionContext,
+  resolver: Any?,
   rootObject: ComponentImpl?
 ): Set<DescriptorBase> {
   // Types with the "home.internal.types" prefix are skipped, and types the registry cannot find
@@ -631,9 +633,9 @@ public suspend fun InfoMessage.buildParameterData(
   val typeRegistry = (homeManager.bus.provider as ProviderLambda).input as TypeRegistry
   // Payload case ordinals: 0 trait, 1 event, 2 command.
   val traitHolder = when(this.payloadCase.ordinal) {
-    0 -> typeRegistry.findOne(this.traitId)
-    1 -> typeRegistry.findOne(this.eventId)
-    2 -> typeRegistry.findOne(this.commandId)
+    0 -> typeRegistry.findTrait(this.traitId)
+    1 -> typeRegistry.findTrait(this.eventId)
+    2 -> typeRegistry.findTrait(this.commandId)
     else -> null
   }
   // Returns null when no holder is found or a tag lookup misses. Command parameters are looked up
@@ -642,7 +644,7 @@ public suspend fun InfoMessage.buildParameterData(
     traitHolder == null -> null
     else -> when (this.payloadCase.ordinal) {
       0 -> traitHolder.getFieldByTag(this.count)
-      1 -> traitHolder.traits.events[this.eventId]?.fieldByTag(this.count)
+      1 -> ((traitHolder.traits as? DynamicTypeB)?.events?.get(this.eventId) as FlowResult<*, *>?)?.fieldByTag(this.count)
 
       2 -> when (val trait = traitHolder.traits) {
         is DynamicTypeA -> trait.fieldLookups
@@ -677,10 +679,10 @@ public suspend fun InfoMessage.buildParameterData(
   )
 }
 
-public fun TypedValue.typeToString(): String {
+public fun TypedValue2.typeToString(): String {
     // Container types recurse, so a map of string keys to int lists renders as "Map<String,
     // List<Int>>". Unlisted ordinals throw NoWhenBranchMatchedException.
-    return when (valueCase.ordinal) {
+    return when (valueCaseNumber - 1) {
         0 -> when (primitiveType.ordinal) {
             0, 7 -> "UnknownType"
             1 -> "Int"
@@ -692,7 +694,7 @@ public fun TypedValue.typeToString(): String {
             else -> throw NoWhenBranchMatchedException()
         }
 
-        1 -> when (definitionType.ordinal) {
+        1 -> when (dataType.ordinal) {
             0, 2 -> "UnknownType"
             1 -> "DeviceTypeFactory<*>"
             else -> throw NoWhenBranchMatchedException()
@@ -704,12 +706,12 @@ public fun TypedValue.typeToString(): String {
 
         4 -> "List<${messageValue.elementType.typeToString()}>"
 
-        5 -> "Map<${structValue.keyType.typeToString()}, ${
-            structValue.valueType.typeToString()
+        5 -> "Map<${structValue.left.typeToString()}, ${
+            structValue.right.typeToString()
         }>"
 
-        6 -> entityType
-        7 -> wildcardType
+        6 -> uri
+        7 -> description
         8 -> "UnknownType"
         else -> throw NoWhenBranchMatchedException()
     }
@@ -720,7 +722,7 @@ internal fun resolveTrait(
   type: TypeFactoryType,
   isRoot: Boolean,
   tree: List<TypeFactoryType>,
-  resolver: TraitResolutionContext,
+  resolver: Any?,
   rootObject: ComponentImpl?
 ): DescriptorBase? {
   return when {
@@ -732,7 +734,7 @@ internal fun resolveTrait(
         .filterNot { isInternalTrait(it) }.toSet()
       val traitsMap = validTraits.associate { traitName ->
         StringValue(traitName) to
-          ConnectivityHolder(component.sourceConnectivityMap[StringValue(traitName)])
+          ConnectivityHolder { component.sourceConnectivityMap[StringValue(traitName)] }
       }
       val deviceId = component.tagsLazy.value?.nodeId?.kind()
       val codec = HomeObjectCodec(23)
@@ -740,7 +742,7 @@ internal fun resolveTrait(
 
       val childrenTraits = component.children.flatMap {
         child ->
-          collectTraits(child, false, resolver, null)
+          collectTraits(child as ComponentImpl, false, resolver, null)
       }.toSet()
 
 
@@ -762,16 +764,16 @@ internal fun resolveTrait(
         val rootData = rootObject.objectData
         val matterChildren = rootData.traits.keys.filterNot { isInternalTrait(it) }
           .mapNotNull {
-            ((rootObject.homeManager.bus.provider as ProviderLambda).input as TypeRegistry).findOne(it)
+            ((rootObject.homeManager.bus.provider as ProviderLambda).input as TypeRegistry).findTrait(it)
           }
           .toSet()
         val childrenModelTraitIds =
           matterChildren.associate { child ->
             StringValue(child.traits.traitId) to
-              ConnectivityHolder(rootObject.sourceConnectivityMap[StringValue(child.traits.traitId)])
+              ConnectivityHolder { rootObject.sourceConnectivityMap[StringValue(child.traits.traitId)] }
           }
 
-        val matterTraits: Map<String, TraitHolder> =
+        val matterTraits: Map<String, TraitSource> =
           matterChildren
             .filter { it.traits is DynamicTypeA }
             .associateBy { it.traits.traitId }
