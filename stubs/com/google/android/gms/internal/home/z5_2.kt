@@ -16,4 +16,8 @@ class z5_2 @JvmOverloads constructor(@JvmField val c: L5_2, private val typeUrl:
     // (codec-value) The encoded value as the text HomeObjectCodec reads trait data in (Base64, as ProtoSupport decodes it).
     val data: String
         get() = java.util.Base64.getEncoder().encodeToString(ByteArray(c.d()).also { c.g(it.size, it) })
+
+    // The Any's value as HomeDevice reads it (traitsById[id]?.value): the same text as data.
+    val value: String
+        get() = data
 }

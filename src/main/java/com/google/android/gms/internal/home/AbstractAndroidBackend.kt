@@ -56,7 +56,7 @@ abstract class AbstractAndroidBackend {
             val timestamp = format.format(date)
             builder.append(timestamp)
             builder.append(": logging error [")
-            val logSite: HomeObjectCodec? = descriptor.logSite
+            val logSite: HomeObjectCodec? = descriptor.logSite as HomeObjectCodec?
             // The log site must be set before an error is reported; a null site throws instead of
             // printing a partial line.
             if (logSite == null) {
@@ -108,7 +108,7 @@ abstract class AbstractAndroidBackend {
      * single instance, and a caller that loses the race drops its own allocation and returns the
      * stored one.
      */
-    fun getOrCreate(messageKey: MessageKey, relevantExtensions: ExtensionRegistries): Any {
+    fun getOrCreate(messageKey: Any, relevantExtensions: MutableList<Any?>): Any {
         val map = this.delegate as ConcurrentHashMap<Any, Any>
         var cache = map[messageKey]
         if (cache != null) {
@@ -119,7 +119,7 @@ abstract class AbstractAndroidBackend {
         // Only the caller whose instance was stored removes PLACEHOLDER entries from
         // relevantExtensions.
         if (cache == null) {
-            val compositeExtensionRegistry = relevantExtensions.size()
+            val compositeExtensionRegistry = relevantExtensions.size
             for (i in 0 until compositeExtensionRegistry) {
                 val entry = relevantExtensions.get(i)
                 if (Capability.PLACEHOLDER == entry) {

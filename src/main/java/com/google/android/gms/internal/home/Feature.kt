@@ -3,14 +3,15 @@ package com.google.android.gms.internal.home
 import home.client.EnumEntry
 import app.numeric.converters.NumericValue
 import app.numeric.converters.Trait
-import app.numeric.converters.TraitDescriptor
+import app.numeric.converters.TagValue as TraitDescriptor
+import com.google.android.gms.internal.home.FeatureFlag as EnumSource
 import app.numeric.converters.TraitFactory
 
 /**
  * millis reads the companion's stored attribute; a value that is not a NumericValue throws
  * ClassCastException.
  */
-data class Feature(val tagList: Boolean) : Trait(TraitDescriptor(29, null, 6).id) {
+data class Feature(val tagList: Boolean) : Trait(TraitDescriptor(29, null, 6).value) {
   companion object : TraitFactory<Feature>() {
     val enumNameMap: HomeObjectCodec
 

@@ -27,7 +27,6 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.transformLatest
 import app.home.model.CheckDecommissionEligibilityCommandResponse
-import app.home.model.ComponentMetadata
 import app.home.model.ComponentMetadataTrait
 import app.home.model.ComponentRelationshipTraitBinding
 import app.home.model.DecommissionDeviceCommandResponse
@@ -51,12 +50,15 @@ internal class HomeDevice(
   val traitIdsByType: Map<StringValue, Pair<String?, String?>> =
       components.associateBy(keySelector = { it.schema.id }, valueTransform = {
         Pair(
-            it.objectData.traitsById[ComponentMetadataTrait.descriptor.traitId]?.value,
-            it.objectData.traitsById[ComponentRelationshipTraitBinding.descriptor.traitId]?.value)
+            it.objectData.traitsById[ComponentMetadataTrait.TRAIT_DESCRIPTOR.traits.traitId]?.value,
+            it.objectData.traitsById[ComponentRelationshipTraitBinding.binding.traits.traitId]?.value)
       })
 
+  // LazyFieldSupplier reads the device's trait source as device.
+  internal val device: RawDeviceData get() = rawData
+
   val serialNumber: String? =
-      rawData.objectData.traitsById[GroupMembershipTraitHolder.descriptor.traitId]?.value
+      rawData.objectData.traitsById[GroupMembershipTraitHolder.DESCRIPTOR.traits.traitId]?.value
 
   /**
    * Property initializers run in declaration order, and supportedTypes and supportedTraits read

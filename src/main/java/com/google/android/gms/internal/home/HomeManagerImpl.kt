@@ -102,6 +102,11 @@ public class HomeManagerImpl(
   public val groupData: StateFlow<*> get() = storage
   public fun allObjects(): StateFlow<Map<*, *>> = objectCache().objects
   public val automationStore: Lazy<AutomationStore> = lazy { AutomationStore(emptyFlow()) }
+  // Read by HomeDevice: the configuration its flows take their dispatcher from is the event bus, and the
+  // store its Matter codes come from the commissioning client (kind 8).
+  public val config: SdkEventBus get() = notifier
+  private val commissioning: Lazy<Any> = lazy(HomeObjectFactory(this, 8))
+  public val codeStore: CommissioningClient get() = commissioning.value as CommissioningClient
 
   init {
     eventLogger.log("HomeManagerImpl.init")
