@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home
 
 import kotlinx.coroutines.flow.FlowCollector
+import com.google.android.gms.internal.home.HomeDevice as HomeDeviceImpl
+import com.google.android.gms.internal.home.RoomImpl as AvStreamAnalysisSource
 
 /**
  * Passes on only the elements that belong to the given structure.

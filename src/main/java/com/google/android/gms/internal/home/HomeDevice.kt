@@ -175,7 +175,7 @@ internal class HomeDevice(
    * Forces every component's connectivity during construction; distinct() means identical states
    * are merged once.
    */
-  private val sourceConnectivity: SourceConnectivity =
+  internal val sourceConnectivity: SourceConnectivity =
       SourceConnectivity.mergeConnectivity(components.map { it.connectivity }.distinct())
 
   init {

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home
 
 import home.client.ConnectionState
+import home.client.SourceConnectivity
+import com.google.android.gms.internal.home.HomeDevice as HomeDeviceImpl
 
 class PredicateCheck(val kind: Int, val items: Set<*>) : () -> Boolean {
     override operator fun invoke(): Boolean {
@@ -9,7 +11,7 @@ class PredicateCheck(val kind: Int, val items: Set<*>) : () -> Boolean {
             // Kind 0 holds structures and is true when any of them is online.
             0 -> items.any { element ->
                 val structure = element as Structure
-                structure.automations.value.connectivityState === ConnectionState.ONLINE
+                (structure.automations.value as SourceConnectivity?)?.connectivityState === ConnectionState.ONLINE
             }
             1, 2 -> items.isNotEmpty()
             // Kind 3 holds devices. An empty set gives false.

@@ -5,7 +5,7 @@ import home.client.StringValue
 /**
  * Treats two component maps as equal when they have the same keys and no list of components differs.
  */
-object TraitMapEquality : (Map<StringValue, List<ComponentImpl>>, Map<StringValue, List<ComponentImpl>>) -> Boolean {
+internal object TraitMapEquality : (Map<StringValue, List<ComponentImpl>>, Map<StringValue, List<ComponentImpl>>) -> Boolean {
     override operator fun invoke(old: Map<StringValue, List<ComponentImpl>>, new: Map<StringValue, List<ComponentImpl>>): Boolean {
         // Equal sizes plus every old key being present in new means the key sets match. A key
         // missing from new fails at once.

@@ -32,7 +32,7 @@ public fun interface TransformFunction<I, O> : (I) -> O {
       }
 
       /** Function that maps a component to its id. */
-      public val COMPONENT_ID: TransformFunction<ComponentImpl, String> =
+      internal val COMPONENT_ID: TransformFunction<ComponentImpl, String> =
       TransformFunction { component -> component.schema.id.value }
   }
 }

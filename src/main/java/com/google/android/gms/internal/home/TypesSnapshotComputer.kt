@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.home
 
 import home.client.StringValue
+import home.client.DescriptorBase as TraitInstance
+import com.google.android.gms.internal.home.TraitResolutionContext as PartDeviceResolver
 
 fun computeTypesSnapshot(
     instances: List<Component>,
     resolver: PartDeviceResolver
 ): Set<TraitInstance> {
     // Computed once and passed to every collectTraits call below.
-    val componentsLike = findRawComponents(instances)
+    val componentsLike = (instances as List<ComponentImpl>).findRootComponent()
 
     // Primary component: among those without the 0016 type, the Matter endpoint with the
     // lowest endpoint id, otherwise the component with the lowest id.
