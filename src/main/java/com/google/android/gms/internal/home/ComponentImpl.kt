@@ -15,6 +15,7 @@ internal open class ComponentImpl(
 ) : Component {
 
   /** The ID of the *parent* [Component], computed on first use. */
+  @get:JvmName("parentComponentIdLazy") // getParentComponentId() below is the public reader
   private val parentComponentId: ObjectId? by lazy {
     // Null whenever the schema names no parent entity. Otherwise a parent is reported only when
     // exactly one possible parent exists, so zero or several possible parents also give null.
