@@ -1,8 +1,9 @@
 // Stand-in for the Home APIs SDK's string id value type (name home.client.StringValue): an id kept as given, equal
 // to another with the same text (usable as a map key); describe gives the text of an id for toString, the id itself.
+// Ids order by their text (the lowest id picks the primary component).
 package home.client;
 
-public final class StringValue {
+public final class StringValue implements Comparable<StringValue> {
     public final String value;
 
     public StringValue(String value) {
@@ -21,6 +22,11 @@ public final class StringValue {
     @Override
     public boolean equals(Object other) {
         return other instanceof StringValue && ((StringValue) other).value.equals(value);
+    }
+
+    @Override
+    public int compareTo(StringValue other) {
+        return value.compareTo(other.value);
     }
 
     @Override

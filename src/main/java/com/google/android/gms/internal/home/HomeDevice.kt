@@ -54,6 +54,9 @@ internal class HomeDevice(
             it.objectData.traitsById[ComponentRelationshipTraitBinding.binding.traits.traitId]?.value)
       })
 
+  // LazyFieldSupplier reads the device's trait source as device.
+  internal val device: RawDeviceData get() = rawData
+
   val serialNumber: String? =
       rawData.objectData.traitsById[GroupMembershipTraitHolder.DESCRIPTOR.traits.traitId]?.value
 
