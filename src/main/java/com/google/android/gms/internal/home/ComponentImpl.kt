@@ -92,7 +92,9 @@ internal open class ComponentImpl(
     @JvmField
     val supportedTypeCodes = setOf(1u, 2u, 4u, 5u, 7u, 8u)
 
-    init {
+    // The device types HomeUtilsKt.resolveTrait matches a component's type against (built here and dropped before).
+    @JvmField
+    val MATCHED_DEVICE_TYPES: List<String> =
       listOf(
         listOf(
           "home.matter.0000.types.0100",
@@ -101,7 +103,6 @@ internal open class ComponentImpl(
           "home.matter.0000.types.010d",
         ),
         listOf("home.matter.0000.types.010a", "home.matter.0000.types.010b"),
-      )
-    }
+      ).flatten()
   }
 }
