@@ -13,7 +13,6 @@ internal class FlowHandler(
    * the current home is observed.
    */
   private val subscription =
-    homeManager.scope
-      .transformLatest { home -> emitAll(homeManager.observe(home)) }
-      .toSharedFlow(homeManager.bus.scope)
+    toSharedFlow(homeManager.scope
+      .transformLatest(O7.I_2(5, this, null)), homeManager.bus.scope)
 }

@@ -14,7 +14,7 @@ class MatterCertificateController(
         val certificatesFlow = homeManager.scope.transformLatest(TraitCollectorLambda(0))
         toSharedFlow(
             HomeManagerInit(certificatesFlow, this, 3),
-            homeManager.bus.coroutineScope as Q7.d_2
+            homeManager.bus.coroutineScope as kotlinx.coroutines.CoroutineScope
         )
     }
 
@@ -22,6 +22,6 @@ class MatterCertificateController(
         /**
          * Global certificates key shared by all controller instances.
          */
-        val certificatesKey = SubscriptionParams(2, O4.g3_2.e("matter_certificates@global"), null)
+        val certificatesKey = SubscriptionParams(filters.ObjectFilter(listOf("matter_certificates@global")))
     }
 }

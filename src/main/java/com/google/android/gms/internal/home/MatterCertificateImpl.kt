@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.home
 
-import home.client.Labeled
+import home.client.Identifiable as Labeled
 import home.client.StringValue
 
 class MatterCertificateImpl(
-    override val id: StringValue,
+    val id: StringValue,
     homeManager: HomeManagerImpl,
     raw: List<*>?,
     val details: ObjectData,
@@ -29,4 +29,6 @@ class MatterCertificateImpl(
     override fun hashCode(): Int = id.hashCode() * 31 + details.hashCode()
 
     override fun toString(): String = "MatterCertificateImpl(id=$id)"
+
+    override fun id(): String = id.value
 }

@@ -4,7 +4,6 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.transformLatest
 import home.subscriptions.SubscriptionRequest
-import types.EntityTypeName
 
 /** Shares Matter node data from the home manager. */
 internal class MatterNodeHandler(
@@ -12,15 +11,14 @@ internal class MatterNodeHandler(
   ghpCoreMetadataController: GhpMetadataController
 ) : AbstractAndroidBackend(ghpCoreMetadataController) {
   private val matterNodeType =
-    SubscriptionRequest(1, null, listOf(EntityTypeName("home.internal.types.MatterNode")))
+    SubscriptionRequest("home.internal.types.MatterNode")
 
   init {
     // Emits nothing until both the component key and the node list have produced a value.
     // transformLatest drops the previous home's subscription when a new home arrives.
-    combine(
+    toSharedFlow(combine(
         homeManager.deviceSource.value.componentKey,
-        homeManager.scope.transformLatest { home -> emitAll(home.subscribe(matterNodeType)) },
-      ) { key, nodes -> key to nodes }
-      .toSharedFlow(homeManager.bus.scope)
+        homeManager.scope.transformLatest(O7.I_2(4, this, null)),
+      ) { key, nodes -> key to nodes }, homeManager.bus.scope)
   }
 }

@@ -20,7 +20,7 @@ internal class PeriodicRefreshHandler(
    */
   init {
     homeManager.scope
-      .transformLatest { home -> emitAll(homeManager.refreshes(home)) }
+      .transformLatest(O7.I_2(11, this, null))
       .shareIn(homeManager.bus.scope, SharingStarted.WhileSubscribed(2000L, 0L), 1)
   }
 }
