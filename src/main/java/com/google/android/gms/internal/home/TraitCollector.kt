@@ -18,16 +18,16 @@ class TraitCollector(
                 val structure = value as Structure
                 val props = structure.objectData
                 // Structures lacking the device key in their fields emit nothing.
-                if (props.fields[deviceKey as String] == null) return
-                val traitType = (trait as TraitSource).type
+                if (props.traits[deviceKey as String] == null) return
+                val traitType = (trait as TraitSource).traits
                 val traitKey = StringValue(traitType.getTraitId())
                 // Connectivity is looked up by trait id. A missing entry gives a holder with null.
                 val sourceConnectivity = structure.objectMap[traitKey]
                 val traitImpl = ProtoWireUtils.createTraitForObject(
                     trait = traitType,
-                    realProps = props,
-                    connectivityHolder = ConnectivityHolder(sourceConnectivity),
-                    coroutineScope = (homeContext as Structure).homeManager.homesFlow
+                    data = props,
+                    connectivity = ConnectivityHolder(sourceConnectivity),
+                    interactionClientProvider = (homeContext as Structure).homeManager.homesFlow
                 )
                 // Nothing is emitted when no trait could be created for the object.
                 if (traitImpl != null) {
@@ -37,7 +37,7 @@ class TraitCollector(
             else -> {
                 // Other kinds expect a device, a two-argument function as the trait and a list as
                 // the context. Wrong types throw ClassCastException.
-                val device = deviceKey as HomeDeviceImpl
+                val device = deviceKey as HomeDevice
                 device.homeManager.getHomeState().names
                 DeviceNamesTransform(device, null)
                 val traitsProxy = ObjectCollector()
