@@ -33,6 +33,11 @@ public final class a_2 {
         return c - a * Integer.numberOfLeadingZeros(value);
     }
 
+    /** An outlined sum of four sizes. */
+    public static int D(int a, int b, int c, int d) {
+        return a + b + c + d;
+    }
+
     public static int e(long value, int a, int c) {
         return c - a * Long.numberOfLeadingZeros(value);
     }

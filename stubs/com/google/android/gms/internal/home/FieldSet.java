@@ -9,6 +9,8 @@ public final class FieldSet implements Cloneable {
     public static final FieldSet DEFAULT_INSTANCE = new FieldSet(true);
     public final TreeMap<Object, Object> fields = new TreeMap<>();
     public boolean isImmutable;
+    /** The obfuscated runtime's view of the entries (protobuf's small sorted map): no extension is set through it. */
+    public final H6_2 a = new H6_2();
 
     public FieldSet(boolean immutable) {
         this.isImmutable = immutable;
@@ -16,6 +18,21 @@ public final class FieldSet implements Cloneable {
 
     public void makeImmutable() {
         isImmutable = true;
+    }
+
+    /** makeImmutable under the obfuscated runtime's name. */
+    public void a() {
+        makeImmutable();
+    }
+
+    /** isInitialized: extension values here are plain values or built messages. */
+    public boolean e() {
+        return true;
+    }
+
+    /** iterator under the obfuscated runtime's name. */
+    public Iterator<Map.Entry<Object, Object>> c() {
+        return iterator();
     }
 
     @Override

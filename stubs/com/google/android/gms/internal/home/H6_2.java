@@ -7,6 +7,11 @@ public class H6_2 {
     public Object[] x = new Object[0];
     public int y;
 
+    /** The entry at an index of the array part. */
+    public F6 a(int index) {
+        return (F6) x[index];
+    }
+
     public void d() {
     }
 

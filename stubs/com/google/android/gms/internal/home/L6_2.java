@@ -1,31 +1,38 @@
-// Stands in for protobuf-lite's UnknownFieldSetLite (obfuscated name in the bundled Home APIs client).
+// Stands in for protobuf-lite's UnknownFieldSetLite (obfuscated name in the bundled Home APIs client):
+// a the count, b the tags, c the values, d the memoized serialized size (-1: not computed), e mutable.
 package com.google.android.gms.internal.home;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Arrays;
 
 public final class L6_2 {
     public static final L6_2 f = new L6_2();
-    public final List<Integer> tags = new ArrayList<>();
-    public final List<Object> values = new ArrayList<>();
-    public boolean isMutable = true;
+    public int a;
+    public int[] b = new int[8];
+    public Object[] c = new Object[8];
+    public int d = -1;
+    public boolean e = true;
 
     public static L6_2 a() {
         return new L6_2();
     }
 
     public final void d(int tag, Object value) {
-        tags.add(tag);
-        values.add(value);
+        if (a == b.length) {
+            b = Arrays.copyOf(b, a * 2);
+            c = Arrays.copyOf(c, a * 2);
+        }
+        b[a] = tag;
+        c[a++] = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof L6_2 && tags.equals(((L6_2) other).tags) && values.equals(((L6_2) other).values);
+        return other instanceof L6_2 && a == ((L6_2) other).a
+                && Arrays.equals(b, 0, a, ((L6_2) other).b, 0, a) && Arrays.equals(c, 0, a, ((L6_2) other).c, 0, a);
     }
 
     @Override
     public int hashCode() {
-        return tags.hashCode() * 31 + values.hashCode();
+        return Arrays.hashCode(Arrays.copyOf(b, a)) * 31 + Arrays.hashCode(Arrays.copyOf(c, a));
     }
 }

@@ -41,6 +41,11 @@ public final class M5 {
         throw new IllegalStateException("CodedInputStream encountered a malformed varint.");
     }
 
+    /** readUInt32() */
+    public int p() {
+        return (int) readInt64();
+    }
+
     public long readFixed64() {
         return readLittleEndian(8);
     }

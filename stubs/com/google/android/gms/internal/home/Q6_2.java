@@ -22,6 +22,15 @@ public abstract class Q6_2 {
         throw new UnsupportedOperationException(getClass().getName() + " is not a byte output");
     }
 
+    /** CodedOutputStream's writeMessageSetExtension and writeRawMessageSetExtension: only a coded output writes. */
+    public void A(int fieldNumber, B5_2 message) {
+        throw new UnsupportedOperationException(getClass().getName() + " is not a coded output");
+    }
+
+    public void B(int fieldNumber, L5_2 bytes) {
+        throw new UnsupportedOperationException(getClass().getName() + " is not a coded output");
+    }
+
     /** The Unsafe accessor's reads and writes of boolean, float and double fields: only an accessor has them. */
     public boolean e(long offset, Object target) {
         throw notAccessor();

@@ -19,6 +19,11 @@ public class W5_2 {
         }
     }
 
+    /** buildPartial: the same as build here, no check of required fields being made. */
+    public final c6_2 g() {
+        return e();
+    }
+
     /** Builds: the message is frozen, the builder writes to a copy next time. */
     public final c6_2 e() {
         this.y.zzd = true;

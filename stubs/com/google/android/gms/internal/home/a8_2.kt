@@ -3,6 +3,10 @@
 package com.google.android.gms.internal.home
 
 object a8_2 {
+    /** Protobuf's lite extension schema, which B6_2 hands a message schema (a merged M6_2 kind). */
+    @JvmField
+    val a: M6_2 = M6_2(0)
+
     @JvmStatic
     fun f(value: L5_2): ByteArray = value.toByteArray()
 

@@ -14,4 +14,23 @@ public class l9 {
     public static Object m(home.subscriptions.ObjectDataHolder holder, home.subscriptions.ObjectKey key) {
         return null;
     }
+
+    /** Protobuf's SchemaUtil.mergeExtensions: other's extension values into message's. */
+    public static void a(Object message, Object other) {
+        FieldSet from = ((Z5_2) other).zzb;
+        if (!from.fields.isEmpty()) {
+            ((Z5_2) message).z().fields.putAll(from.fields);
+        }
+    }
+
+    /** Protobuf's SchemaUtil.mergeUnknownFields: other's unknown fields after message's. */
+    public static void b(Object message, Object other) {
+        L6_2 from = ((c6_2) other).zzc;
+        if (from.a > 0) {
+            L6_2 to = M6_2.v(message);
+            for (int i = 0; i < from.a; i++) {
+                to.d(from.b[i], from.c[i]);
+            }
+        }
+    }
 }

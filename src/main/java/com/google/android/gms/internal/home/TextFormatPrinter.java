@@ -214,8 +214,8 @@ public abstract class TextFormatPrinter {
     }
     L6_2 unknownFieldSet = message.zzc;
     if (unknownFieldSet != null) {
-      for (int i = 0; i < unknownFieldSet.tags.size(); i++) {
-        printField(str, indent, String.valueOf(unknownFieldSet.tags.get(i) >>> 3), unknownFieldSet.values.get(i));
+      for (int i = 0; i < unknownFieldSet.a; i++) {
+        printField(str, indent, String.valueOf(unknownFieldSet.b[i] >>> 3), unknownFieldSet.c[i]);
       }
     }
   }

@@ -2,7 +2,6 @@ package com.google.android.gms.internal.home;
 
 import java.util.Iterator;
 import java.util.Map;
-import proto.ProtoReader;
 
 public final class y6_2 implements E6_2 {
     public final B5_2 a;
@@ -94,7 +93,7 @@ public final class y6_2 implements E6_2 {
     }
 
     @Override // com.google.android.gms.internal.home.E6_2
-    public final void e(Object message, ProtoReader reader, T5_2 registry) throws zzbpi {
+    public final void e(Object message, Y.i_2 reader, T5_2 registry) throws zzbpi {
         try {
             L6_2 unknownFields = M6_2.v(message);
             ((Z5_2) message).z();
