@@ -44,6 +44,11 @@ class StructValue(val fields: Map<UInt, Any?>) {
 
         fun optionalList(fields: Map<*, *>, tag: Int, type: Any): OptionalValue<*> = resolve(fields, tag, type)
 
+        /** CommandListCodec's names for [resolve]: a struct field, a value field. */
+        fun readStruct(fields: Map<*, *>, tag: Int, type: Any): OptionalValue<*> = resolve(fields, tag, type)
+
+        fun readValue(fields: Map<*, *>, tag: Int, type: Any): OptionalValue<*> = resolve(fields, tag, type)
+
         private fun convert(value: Any?, type: Any): Any? = when {
             type is ConverterPair -> type.applyBackward(value)
             value !is ULong -> value

@@ -9,4 +9,7 @@ object ClusterDecoder {
     fun beginCluster(reader: TlvReader, cluster: ClusterId) {}
 
     fun readValueHeader(reader: TlvReader, adapter: Any) {}
+
+    /** beginCluster under CommandListCodec's name, with the cluster's shrunk descriptor (b6.h_2). */
+    fun beginStruct(reader: TlvReader, cluster: b6.h_2) {}
 }

@@ -10,4 +10,7 @@ object ClusterEncoder {
     fun beginCluster(writer: ProtoWriter, cluster: ClusterId) {}
 
     fun writeValueHeader(writer: ProtoWriter, adapter: Any) {}
+
+    /** beginCluster under CommandListCodec's name, with the cluster's shrunk descriptor (b6.h_2). */
+    fun beginStruct(writer: ProtoWriter, cluster: b6.h_2) {}
 }

@@ -24,6 +24,9 @@ class FieldReader(val source: StructValue, val type: Any) {
 
     fun optionalField(tag: Int, name: String): FieldValue = read(tag, name)
 
+    /** An optional field under CommandListCodec's name. */
+    fun resolveOptionalField(tag: Int, name: String): FieldValue = read(tag, name)
+
     fun required(tag: Int, name: String): Any = read(tag, name).let { if (it.isPresent) it.value!! else throw RequiredFieldException(name) }
 
     @Suppress("UNCHECKED_CAST")

@@ -16,6 +16,8 @@ interface OptionalValue<out T> {
     /** orNull under the model's ClusterCodec's name. */
     fun getOrNull(): T? = orNull()
     fun unwrap(): Any? = a()
+    /** orNull under CommandListCodec's name. */
+    fun valueOrNull(): T? = orNull()
     /** orNull under the name ComponentTraitsMapper reads (S_2.n.h()). */
     fun h(): T? = orNull()
     /** ifPresent under the obfuscated callers' name. */

@@ -12,6 +12,15 @@ public final class L6_2 {
     public int d = -1;
     public boolean e = true;
 
+    /** e under the readable runtime's name (HomeObjectCodec's UnknownFieldSet). */
+    public boolean isMutable() {
+        return e;
+    }
+
+    public void setMutable(boolean mutable) {
+        e = mutable;
+    }
+
     public static L6_2 a() {
         return new L6_2();
     }

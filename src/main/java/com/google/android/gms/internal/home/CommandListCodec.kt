@@ -1,15 +1,15 @@
 package com.google.android.gms.internal.home
 
-import common.ReaderSupport
-import common.WriterSupport
-import app.numeric.converters.FieldAdapter
+import O4.ClusterDecoder as ReaderSupport
+import O4.ClusterEncoder as WriterSupport
+import app.numeric.converters.FieldReader as FieldAdapter
 import app.numeric.converters.ValueWriter
-import maps.MapBuilders
-import readers.TlvReader
-import structs.StructValue
+import app.numeric.converters.isPresent
+import tlv.TlvReader
+import A6.StructValue
 import values.FieldId
-import values.ModeFormatter
-import values.ValuePair
+import kotlin.Pair as ValuePair
+import com.google.android.gms.internal.home.SemanticTagStruct as TagPatch
 import proto.codec.ProtoWriter
 
 /**
@@ -18,30 +18,30 @@ import proto.codec.ProtoWriter
  */
 object CommandListCodec: ValueWriter {
 
-    override fun writeTo(writer: ProtoWriter, value: Any) {
+    override fun writeTo(writer: ProtoWriter, value: Any?) {
         val attributes = value as ServerAttributes
         WriterSupport.beginStruct(writer, Descriptors.descriptor)
         // When sparse, only attributes listed in the attribute list are written.
-        val sparse = writer.sparse
+        val sparse = writer.packed
         if (!sparse || android.support.v4.media.session.a_2.x(0, attributes.attributeList())) {
-            writer.wrapWriter(DeviceTypeStruct.DESCRIPTOR).writeList(0, attributes.deviceTypes())
+            writer.structAdapter(DeviceTypeStruct.DESCRIPTOR).writeList(0, attributes.deviceTypes())
         }
-        val uintWriter = writer.uintWriter
+        val uintWriter = writer.uIntLists
         if (!sparse || android.support.v4.media.session.a_2.x(1, attributes.attributeList())) {
             uintWriter.writeList(1, attributes.serverList())
         }
         if (!sparse || android.support.v4.media.session.a_2.x(2, attributes.attributeList())) {
             uintWriter.writeList(2, attributes.clientList())
         }
-        val ushortWriter = writer.ushortWriter
+        val ushortWriter = writer.uShorts
         if (!sparse || android.support.v4.media.session.a_2.x(3, attributes.attributeList())) {
             ushortWriter.writeList(3, attributes.partsList())
         }
         if (!sparse || android.support.v4.media.session.a_2.x(4, attributes.attributeList())) {
-            writer.wrapWriter(TagPatch.DESCRIPTOR).writeList(4, attributes.tagPatches())
+            writer.structAdapter(TagPatch.DESCRIPTOR).writeList(4, attributes.tagPatches())
         }
         if (!sparse || android.support.v4.media.session.a_2.x(5, attributes.attributeList())) {
-            writer.stringWriter.writeValue(5, attributes.label())
+            writer.strings.writeValue(5, attributes.label())
         }
         // These global ids skip the sparse check, so they are written in sparse and non-sparse
         // mode alike.
@@ -50,22 +50,21 @@ object CommandListCodec: ValueWriter {
         uintWriter.writeList(65531, attributes.attributeList())
         writer.asAdapter(Feature.Companion).writeValue(65532, attributes.featureMap())
         val clusterRevision = attributes.clusterRevision()
-        // clusterRevision is a Short, so it is wrapped in ModeFormatter before it goes to the
-        // ushort writer.
-        ushortWriter.writeValue(65533, ModeFormatter(clusterRevision))
+        // clusterRevision is a Short; the ushort writer writes it as the UShort.
+        ushortWriter.writeValue(65533, clusterRevision)
     }
 
     override fun read(reader: TlvReader): Any {
         ReaderSupport.beginStruct(reader, Descriptors.descriptor)
         // Ids 0 and 4 hold structs and need their descriptors to decode. The other fields are read
         // through typed adapters.
-        val structDescriptors = MapBuilders.mapOfPairs(
+        val structDescriptors = mapOf(
             ValuePair(FieldId(0), DeviceTypeStruct.DESCRIPTOR),
             ValuePair(FieldId(4), TagPatch.DESCRIPTOR)
         )
         val fields = reader.readFields(structDescriptors)
         val s_ = StructValue(fields)
-        val present = ArrayList<FieldId>()
+        val present = ArrayList<UInt>()
         val deviceTypes = StructValue.readStruct(fields, 0, DeviceTypeStruct::class)
         // a_2.t runs only when the field is present with a non-null value. An absent or null
         // optional field adds nothing to present.
@@ -73,7 +72,7 @@ object CommandListCodec: ValueWriter {
             android.support.v4.media.session.a_2.t(0, present)
         }
         val deviceTypeList = deviceTypes.valueOrNull() as List<DeviceTypeStruct>?
-        val uintReader = s_.uintReader as FieldAdapter
+        val uintReader = s_.uIntReader as FieldAdapter
         val serverList =
             uintReader.resolveOptionalField(
                 1,
@@ -92,7 +91,7 @@ object CommandListCodec: ValueWriter {
             android.support.v4.media.session.a_2.t(2, present)
         }
         val clients = clientList.valueOrNull() as List<*>?
-        val ushortReader = s_.ushortReader as FieldAdapter
+        val ushortReader = s_.uShortReader as FieldAdapter
         val partsList =
             ushortReader.resolveOptionalField(
                 3,
@@ -111,7 +110,7 @@ object CommandListCodec: ValueWriter {
         val labelValue = StructValue.readValue(
             (stringReader.struct as StructValue).fields as LinkedHashMap<*, *>,
             5,
-            stringReader.valueClass as kotlin.jvm.internal.f_2
+            stringReader.type
         )
         if (labelValue.isPresent() && labelValue.value != null) {
             android.support.v4.media.session.a_2.t(5, present)
@@ -125,11 +124,10 @@ object CommandListCodec: ValueWriter {
         present.add(FieldId(65529))
         present.add(FieldId(65531))
         val featureMap =
-            s_.readerFor(Feature.Companion).lookup(65532, "FeatureMap") as Feature?
+            s_.readerFor(Feature.Companion).lookup(65532, "FeatureMap") as Feature
         present.add(FieldId(65532))
-        // The cast is non-null, so a missing ClusterRevision throws here. FeatureMap is cast as
-        // nullable and may be null.
-        val mode = ushortReader.lookup(65533, "ClusterRevision") as ModeFormatter
+        // The casts are non-null, so a missing FeatureMap or ClusterRevision throws here.
+        val mode = ushortReader.lookup(65533, "ClusterRevision") as UShort
         present.add(FieldId(65533))
         // The rebuilt present list is passed as the attribute list in place of any list from the
         // input.
@@ -144,7 +142,7 @@ object CommandListCodec: ValueWriter {
             acceptedCommandList,
             present,
             featureMap,
-            mode.value
+            mode
         )
     }
 }

@@ -2,7 +2,9 @@ package com.google.android.gms.internal.home
 
 import home.client.ConnectivityHolder
 import home.client.MapDescriptor
-import messages.AbstractMessage
+import home.base.AbstractMessage
+import com.google.android.gms.internal.home.n_2 as SdkClient
+import com.google.android.gms.internal.home.SemanticTagStruct as TagPatch
 import values.FieldId
 
 /**
@@ -59,12 +61,12 @@ class MetadataAttributes(metadata: ConnectivityHolder, client: SdkClient, @JvmFi
         return attributes.acceptedCommandList()
     }
 
-    override fun attributeList(): List<FieldId> {
+    override fun attributeList(): List<UInt> {
         return attributes.attributeList()
     }
 
     override fun featureMap(): Feature {
-        return attributes.featureMap()
+        return attributes.featureMap() as Feature
     }
 
     override fun clusterRevision(): Short {
