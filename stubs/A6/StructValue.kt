@@ -17,6 +17,9 @@ class StructValue(val fields: Map<UInt, Any?>) {
 
     fun adapterFor(adapter: ConverterPair) = FieldReader(this, adapter)
 
+    // CommandListCodec's name.
+    fun readerFor(adapter: ConverterPair) = adapterFor(adapter)
+
     // The model's ClusterCodec names the same readers by the values they read.
     val uBytes get() = uByteReader
     val uShorts get() = uShortReader

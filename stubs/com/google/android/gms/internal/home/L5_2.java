@@ -30,6 +30,13 @@ public abstract class L5_2 {
     /** newCodedInput() */
     public abstract M5 n();
 
+    /** y and copyFrom under the names of ProtoWireUtils (its ImmutableBytes). */
+    public static final J5 empty = y;
+
+    public static J5 copyOf(byte[] bytes, int offset, int length) {
+        return copyFrom(bytes, offset, length);
+    }
+
     /** copyFrom(bytes, offset, length): a literal over a copy of the range. */
     public static J5 copyFrom(byte[] bytes, int offset, int length) {
         return new K5(Arrays.copyOfRange(bytes, offset, offset + length));

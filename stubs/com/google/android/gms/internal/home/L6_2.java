@@ -21,6 +21,15 @@ public final class L6_2 {
         e = mutable;
     }
 
+    /** a() and d() under the names of ProtoWireUtils (its UnknownFieldStore). */
+    public static L6_2 create() {
+        return a();
+    }
+
+    public final void storeField(int tag, Object value) {
+        d(tag, value);
+    }
+
     public static L6_2 a() {
         return new L6_2();
     }

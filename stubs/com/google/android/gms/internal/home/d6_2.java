@@ -39,6 +39,10 @@ public final class d6_2 extends C5_2 implements h6_2 {
         return X;
     }
 
+    public void addInt(int value) {
+        add(value);
+    }
+
     @Override
     public boolean add(Object value) {
         b();

@@ -62,6 +62,15 @@ public final class x6_2 implements E6_2 {
         ((c6_2) message).zzc.e = false;
     }
 
+    /** parseGroup: a group of no field, its end-group tag next; returns the position after it. */
+    public int parseGroup(Object message, byte[] data, int position, int limit, int fieldNumber, H5_2 state) throws zzbpi {
+        int next = position < limit ? aa.a(data, position, state) : position;
+        if (position >= limit || state.a != (fieldNumber << 3 | 4)) {
+            throw new zzbpi("No wire schema for " + message.getClass().getName());
+        }
+        return next;
+    }
+
     @Override
     public void d(Object message, byte[] data, int position, int limit, H5_2 state) throws zzbpi {
         if (position != limit) {

@@ -15,6 +15,16 @@ import platform.PlatformTraitFactory
 import platform.PlatformTypeFactory
 import shared.StringLogger
 import java.util.LinkedHashMap
+import com.google.android.gms.internal.home.H5_2 as ParseState
+import com.google.android.gms.internal.home.zzbpi as ProtocolParseException
+import com.google.android.gms.internal.home.L5_2 as ImmutableBytes
+import com.google.android.gms.internal.home.L6_2 as UnknownFieldStore
+import com.google.android.gms.internal.home.E6_2 as WireSchema
+import com.google.android.gms.internal.home.x6_2 as TableWireSchema
+import com.google.android.gms.internal.home.d6_2 as IntValueList
+import com.google.android.gms.internal.home.P9 as FieldWriterMap
+import com.google.android.gms.internal.home.N9 as SingleFieldVisitor
+import com.google.android.gms.internal.home.O9 as RepeatedFieldVisitor
 import kotlin.NoWhenBranchMatchedException
 
 /**
@@ -75,16 +85,16 @@ object ProtoWireUtils {
      * Each key ends up in exactly one of the two maps, chosen by isRepeating. A duplicate key
      * replaces the earlier entry.
      */
-    fun buildKeyMap(keys: Set<NamedField<*>>): FieldWriterMap {
+    fun buildKeyMap(keys: Set<NamedField>): FieldWriterMap {
         val map = FieldWriterMap()
-        map.defaultRepeatedWriter = repeatedVisitor
+        map.d = repeatedVisitor
         for (key in keys) {
-            NullGuard.requireNonNull(key, "key")
-            val repeatedWriters = map.repeatedWriters as HashMap<Any?, Any?>
-            val singleWriters = map.singleWriters as HashMap<Any?, Any?>
-            val repeating = key.isRepeating
+            java.util.Objects.requireNonNull(key, "key")
+            val repeatedWriters = map.b as HashMap<Any?, Any?>
+            val singleWriters = map.a as HashMap<Any?, Any?>
+            val repeating = key.repeated
             if (repeating) {
-                val writer = FieldWriterMap.repeatedWriter
+                val writer = FieldWriterMap.f
                 if (!repeating) {
                     throw IllegalArgumentException("key must be repeating")
                 }
@@ -93,7 +103,7 @@ object ProtoWireUtils {
                 repeatedWriters[key] = writer
                 continue
             }
-            val writer = FieldWriterMap.singleWriter
+            val writer = FieldWriterMap.e
             repeatedWriters.remove(key)
             singleWriters[key] = writer
         }
@@ -364,7 +374,7 @@ object ProtoWireUtils {
         typeFactory: TypeFactory,
         objectData: ObjectData,
         predicateParams: LinkedHashMap<*, *>,
-        qualifiers: A7.c_2,
+        qualifiers: A7.c_2<*, *>,
         homeManager: HomeManagerImpl,
         filter: HomeCallback
     ): DescriptorBase {
@@ -383,9 +393,9 @@ object ProtoWireUtils {
     }
 
     fun isTraitClassName(className: String): Boolean {
-        return J7.l_2.i(className, "home.internal.traits") ||
-            J7.e_2.k(className, "ComponentMetadataTrait", false) ||
-            J7.e_2.k(className, "ComponentRelationshipTrait", false)
+        return className.startsWith("home.internal.traits") ||
+            className.contains("ComponentMetadataTrait", false) ||
+            className.contains("ComponentRelationshipTrait", false)
     }
 
     /**
@@ -411,9 +421,9 @@ object ProtoWireUtils {
         state: ParseState
     ): Int {
         // The message is made immutable only after its body is fully parsed.
-        val msg = schema.newInstance()
+        val msg = schema.zza()
         val endOffset = decodeMessageBody(msg, schema, data, offset, limit, state)
-        schema.makeImmutable(msg)
+        schema.c(msg)
         state.value = msg
         return endOffset
     }
@@ -436,7 +446,7 @@ object ProtoWireUtils {
         // accumulate depth.
         checkRecursionLimit(++state.depth)
         val endPos = pos + length
-        schema.parseFrom(msg, data, pos, endPos, state)
+        schema.d(msg, data, pos, endPos, state)
         state.depth--
         state.value = msg
         return endPos
@@ -470,7 +480,7 @@ object ProtoWireUtils {
         data: ByteArray,
         offset: Int,
         limit: Int,
-        list: ProtoList<*>,
+        list: ProtoList,
         dst: ParseState
     ): Int {
         val intList = list as IntValueList
@@ -495,7 +505,7 @@ object ProtoWireUtils {
     fun decodePackedVarints(
         src: ByteArray,
         offset: Int,
-        list: ProtoList<*>,
+        list: ProtoList,
         dst: ParseState
     ): Int {
         val varintList = list as IntValueList
@@ -519,7 +529,7 @@ object ProtoWireUtils {
         data: ByteArray,
         offset: Int,
         limit: Int,
-        list: ProtoList<Any?>,
+        list: ProtoList,
         dst: ParseState
     ): Int {
         // Each element repeats the same tag. Reading stops before the first different tag, which
