@@ -11,4 +11,9 @@ public final class bb {
     public static V4_2 a() {
         return (V4_2) a.getValue();
     }
+
+    /** a() under ProtoWireUtils' name (HomeLogger.get()). */
+    public static V4_2 get() {
+        return a();
+    }
 }

@@ -25,6 +25,9 @@ import com.google.android.gms.internal.home.d6_2 as IntValueList
 import com.google.android.gms.internal.home.P9 as FieldWriterMap
 import com.google.android.gms.internal.home.N9 as SingleFieldVisitor
 import com.google.android.gms.internal.home.O9 as RepeatedFieldVisitor
+import com.google.android.gms.internal.home.g1_2 as ProtoWrapper
+import com.google.android.gms.internal.home.W5_2 as LiteBuilder
+import com.google.android.gms.internal.home.bb as HomeLogger
 import kotlin.NoWhenBranchMatchedException
 
 /**
