@@ -2,6 +2,11 @@ package com.google.android.gms.internal.home
 
 import home.client.ConsentState
 import home.client.FeatureConsentType
+import app.home.model.ApplicationGrant
+import app.home.model.FeatureConsentStatus
+import com.google.android.gms.internal.home.F0_2 as ConsentStatus
+import com.google.android.gms.internal.home.ServiceLocator as StructureLogging
+import com.google.android.gms.internal.home.h1 as ConsentFeature
 import devicetypes.UnknownDeviceType
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -21,8 +26,8 @@ class ConsentCollector(
       // qualifies, nothing is emitted for this batch.
       value
         .firstNotNullOfOrNull { obj ->
-          obj.unpack(consentContext.homeManager)?.let { structureConsentTraitObject ->
-            val trait = structureConsentTraitObject.trait
+          ExtensionRegistries.parseGrantedPermissions(obj, consentContext.homeManager)?.let { structureConsentTraitObject ->
+            val trait = structureConsentTraitObject.delegate
             val id = trait.id
             if (id == null) {
               StructureLogging.getInstance().severeLogger().log("Structure object id is empty")
@@ -30,8 +35,8 @@ class ConsentCollector(
             } else {
               // Entries with no type id, or with a name the registry does not know, become
               // UnknownDeviceType rather than being dropped. toSet then collapses duplicates.
-              val deviceTypes = trait.deviceTypeConsents.map { consent ->
-                val typeId: UInt? = consent.deviceType?.id
+              val deviceTypes = (trait.items as List<ApplicationGrant>).map { consent ->
+                val typeId: UInt? = consent.deviceType?.value?.toUInt()
                 if (typeId == null) {
                   StructureLogging.getInstance().severeLogger().log("Device type id is null")
                   UnknownDeviceType("Unknown device type")
@@ -51,7 +56,7 @@ class ConsentCollector(
               }.toSet()
               StructureLogging.getInstance().infoLogger()
                 .log("Consented device types for structure %s: %s", trait.id, deviceTypes)
-              DeviceTypeConsentData(id, deviceTypes)
+              ConsentedDeviceTypesData(id, deviceTypes)
             }
           }
         }
@@ -59,29 +64,29 @@ class ConsentCollector(
     } else {
       value
         .firstNotNullOfOrNull { obj ->
-          obj.unpack(consentContext.homeManager)?.let { structureConsentTraitObject ->
-            val trait = structureConsentTraitObject.trait
+          ExtensionRegistries.parseGrantedPermissions(obj, consentContext.homeManager)?.let { structureConsentTraitObject ->
+            val trait = structureConsentTraitObject.delegate
             // Objects with a null id are skipped without logging here, unlike in the mode 0
             // branch.
             trait.id?.let { id ->
               val consents: Map<FeatureConsentType, ConsentState> =
-                trait.featureConsents.associate { extra ->
+                (trait.extras as List<FeatureConsentStatus>).associate { extra ->
                   val feature =
-                    ConsentFeature.forNumber(extra.feature.value) ?: ConsentFeature.UNRECOGNIZED
+                    ConsentFeature.zza(extra.feature.featureId) ?: ConsentFeature.UNRECOGNIZED
                   val featureConsentType = FeatureConsentType(feature.name, feature.number)
 
-                  val status = ConsentStatus.forNumber(extra.status.value) ?: ConsentStatus.UNRECOGNIZED
+                  val status = ConsentStatus.zza(extra.status.consentStatusId) ?: ConsentStatus.UNRECOGNIZED
 
                   // Any status other than the two known ones, including UNRECOGNIZED, maps to
                   // UNSPECIFIED.
                   val status3 = when (status) {
-                    ConsentStatus.CONSENTED -> ConsentState.CONSENTED
-                    ConsentStatus.NOT_CONSENTED -> ConsentState.NOT_CONSENTED
+                    ConsentStatus.CONSENT_STATUS_CONSENTED -> ConsentState.CONSENTED
+                    ConsentStatus.CONSENT_STATUS_NOT_CONSENTED -> ConsentState.NOT_CONSENTED
                     else -> ConsentState.UNSPECIFIED
                   }
                   featureConsentType to status3
                 }
-              FeatureConsentData(id, consents)
+              FeatureConsentData(id, LinkedHashMap(consents))
             }
           }
         }

@@ -4,13 +4,14 @@ import android.util.Base64
 import home.client.ConnectionState
 import home.client.ConnectivityHolder
 import home.client.FieldInfo
-import client.InfoEmitter
+import home.client.SourceConnectivity as InfoEmitter
 import home.client.MapDescriptor
 import home.client.StringValue
 import client.unhandledError
 import com.google.home.HomeException
 import app.home.model.GrantedPermissionsTrait
 import app.wrapper.MultiTypeHolder
+import homesdk.SupportedTraitInfo
 
 internal abstract class ExtensionRegistries {
 
@@ -35,7 +36,7 @@ internal abstract class ExtensionRegistries {
 
     /** Looks up a field of this descriptor by its id. */
     internal fun MapDescriptor.getFieldById(tagId: UInt): FieldInfo? =
-      fields[tagId]
+      fields[tagId] as FieldInfo?
 
     /**
      * Create [GrantedPermissionsTrait] from the given object data and home manager.
@@ -49,14 +50,14 @@ internal abstract class ExtensionRegistries {
     ): GrantedPermissionsTrait? {
       // Determine the set of supported Traits on this Object from Attributes2.
       val attributes2 =
-        Attributes2.DEFAULT_ENTRY.extract(objectData) ?: return null
+        Attributes2.DEFAULT_ENTRY.fromObjectData(objectData) as Attributes2? ?: return null
 
       // Create the relevant maps and initialize a TraitResolver.
       val supportedTraitsMap =
-        attributes2.supportedTraitInfos
+        (attributes2.supportedTraitInfos as Map<String, SupportedTraitInfo>)
           .entries
           .associate { StringValue(it.key) to ConnectivityHolder(InfoEmitter(
-            it.value.connectionKind.toConnectivityState(), it.value.routing.mapRoutingType()))
+            it.value.connectionKind.toConnectivityState(), ProtoWireUtils.mapRoutingType(it.value.routing)))
           }
 
       // Resolve GrantedPermissionsTrait's Descriptor to create the Trait

@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.home
 
-import flows.IterableFlow
+import kotlinx.coroutines.flow.asFlow
 import home.subscriptions.SubscriptionParams
-import interaction.InteractionClient
+import home.subscriptions.ObjectDataHolder as InteractionClient
 import interaction.InteractionFlows
-import interaction.TraitRequest
+import filters.ObjectFilter
 import interaction.TraitSubscription
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -47,8 +47,8 @@ class TraitCollectorLambda(
                     O4.g3_2.e(
                         TraitSubscription(
                             SubscriptionParams(
-                                1, null,
-                                O4.g3_2.e(TraitRequest("home.platform.traits.structure.StructureCreationTrait"))
+                                ObjectFilter(emptyList(),
+                                O4.g3_2.e("home.platform.traits.structure.StructureCreationTrait"))
                             )
                         )
                     )
@@ -61,8 +61,8 @@ class TraitCollectorLambda(
                     O4.g3_2.e(
                         TraitSubscription(
                             SubscriptionParams(
-                                1, null,
-                                O4.g3_2.e(TraitRequest("home.platform.traits.user.FederatedInviteeAcceptanceTrait"))
+                                ObjectFilter(emptyList(),
+                                O4.g3_2.e("home.platform.traits.user.FederatedInviteeAcceptanceTrait"))
                             )
                         )
                     )
@@ -75,7 +75,7 @@ class TraitCollectorLambda(
                 val flow: Flow<Any?> = if (client != null) {
                     InteractionFlows.observe(client, InteractionSubscriptions.params)
                 } else {
-                    HomeLogging.logger().entry().log("Interaction client is null")
+                    ServiceLocator.getInstance().warningLogger().log("Interaction client is null")
                     emptyFlow()
                 }
                 collector.emitAll(flow)
@@ -106,17 +106,17 @@ class TraitCollectorLambda(
                 val flow: Flow<Any?> = if (client != null) {
                     InteractionFlows.observe(client, ClientSubscriptions.params)
                 } else {
-                    HomeLogging.logger().entry().log("Interaction client is null")
+                    ServiceLocator.getInstance().warningLogger().log("Interaction client is null")
                     emptyFlow()
                 }
                 collector.emitAll(flow)
             }
             8 -> {
                 // The value must be a Set, else the cast throws; cases 8 and 9 behave identically.
-                collector.emitAll(IterableFlow(1, value as Set<*>))
+                collector.emitAll((value as Set<*>).asFlow())
             }
             9 -> {
-                collector.emitAll(IterableFlow(1, value as Set<*>))
+                collector.emitAll((value as Set<*>).asFlow())
             }
             10 -> {
                 val client = value as InteractionClient?
