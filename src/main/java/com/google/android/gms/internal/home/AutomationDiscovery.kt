@@ -1,10 +1,21 @@
 package com.google.android.gms.internal.home
 
 import app.json.JsonConfiguration
-import filter.AutomationDeviceTraitFilter
+import traits.TraitInfo as AutomationDeviceTraitFilter
+import com.google.android.gms.internal.home.HomeFlowLambda as TransformLambda
+import com.google.android.gms.internal.home.x8 as LocalCoreCapabilitiesTrait
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.time.Duration
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.transformLatest
 import flows.SharedFlowLambda
 import subject.PassthroughSubject
-import trait.TraitId
+import names.TraitName as TraitId
 
 public class AutomationDiscovery(
   @JvmField public val client: AutomationInteractionClient,
@@ -17,24 +28,24 @@ public class AutomationDiscovery(
   public val discoveryFlow: SharedFlowLambda
 
   init {
-    O7.r_2.b(n7.u_2.x)
+    MutableStateFlow(emptyList<Any?>())
     ListUtil.marker
     val homeManager = client.homeManager as HomeManagerImpl
     val apiLogger = homeManager.logger
     this.logger = JsonConfiguration("AutomationDiscovery", apiLogger)
     val objectsState = homeManager.objectsState
-    val discovered = O7.r_2.j(O7.r_2.t(objectsState, TransformLambda(3, null, 4)))
+    val discovered = objectsState.transformLatest(TransformLambda(3, null, 4)).distinctUntilChanged()
     val mapped = SharedFlowLambda(discovered, this, 4)
     val awaitingLambda = AwaitingLambda(this, null)
     val observed = O7.w_2(mapped, awaitingLambda, 4)
-    val scopes = homeManager.scopes
-    val started = O7.u0(2000L, 0L)
-    O7.r_2.s(observed, scopes.backgroundScope, started, 1)
-    O7.r_2.t(objectsState, TransformLambda(3, null, 5))
-    val runtimeFlow = O7.r_2.t(objectsState, TransformLambda(3, null, 6))
+    val scopes = homeManager.bus
+    val started = SharingStarted.WhileSubscribed(2000L, 0L)
+    observed.shareIn(scopes.scope, started, 1)
+    objectsState.transformLatest(TransformLambda(3, null, 5))
+    val runtimeFlow = objectsState.transformLatest(TransformLambda(3, null, 6))
     this.discoveryFlow = SharedFlowLambda(runtimeFlow, this, 5)
     val consent = ConsentCoroutine(this, null)
-    O7.r_2.j(PassthroughSubject(consent))
+    PassthroughSubject(consent).distinctUntilChanged()
   }
 
   public companion object {
@@ -42,11 +53,10 @@ public class AutomationDiscovery(
     public val localInteractionTrait: AutomationDeviceTraitFilter = AutomationDeviceTraitFilter(
       1,
       null,
-      O4.g3_2.e(TraitId("home.platform.traits.discovery.LocalInteractionDiscoveryTrait")),
+      setOf(TraitId("home.platform.traits.discovery.LocalInteractionDiscoveryTrait")),
     )
 
-    @JvmField
-    public val METRIC_PUBLISH_TIMEOUT: Long
+    public val METRIC_PUBLISH_TIMEOUT: Duration
 
     @JvmField
     public val automationGlobalTrait: AutomationDeviceTraitFilter
@@ -55,16 +65,16 @@ public class AutomationDiscovery(
     public val localCoreCapabilitiesTrait: AutomationDeviceTraitFilter
 
     init {
-      N4.B5_2.d(1, K7.d_2.MINUTES)
-      val seconds = K7.d_2.SECONDS
-      N4.B5_2.d(10, seconds)
+      1.toDuration(DurationUnit.MINUTES)
+      val seconds = DurationUnit.SECONDS
+      10.toDuration(seconds)
       // This is the bound used by awaitLocalCoreCapabilities for the trait to appear.
-      METRIC_PUBLISH_TIMEOUT = N4.B5_2.d(2, seconds)
+      METRIC_PUBLISH_TIMEOUT = 2.toDuration(seconds)
       automationGlobalTrait = AutomationDeviceTraitFilter(2, O4.g3_2.e("automation@global"), null)
       localCoreCapabilitiesTrait = AutomationDeviceTraitFilter(
         1,
         null,
-        O4.g3_2.e(TraitId("home.internal.traits.LocalCoreCapabilitiesTrait")),
+        setOf(TraitId("home.internal.traits.LocalCoreCapabilitiesTrait")),
       )
     }
 
@@ -87,8 +97,8 @@ public class AutomationDiscovery(
         continuation = AwaitLocalCoreCapabilitiesContinuation(discovery, completion)
       }
       var result = continuation.result
-      val suspended = r7.a_2.COROUTINE_SUSPENDED
-      val timeout = METRIC_PUBLISH_TIMEOUT
+      val suspended = COROUTINE_SUSPENDED
+      val timeout = METRIC_PUBLISH_TIMEOUT.inWholeMilliseconds
       // Label 0 is the first entry and 1 is the resume after the wait. Any other label is invalid.
       if (continuation.label != 0) {
         if (continuation.label != 1) {
@@ -109,7 +119,7 @@ public class AutomationDiscovery(
       // is logged before returning null.
       val capabilities = result as LocalCoreCapabilitiesTrait?
       if (capabilities == null) {
-        HomeLog.get().warning().log("Local core capabilities trait did not publish within %s.", K7.b_2(timeout))
+        ServiceLocator.getInstance().warningLogger().log("Local core capabilities trait did not publish within %s.", METRIC_PUBLISH_TIMEOUT)
         return null
       }
       return capabilities

@@ -7,6 +7,9 @@ import app.home.model.FeatureConsentStatus
 import com.google.android.gms.internal.home.F0_2 as ConsentStatus
 import com.google.android.gms.internal.home.ServiceLocator as StructureLogging
 import com.google.android.gms.internal.home.h1 as ConsentFeature
+import com.google.android.gms.internal.home.Structure as ConsentContext
+import homesdk.RegistryHolder
+import registry.TypeRegistry
 import devicetypes.UnknownDeviceType
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -47,7 +50,7 @@ class ConsentCollector(
                   // lookup name is "home.matter.0001.types.000a". The hex digits are lowercase.
                   val typeHex = typeId.toUShort().toString(16).padStart(4, '0')
                   val typeName = "home.matter.$vendorHex.types.$typeHex"
-                  consentContext.homeManager.services.deviceTypeProvider.registry.findDeviceType(typeName)
+                  ((consentContext.homeManager.bus.provider as RegistryHolder).registry as TypeRegistry).findEntityType(typeName)
                     ?: run {
                       StructureLogging.getInstance().severeLogger().log("DeviceType was not loaded: '%s'", typeName)
                       UnknownDeviceType(typeName)

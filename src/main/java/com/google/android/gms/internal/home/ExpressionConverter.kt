@@ -1,7 +1,8 @@
 package com.google.android.gms.internal.home
 
-import client.TraitProvider
-import core.TraitRegistry
+import home.client.ProviderLambda as TraitProvider
+import registry.TypeRegistry as TraitRegistry
+import com.google.android.gms.internal.home.HomeObjectCodec as ValueConverter
 import events.EventNames
 import app.flow2.Assignment
 import flow.BytesNode
@@ -115,7 +116,7 @@ class ExpressionConverter(val metadataKey: String) {
         val entity = node.getStarter()
         val target = convertEntity(entity, context)
         // Throws ClassCastException if the session provider or its input has another type.
-        val registry = (context.session.provider as TraitProvider).input as TraitRegistry
+        val registry = (context.bus.provider as TraitProvider).input as TraitRegistry
 
         val traitAlias = entity.getTraitId()
         val resolvedTraitAlias = traitAlias.isNotEmpty()
@@ -168,7 +169,7 @@ class ExpressionConverter(val metadataKey: String) {
         val assignment = node.getAssignment()
         val valueSource = when (assignment.getKindCase()) {
             ValueCase.CONSTANT -> {
-                DEFAULT_CONVERTER.decodeValue(assignment.getConstant(), context, null)
+                DEFAULT_CONVERTER.decodeValue(assignment.getConstant(), context, null, null)
             }
 
             ValueCase.EXPRESSION -> {
@@ -201,7 +202,7 @@ class ExpressionConverter(val metadataKey: String) {
         node: ItemSpec,
         context: HomeManagerImpl
     ): Condition {
-        val registry = (context.session.provider as TraitProvider).input as TraitRegistry
+        val registry = (context.bus.provider as TraitProvider).input as TraitRegistry
         val condition = node.getCondition()
         val value = when (condition.getKindCase()) {
             ConditionCase.EXPRESSION -> {

@@ -12,6 +12,7 @@ import com.google.home.HomeException
 import app.home.model.GrantedPermissionsTrait
 import app.wrapper.MultiTypeHolder
 import homesdk.SupportedTraitInfo
+import com.google.android.gms.internal.home.HomeManagerImpl as ExpressionContext
 
 internal abstract class ExtensionRegistries {
 
