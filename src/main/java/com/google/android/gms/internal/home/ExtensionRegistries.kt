@@ -57,8 +57,8 @@ internal abstract class ExtensionRegistries {
       val supportedTraitsMap =
         (attributes2.supportedTraitInfos as Map<String, SupportedTraitInfo>)
           .entries
-          .associate { StringValue(it.key) to ConnectivityHolder(InfoEmitter(
-            it.value.connectionKind.toConnectivityState(), ProtoWireUtils.mapRoutingType(it.value.routing)))
+          .associate { StringValue(it.key) to ConnectivityHolder { InfoEmitter(
+            it.value.connectionKind.toConnectivityState(), ProtoWireUtils.mapRoutingType(it.value.routing)) }
           }
 
       // Resolve GrantedPermissionsTrait's Descriptor to create the Trait
