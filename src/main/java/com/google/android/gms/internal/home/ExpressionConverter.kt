@@ -1,8 +1,7 @@
 package com.google.android.gms.internal.home
 
-import home.client.ProviderLambda as TraitProvider
-import registry.TypeRegistry as TraitRegistry
-import com.google.android.gms.internal.home.HomeObjectCodec as ValueConverter
+import client.TraitProvider
+import core.TraitRegistry
 import events.EventNames
 import app.flow2.Assignment
 import flow.BytesNode
@@ -116,7 +115,7 @@ class ExpressionConverter(val metadataKey: String) {
         val entity = node.getStarter()
         val target = convertEntity(entity, context)
         // Throws ClassCastException if the session provider or its input has another type.
-        val registry = (context.bus.provider as TraitProvider).input as TraitRegistry
+        val registry = (context.session.provider as TraitProvider).input as TraitRegistry
 
         val traitAlias = entity.getTraitId()
         val resolvedTraitAlias = traitAlias.isNotEmpty()
@@ -169,7 +168,7 @@ class ExpressionConverter(val metadataKey: String) {
         val assignment = node.getAssignment()
         val valueSource = when (assignment.getKindCase()) {
             ValueCase.CONSTANT -> {
-                DEFAULT_CONVERTER.decodeValue(assignment.getConstant(), context, null, null)
+                DEFAULT_CONVERTER.decodeValue(assignment.getConstant(), context, null)
             }
 
             ValueCase.EXPRESSION -> {
@@ -202,7 +201,7 @@ class ExpressionConverter(val metadataKey: String) {
         node: ItemSpec,
         context: HomeManagerImpl
     ): Condition {
-        val registry = (context.bus.provider as TraitProvider).input as TraitRegistry
+        val registry = (context.session.provider as TraitProvider).input as TraitRegistry
         val condition = node.getCondition()
         val value = when (condition.getKindCase()) {
             ConditionCase.EXPRESSION -> {
