@@ -13,6 +13,7 @@ import app.home.model.GrantedPermissionsTrait
 import app.wrapper.MultiTypeHolder
 import homesdk.SupportedTraitInfo
 import com.google.android.gms.internal.home.HomeManagerImpl as ExpressionContext
+import com.google.android.gms.internal.home.n5_2 as ConnectionKind
 
 internal abstract class ExtensionRegistries {
 
