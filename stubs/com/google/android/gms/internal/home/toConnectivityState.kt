@@ -4,5 +4,8 @@ package com.google.android.gms.internal.home
 
 import home.client.ConnectionState
 
-fun toConnectivityState(state: n5_2?): ConnectionState =
-    if (state == n5_2.ONLINE) ConnectionState.ONLINE else ConnectionState.UNKNOWN
+fun toConnectivityState(state: n5_2?): ConnectionState = when (state) {
+    n5_2.ONLINE -> ConnectionState.ONLINE
+    n5_2.OFFLINE -> ConnectionState.OFFLINE
+    else -> ConnectionState.UNKNOWN
+}
