@@ -26,7 +26,7 @@ class TraitCollector(
                 val traitImpl = ProtoWireUtils.createTraitForObject(
                     trait = traitType,
                     data = props,
-                    connectivity = ConnectivityHolder(sourceConnectivity),
+                    connectivity = ConnectivityHolder { sourceConnectivity as home.client.SourceConnectivity? },
                     interactionClientProvider = (homeContext as Structure).homeManager.homesFlow
                 )
                 // Nothing is emitted when no trait could be created for the object.
