@@ -17,6 +17,9 @@ class StructValue(val fields: Map<UInt, Any?>) {
 
     fun adapterFor(adapter: ConverterPair) = FieldReader(this, adapter)
 
+    // CommandListCodec's name.
+    fun readerFor(adapter: ConverterPair) = adapterFor(adapter)
+
     // The model's ClusterCodec names the same readers by the values they read.
     val uBytes get() = uByteReader
     val uShorts get() = uShortReader
@@ -43,6 +46,11 @@ class StructValue(val fields: Map<UInt, Any?>) {
         fun optional(fields: Map<*, *>, tag: Int, type: Any): OptionalValue<*> = resolve(fields, tag, type)
 
         fun optionalList(fields: Map<*, *>, tag: Int, type: Any): OptionalValue<*> = resolve(fields, tag, type)
+
+        /** CommandListCodec's names for [resolve]: a struct field, a value field. */
+        fun readStruct(fields: Map<*, *>, tag: Int, type: Any): OptionalValue<*> = resolve(fields, tag, type)
+
+        fun readValue(fields: Map<*, *>, tag: Int, type: Any): OptionalValue<*> = resolve(fields, tag, type)
 
         private fun convert(value: Any?, type: Any): Any? = when {
             type is ConverterPair -> type.applyBackward(value)

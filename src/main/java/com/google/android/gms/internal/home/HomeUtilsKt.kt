@@ -1,6 +1,12 @@
 package com.google.android.gms.internal.home
 
 import com.google.android.gms.common.Feature as FeatureFlag
+import com.google.android.gms.internal.home.R6_2 as UnsafeAccess
+import com.google.android.gms.internal.home.C5_2 as AbstractProtoList
+import com.google.android.gms.internal.home.z5_2 as TypedPayload
+import com.google.android.gms.internal.home.L5_2 as ByteString
+import com.google.android.gms.internal.home.HomeManagerImpl as ExpressionContext
+import com.google.android.gms.internal.home.HomeObjectCodec.Companion.LOG_SITE as DEFAULT_CONVERTER
 import flags.FlagSet
 import app.flow2.ErrorCode
 import app.flow2.Expression
@@ -15,14 +21,14 @@ import home.client.EligibleWithSideEffects
 import home.client.FieldInfo
 import home.FieldLookupResult
 import home.client.Ineligible
-import home.NoReason
+import home.client.Eligible as NoReason
 import home.client.Other
 import home.client.ProviderLambda
 import home.Reason
-import home.ReasonCode
-import home.RemovingData
-import home.RemovingRelationship
-import home.SimpleExplanation
+import client.NotSupportedReason as ReasonCode
+import client.ProvidesThreadBorderRouterForClusters as RemovingData
+import client.IsLastThreadDevice as RemovingRelationship
+import client.IsLastFabricAdministrator as SimpleExplanation
 import home.client.SourceConnectivity
 import home.client.StringValue
 import home.client.MapDescriptor as StructDescriptor
@@ -39,8 +45,10 @@ import app.home.model.DecommissionResult as DecommissionResultCode
 import model.DynamicTypeB
 import app.numeric.converters.OptionalValue
 import registry.TypeRegistry
-import struct.StructValue
+import A6.StructValue
 import tlv.TlvReader
+import app.home.model.FlowResult
+import home.client.TraitSource
 
 internal val matterChipFlag: FeatureFlag =
   FeatureFlag("home_matter_chip", -1, 1L, true)
@@ -186,9 +194,9 @@ public fun TagEnum.toDescriptorField(): SourceConnectivity {
 public fun ensureMutableList(
   offset: Long,
   message: Any
-): ProtoList<*> {
-  var list: ProtoList<*> = UnsafeAccess.getObject(offset, message) as ProtoList<*>
-  if (!(list as AbstractProtoList<*>).isInitialized) {
+): ProtoList {
+  var list: ProtoList = UnsafeAccess.getObject(offset, message) as ProtoList
+  if (!(list as AbstractProtoList).x) {
     val size: Int = list.size
     // The capacity doubles the current size, for example 4 to 8. An empty list starts at 10.
     list = list.mutableCopyWithCapacity(if (size == 0) 10 else size * 2)
@@ -204,7 +212,7 @@ public fun TypedPayload.toProtoTrait(): ProtoTimedMessage {
   traitBuilder.typeId = typeId
   val anyBuilder = ConfigMessage.newBuilder()
   anyBuilder.typeUrl = this.typeUrl
-  val cfg = this.payload.toBytes()
+  val cfg = this.payload.toByteArray()
   anyBuilder.typeValue = ByteString.copyFrom(cfg, 0, cfg.size)
 
   val protoMessage = anyBuilder.build()
@@ -227,7 +235,7 @@ public fun checkNotNull(value: Any?, name: String) {
 
 public fun appendUnknownLocation(kind: Int, codec: HomeObjectCodec?, builder: StringBuilder): Boolean {
     // On success, the builder gets "<unknown class>.<unknown method>:0".
-    if (kind != 1 || codec == HomeObjectCodec.DEFAULT) {
+    if (kind != 1 || codec == HomeObjectCodec.LOG_SITE) {
         return false
     }
     builder.append("<unknown class>")
@@ -245,7 +253,7 @@ public fun DiagnosticMessage.createIssue(
   severity: Severity,
   issueType: ErrorCode): IssueDetail {
   // The details case at ordinal 51 carries its own message in [code].
-  val errorCode: String? = if (details.numberCase.ordinal == 51) {
+  val errorCode: String? = if (details.numberCase == 51) {
     code
   } else {
     details.toString().replace("\n", " ")
@@ -262,7 +270,7 @@ public fun DiagnosticMessage.createIssue(
  */
 @Suppress("UNCHECKED_CAST")
 public fun Map<UInt, Any?>.convertMapToFields(descriptor: StructDescriptor): Map<FieldInfo, Any?> {
-  val mapFields = descriptor.fields
+  val mapFields = descriptor.fields as Map<UInt, FieldInfo>
 
   val mappedFields =
     mapNotNull { f ->
@@ -355,8 +363,8 @@ internal fun componentsDiffer(
     return true
   }
 
-  val matterBindingKey = ComponentMetadataTrait.TRAIT_DESCRIPTOR.traitId
-  val relationshipBindingKey = ComponentRelationshipTraitBinding.binding.traitId
+  val matterBindingKey = ComponentMetadataTrait.TRAIT_DESCRIPTOR.traits.traitId
+  val relationshipBindingKey = ComponentRelationshipTraitBinding.binding.traits.traitId
 
   val indices = components.indices
   indices.forEach { i ->
@@ -375,7 +383,7 @@ internal fun componentsDiffer(
         val relationship2 = component2.objectData.traits[relationshipBindingKey]
         if (relationship1?.payload != relationship2?.payload) {
           return true
-        } else if (componentsDiffer(component1.children, component2.children)) {
+        } else if (componentsDiffer(component1.children as List<ComponentImpl>, component2.children as List<ComponentImpl>)) {
           return true
         }
       }
@@ -389,7 +397,7 @@ public fun ProtoTimedMessage.fromProtoTrait(): TypedPayload {
   val traitId = this.typeId
   val protoAny = this.config
   val type = protoAny.typeUrl
-  val content = fromBytes(protoAny.typeValue.toByteArray())
+  val content = K5(protoAny.typeValue.toByteArray())
   // timestamp is null only when the message has no duration set.
   return TypedPayload(
     typeId = traitId,
@@ -425,7 +433,7 @@ public fun Any?.inferValueType(): ValueType? {
 public fun DecommissionDeviceCommandResponse.toDecommissionResult(): DecommissionResult =
   when(this.result) {
     DecommissionResultCode.DecommissionResultSuccess -> DecommissionedDevicesSuccess(
-      decommissionedDeviceIdsList.map { StringValue(it) }.toSet()
+      decommissionedDeviceIdsList.map { it as String }.toSet()
     )
     DecommissionResultCode.DecommissionResultFailure -> {
       // Ordinals 5 and 7, any other ordinal, and a null eligibility all give Other("Unspecified").
@@ -437,9 +445,9 @@ public fun DecommissionDeviceCommandResponse.toDecommissionResult(): Decommissio
 
         3 -> EligibleWithSideEffects(RemovingData(emptyList()))
 
-        4 -> Ineligible(ReasonCode.MANAGED_BY_HUB)
+        4 -> Ineligible(ReasonCode.NOT_ALLOWED)
         6 -> Ineligible(SimpleExplanation(emptyList()))
-        8 -> Ineligible(ReasonCode.GENERAL)
+        8 -> Ineligible(ReasonCode.CODE_REQUIRED)
         9 ->
           Ineligible(Other(this.otherIneligibilityReasonExplanation ?: "Unspecified"))
         else ->  Ineligible(Other("Unspecified"))
@@ -485,7 +493,7 @@ public fun TimestampedKindMessage.toDuration(): Duration =
 public fun TlvReader.toStructMap(descriptor: StructDescriptor): Map<*, *> {
   // Only struct-typed fields get a nested descriptor passed to decodeMap.
   val fields =
-    descriptor.fields.filter { it.value.typeEnum == ValueType.Struct }
+    (descriptor.fields as Map<*, FieldInfo>).filter { it.value.typeEnum == ValueType.Struct }
       .mapValues { (_, fieldInfo) ->
         NestedStructValue(fieldInfo.descriptor as StructDescriptor)
       }
@@ -539,7 +547,7 @@ internal fun isPrimaryComponent(
 
 internal fun createTraitState(
   component: ComponentImpl,
-  trait: TraitHolder,
+  trait: TraitSource,
   homeManager: ExpressionContext
 ): FieldLookupResult? {
   val traitFactory = trait.traits
@@ -547,7 +555,7 @@ internal fun createTraitState(
   // in which case the holder wraps null.
   return if (component.schema.supportedTraits.contains(StringValue(traitFactory.traitId))) {
     val connectivityHolder =
-      ConnectivityHolder(component.sourceConnectivityMap[StringValue(traitFactory.traitId)])
+      ConnectivityHolder { component.sourceConnectivityMap[StringValue(traitFactory.traitId)] }
     createTraitForObject(traitFactory, component.objectData, connectivityHolder, homeManager.scope)
   } else {
     null
@@ -580,7 +588,7 @@ internal fun List<ComponentImpl>.findRootComponent(): ComponentImpl? {
 internal fun collectTraits(
   component: ComponentImpl,
   isRoot: Boolean,
-  resolver: TraitResolutionContext,
+  resolver: Any?,
   rootObject: ComponentImpl?
 ): Set<DescriptorBase> {
   // Types with the "home.internal.types" prefix are skipped, and types the registry cannot find
@@ -625,9 +633,9 @@ public suspend fun InfoMessage.buildParameterData(
   val typeRegistry = (homeManager.bus.provider as ProviderLambda).input as TypeRegistry
   // Payload case ordinals: 0 trait, 1 event, 2 command.
   val traitHolder = when(this.payloadCase.ordinal) {
-    0 -> typeRegistry.findOne(this.traitId)
-    1 -> typeRegistry.findOne(this.eventId)
-    2 -> typeRegistry.findOne(this.commandId)
+    0 -> typeRegistry.findTrait(this.traitId)
+    1 -> typeRegistry.findTrait(this.eventId)
+    2 -> typeRegistry.findTrait(this.commandId)
     else -> null
   }
   // Returns null when no holder is found or a tag lookup misses. Command parameters are looked up
@@ -636,7 +644,7 @@ public suspend fun InfoMessage.buildParameterData(
     traitHolder == null -> null
     else -> when (this.payloadCase.ordinal) {
       0 -> traitHolder.getFieldByTag(this.count)
-      1 -> traitHolder.traits.events[this.eventId]?.fieldByTag(this.count)
+      1 -> ((traitHolder.traits as? DynamicTypeB)?.events?.get(this.eventId) as FlowResult<*, *>?)?.fieldByTag(this.count)
 
       2 -> when (val trait = traitHolder.traits) {
         is DynamicTypeA -> trait.fieldLookups
@@ -671,10 +679,10 @@ public suspend fun InfoMessage.buildParameterData(
   )
 }
 
-public fun TypedValue.typeToString(): String {
+public fun TypedValue2.typeToString(): String {
     // Container types recurse, so a map of string keys to int lists renders as "Map<String,
     // List<Int>>". Unlisted ordinals throw NoWhenBranchMatchedException.
-    return when (valueCase.ordinal) {
+    return when (valueCaseNumber - 1) {
         0 -> when (primitiveType.ordinal) {
             0, 7 -> "UnknownType"
             1 -> "Int"
@@ -686,7 +694,7 @@ public fun TypedValue.typeToString(): String {
             else -> throw NoWhenBranchMatchedException()
         }
 
-        1 -> when (definitionType.ordinal) {
+        1 -> when (dataType.ordinal) {
             0, 2 -> "UnknownType"
             1 -> "DeviceTypeFactory<*>"
             else -> throw NoWhenBranchMatchedException()
@@ -698,12 +706,12 @@ public fun TypedValue.typeToString(): String {
 
         4 -> "List<${messageValue.elementType.typeToString()}>"
 
-        5 -> "Map<${structValue.keyType.typeToString()}, ${
-            structValue.valueType.typeToString()
+        5 -> "Map<${structValue.left.typeToString()}, ${
+            structValue.right.typeToString()
         }>"
 
-        6 -> entityType
-        7 -> wildcardType
+        6 -> uri
+        7 -> description
         8 -> "UnknownType"
         else -> throw NoWhenBranchMatchedException()
     }
@@ -714,7 +722,7 @@ internal fun resolveTrait(
   type: TypeFactoryType,
   isRoot: Boolean,
   tree: List<TypeFactoryType>,
-  resolver: TraitResolutionContext,
+  resolver: Any?,
   rootObject: ComponentImpl?
 ): DescriptorBase? {
   return when {
@@ -726,7 +734,7 @@ internal fun resolveTrait(
         .filterNot { isInternalTrait(it) }.toSet()
       val traitsMap = validTraits.associate { traitName ->
         StringValue(traitName) to
-          ConnectivityHolder(component.sourceConnectivityMap[StringValue(traitName)])
+          ConnectivityHolder { component.sourceConnectivityMap[StringValue(traitName)] }
       }
       val deviceId = component.tagsLazy.value?.nodeId?.kind()
       val codec = HomeObjectCodec(23)
@@ -734,7 +742,7 @@ internal fun resolveTrait(
 
       val childrenTraits = component.children.flatMap {
         child ->
-          collectTraits(child, false, resolver, null)
+          collectTraits(child as ComponentImpl, false, resolver, null)
       }.toSet()
 
 
@@ -756,16 +764,16 @@ internal fun resolveTrait(
         val rootData = rootObject.objectData
         val matterChildren = rootData.traits.keys.filterNot { isInternalTrait(it) }
           .mapNotNull {
-            ((rootObject.homeManager.bus.provider as ProviderLambda).input as TypeRegistry).findOne(it)
+            ((rootObject.homeManager.bus.provider as ProviderLambda).input as TypeRegistry).findTrait(it)
           }
           .toSet()
         val childrenModelTraitIds =
           matterChildren.associate { child ->
             StringValue(child.traits.traitId) to
-              ConnectivityHolder(rootObject.sourceConnectivityMap[StringValue(child.traits.traitId)])
+              ConnectivityHolder { rootObject.sourceConnectivityMap[StringValue(child.traits.traitId)] }
           }
 
-        val matterTraits: Map<String, TraitHolder> =
+        val matterTraits: Map<String, TraitSource> =
           matterChildren
             .filter { it.traits is DynamicTypeA }
             .associateBy { it.traits.traitId }

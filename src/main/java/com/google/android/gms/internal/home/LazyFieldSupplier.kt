@@ -2,7 +2,7 @@ package com.google.android.gms.internal.home
 
 import app.home.model.BasicInfoCluster
 import app.home.model.SmartHomeDeviceTraitBinding
-import app.home.model.ThreadCluster
+import model.DeviceDecommissionTrait as ThreadCluster
 import home.client.DescriptorBase
 import home.client.StringValue
 
@@ -41,7 +41,7 @@ internal class LazyFieldSupplier(private val ownerShortName: HomeDevice, private
 
                     val pairs = traits.map { trait ->
                         Pair(
-                            trait.getDescriptor(),
+                            trait.descriptor,
                             component.metadata.ids
                         )
                     }
@@ -65,9 +65,9 @@ internal class LazyFieldSupplier(private val ownerShortName: HomeDevice, private
             5 -> return device.device.find(BasicInfoCluster) != null
 
             else -> {
-                val trait = device.device.find(SmartHomeDeviceTraitBinding) 
+                val trait = device.device.find(SmartHomeDeviceTraitBinding.binding) 
                         as SmartHomeDeviceTraitBinding?
-                val basicInfo = trait?.let { it.trait.getStringValue() }
+                val basicInfo = trait?.let { it.trait.value }
                 // A missing binding or a null string value yields null instead of an empty
                 // StringValue.
                 return if (basicInfo != null) StringValue(basicInfo) else null
