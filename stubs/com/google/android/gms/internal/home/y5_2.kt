@@ -13,4 +13,8 @@ class y5_2 @JvmOverloads constructor(
     val id: String? get() = a
     val traits: Map<String, z5_2> get() = b
     val traitsById: Map<String, z5_2> get() = b
+
+    // (gms-feature) ProtoWireUtils' names: the object id, its trait data by trait id.
+    val objectId: String? get() = a
+    val components: Map<String, z5_2> get() = b
 }

@@ -8,6 +8,7 @@ class z5_2 @JvmOverloads constructor(@JvmField val c: L5_2, val typeUrl: String 
     // (hu-a) Read as HomeUtilsKt's TypedPayload: the trait's type id, its encoded value and the time it carries.
     var timestamp: ULong? = null
     val typeId: String get() = a
+    val id: String get() = a
     val payload: L5_2 get() = c
 
     constructor(typeId: String, typeUrl: String, payload: L5_2, timestamp: ULong?) : this(payload, typeUrl) {

@@ -3,7 +3,9 @@ package com.google.android.gms.internal.home
 import O4.ClusterDecoder as ReaderSupport
 import O4.ClusterEncoder as WriterSupport
 import app.numeric.converters.FieldReader as FieldAdapter
+import app.numeric.converters.ConverterPair
 import app.numeric.converters.ValueWriter
+import converters.BitsValue
 import app.numeric.converters.isPresent
 import tlv.TlvReader
 import A6.StructValue
@@ -17,6 +19,9 @@ import proto.codec.ProtoWriter
  * every time.
  */
 object CommandListCodec: ValueWriter {
+
+    // The feature map is written and read as its bits through the cluster's converter FlagBitMapper.
+    private val featureMapAdapter = ConverterPair({ FlagBitMapper().setFlagBit(it as Feature).bits.toULong() }, { FlagBitMapper().readFlagBit(BitsValue((it as ULong).toUInt())) })
 
     override fun writeTo(writer: ProtoWriter, value: Any?) {
         val attributes = value as ServerAttributes
@@ -48,7 +53,7 @@ object CommandListCodec: ValueWriter {
         uintWriter.writeList(65528, attributes.generatedCommandList())
         uintWriter.writeList(65529, attributes.acceptedCommandList())
         uintWriter.writeList(65531, attributes.attributeList())
-        writer.asAdapter(Feature.Companion).writeValue(65532, attributes.featureMap())
+        writer.asAdapter(featureMapAdapter).writeValue(65532, attributes.featureMap())
         val clusterRevision = attributes.clusterRevision()
         // clusterRevision is a Short; the ushort writer writes it as the UShort.
         ushortWriter.writeValue(65533, clusterRevision)
@@ -124,7 +129,7 @@ object CommandListCodec: ValueWriter {
         present.add(FieldId(65529))
         present.add(FieldId(65531))
         val featureMap =
-            s_.readerFor(Feature.Companion).lookup(65532, "FeatureMap") as Feature
+            s_.readerFor(featureMapAdapter).lookup(65532, "FeatureMap") as Feature
         present.add(FieldId(65532))
         // The casts are non-null, so a missing FeatureMap or ClusterRevision throws here.
         val mode = ushortReader.lookup(65533, "ClusterRevision") as UShort

@@ -3,15 +3,15 @@ package com.google.android.gms.internal.home
 import home.client.ConnectivityHolder
 import home.client.DescriptorBase
 import home.client.RelationType
-import homeapi.TraitFactory
-import homeapi.TraitInstance
+import home.client.TraitHolder as TraitFactory
+import home.client.DescriptorBase as TraitInstance
 import homeapi.TypeFactory
-import interaction.InteractionClient
+import home.subscriptions.ObjectDataHolder as InteractionClient
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import matter.ClusterTraitFactory
-import platform.PlatformTraitFactory
+import matter.MatterTrait as ClusterTraitFactory
+import traits.PlatformTrait as PlatformTraitFactory
 import platform.PlatformTypeFactory
 import shared.StringLogger
 import java.util.LinkedHashMap
