@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import matter.MatterTrait as ClusterTraitFactory
 import traits.PlatformTrait as PlatformTraitFactory
 import platform.PlatformTypeFactory
-import shared.StringLogger
+import logging.LoggerSettings as StringLogger
 import java.util.LinkedHashMap
 import com.google.android.gms.internal.home.H5_2 as ParseState
 import com.google.android.gms.internal.home.zzbpi as ProtocolParseException
@@ -28,6 +28,7 @@ import com.google.android.gms.internal.home.O9 as RepeatedFieldVisitor
 import com.google.android.gms.internal.home.g1_2 as ProtoWrapper
 import com.google.android.gms.internal.home.W5_2 as LiteBuilder
 import com.google.android.gms.internal.home.bb as HomeLogger
+import com.google.android.gms.internal.home.k5_2 as DataReadyState
 import kotlin.NoWhenBranchMatchedException
 
 /**
