@@ -25,6 +25,12 @@ public final class l_2 {
         return list;
     }
 
+    /** toSet (a guess from its one use: a type factory's supported traits, ProtoWireUtils.createTypeObject). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.Set O(Iterable items) {
+        return new java.util.LinkedHashSet(K(items));
+    }
+
     public static <T> List<T> K(Iterable<? extends T> items) {
         List<T> list = new ArrayList<>();
         for (T item : items) {

@@ -13,6 +13,29 @@ public final class OperandMessage extends GeneratedMessage {
 
     public ValueProto getValue() { return value; }
 
+    // (gms-feature) The operand's value cases as ProtoWireUtils.parseOperand reads them (1 constant, 2 reference,
+    // 3 entity filter expression, 4 index, 5 field name, 6 reference declaration, 7 literal); no case is set here.
+    public int getValueCase() { return 0; }
+
+    public ValueProto getConstant() { return value; }
+
+    public String getReference() { return ""; }
+
+    public Expression getExpression() { return new Expression(); }
+
+    public int getIndex() { return 0; }
+
+    public String getFieldName() { return ""; }
+
+    public String getReferenceDeclaration() { return ""; }
+
+    /** An entity filter's expression: its operands. */
+    public static final class Expression {
+        private final java.util.List<OperandMessage> operands = new java.util.ArrayList<>();
+
+        public java.util.List<OperandMessage> getOperandsList() { return operands; }
+    }
+
     @Override
     public final Object dynamicMethod(int op, GeneratedMessage arg) {
         switch (op) {
