@@ -3,17 +3,17 @@ package com.google.android.gms.internal.home
 import home.client.ConnectivityHolder
 import home.client.DescriptorBase
 import home.client.RelationType
-import homeapi.TraitFactory
-import homeapi.TraitInstance
+import home.client.TraitHolder as TraitFactory
+import home.client.DescriptorBase as TraitInstance
 import homeapi.TypeFactory
-import interaction.InteractionClient
+import home.subscriptions.ObjectDataHolder as InteractionClient
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import matter.ClusterTraitFactory
-import platform.PlatformTraitFactory
+import matter.MatterTrait as ClusterTraitFactory
+import traits.PlatformTrait as PlatformTraitFactory
 import platform.PlatformTypeFactory
-import shared.StringLogger
+import logging.LoggerSettings as StringLogger
 import java.util.LinkedHashMap
 import com.google.android.gms.internal.home.H5_2 as ParseState
 import com.google.android.gms.internal.home.zzbpi as ProtocolParseException
@@ -28,6 +28,7 @@ import com.google.android.gms.internal.home.O9 as RepeatedFieldVisitor
 import com.google.android.gms.internal.home.g1_2 as ProtoWrapper
 import com.google.android.gms.internal.home.W5_2 as LiteBuilder
 import com.google.android.gms.internal.home.bb as HomeLogger
+import com.google.android.gms.internal.home.k5_2 as DataReadyState
 import kotlin.NoWhenBranchMatchedException
 
 /**
