@@ -2,11 +2,11 @@
 package home.client
 
 class SourceConnectivity(val connectivityState: ConnectionState?) {
-    /** (hu-a) The form with the source's routing and the features it connects (HomeUtilsKt.toDescriptorField). */
+    /** (hu-a) The form with the source's routing and the features it connects (HomeUtilsKt.toDescriptorField; ExtensionRegistries gives none). */
     var dataSourceLocality: RelationType? = null
     var connectedPieces: Set<StringValue> = emptySet()
 
-    constructor(connectivityState: ConnectionState?, dataSourceLocality: RelationType, connectedPieces: Set<StringValue>) :
+    constructor(connectivityState: ConnectionState?, dataSourceLocality: RelationType, connectedPieces: Set<StringValue> = emptySet()) :
         this(connectivityState) {
         this.dataSourceLocality = dataSourceLocality
         this.connectedPieces = connectedPieces
