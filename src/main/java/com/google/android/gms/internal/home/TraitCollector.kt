@@ -27,7 +27,7 @@ class TraitCollector(
                     trait = traitType,
                     data = props,
                     connectivity = ConnectivityHolder { sourceConnectivity as home.client.SourceConnectivity? },
-                    interactionClientProvider = (homeContext as Structure).homeManager.homesFlow
+                    interactionClientProvider = (homeContext as Structure).homeManager.homesFlow as kotlinx.coroutines.flow.StateFlow<home.subscriptions.ObjectDataHolder>
                 )
                 // Nothing is emitted when no trait could be created for the object.
                 if (traitImpl != null) {
@@ -38,7 +38,7 @@ class TraitCollector(
                 // Other kinds expect a device, a two-argument function as the trait and a list as
                 // the context. Wrong types throw ClassCastException.
                 val device = deviceKey as HomeDevice
-                device.homeManager.getHomeState().names
+                device.homeManager.homeState.value
                 DeviceNamesTransform(device, null)
                 val traitsProxy = ObjectCollector()
                 @Suppress("UNCHECKED_CAST")
