@@ -19,7 +19,7 @@ import home.client.ConnectivityHolder
 import home.client.DescriptorBase
 import home.client.EligibleWithSideEffects
 import home.client.FieldInfo
-import home.FieldLookupResult
+import home.client.DescriptorBase as FieldLookupResult
 import home.client.Ineligible
 import home.client.Eligible as NoReason
 import home.client.Other
@@ -49,6 +49,7 @@ import A6.StructValue
 import tlv.TlvReader
 import app.home.model.FlowResult
 import home.client.TraitSource
+import com.google.android.gms.internal.home.ProtoWireUtils.createTraitForObject
 
 internal val matterChipFlag: FeatureFlag =
   FeatureFlag("home_matter_chip", -1, 1L, true)
@@ -556,7 +557,7 @@ internal fun createTraitState(
   return if (component.schema.supportedTraits.contains(StringValue(traitFactory.traitId))) {
     val connectivityHolder =
       ConnectivityHolder { component.sourceConnectivityMap[StringValue(traitFactory.traitId)] }
-    createTraitForObject(traitFactory, component.objectData, connectivityHolder, homeManager.scope)
+    createTraitForObject(traitFactory, component.objectData, connectivityHolder, homeManager.scope as kotlinx.coroutines.flow.StateFlow<home.subscriptions.ObjectDataHolder>)
   } else {
     null
   }
