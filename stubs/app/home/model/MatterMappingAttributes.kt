@@ -6,4 +6,9 @@ interface MatterMappingAttributes {
     val primaryEndpoint: ULong?
     val endpointIds: List<UInt>
     val secondaryEndpoint: ULong?
+
+    // The readers HomeDevice's unread lazies 0 and 1 (LazyFieldSupplier) call: the primary and the secondary endpoint.
+    fun createCallback(): ULong? = primaryEndpoint
+
+    fun getValue(): ULong? = secondaryEndpoint
 }

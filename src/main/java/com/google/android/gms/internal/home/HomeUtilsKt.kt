@@ -737,7 +737,8 @@ internal fun resolveTrait(
         StringValue(traitName) to
           ConnectivityHolder { component.sourceConnectivityMap[StringValue(traitName)] }
       }
-      val deviceId = component.tagsLazy.value?.nodeId?.kind()
+      // The part id: the component's own id (its tags hold no node id here).
+      val deviceId = component.id.value
       val codec = HomeObjectCodec(23)
 
 

@@ -42,7 +42,7 @@ internal class LazyFieldSupplier(private val ownerShortName: HomeDevice, private
                     val pairs = traits.map { trait ->
                         Pair(
                             trait.descriptor,
-                            component.metadata.ids
+                            trait.metadata.tags
                         )
                     }
                     descriptionsList.addAll(pairs)
