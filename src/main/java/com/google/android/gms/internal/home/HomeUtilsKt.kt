@@ -180,7 +180,7 @@ public fun buildFlagSet(builder: FlagsBuilder): FlagSet = FlagSet(27, builder)
 public fun TagEnum.toDescriptorField(): SourceConnectivity {
   val feature = this.feature
   val connectivityState = toConnectivityState(this.connectivity)
-  val routingType = mapRoutingType(this.routingType)
+  val routingType = ProtoWireUtils.mapRoutingType(this.routingType)
   // An empty feature yields no connected pieces rather than an empty StringValue.
   val connectedPieces: Set<StringValue> = if (feature.isEmpty()) emptySet() else setOf(
     StringValue(feature)
