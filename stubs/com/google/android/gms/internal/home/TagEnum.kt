@@ -2,4 +2,4 @@
 // names, its connectivity state and its routing (HomeUtilsKt.toDescriptorField reads them).
 package com.google.android.gms.internal.home
 
-class TagEnum(val feature: String, val connectivity: n5_2?, val routingType: ConnectionType)
+class TagEnum(val feature: String, val connectivity: n5_2, val routingType: ConnectionType)

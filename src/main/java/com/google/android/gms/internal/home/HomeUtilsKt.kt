@@ -179,7 +179,7 @@ public fun buildFlagSet(builder: FlagsBuilder): FlagSet = FlagSet(27, builder)
 // Converts a TagEnum to a SourceConnectivity
 public fun TagEnum.toDescriptorField(): SourceConnectivity {
   val feature = this.feature
-  val connectivityState = toConnectivityState(this.connectivity)
+  val connectivityState = with(ExtensionRegistries) { connectivity.toConnectivityState() }
   val routingType = ProtoWireUtils.mapRoutingType(this.routingType)
   // An empty feature yields no connected pieces rather than an empty StringValue.
   val connectedPieces: Set<StringValue> = if (feature.isEmpty()) emptySet() else setOf(
