@@ -50,6 +50,7 @@ import tlv.TlvReader
 import app.home.model.FlowResult
 import home.client.TraitSource
 import com.google.android.gms.internal.home.ProtoWireUtils.createTraitForObject
+import com.google.android.gms.internal.home.ProtoWireUtils.isTraitClassName as isInternalTrait
 
 internal val matterChipFlag: FeatureFlag =
   FeatureFlag("home_matter_chip", -1, 1L, true)
