@@ -50,6 +50,7 @@ import tlv.TlvReader
 import app.home.model.FlowResult
 import home.client.TraitSource
 import com.google.android.gms.internal.home.ProtoWireUtils.createTraitForObject
+import com.google.android.gms.internal.home.ProtoWireUtils.isTraitClassName as isInternalTrait
 
 internal val matterChipFlag: FeatureFlag =
   FeatureFlag("home_matter_chip", -1, 1L, true)
@@ -179,8 +180,8 @@ public fun buildFlagSet(builder: FlagsBuilder): FlagSet = FlagSet(27, builder)
 // Converts a TagEnum to a SourceConnectivity
 public fun TagEnum.toDescriptorField(): SourceConnectivity {
   val feature = this.feature
-  val connectivityState = toConnectivityState(this.connectivity)
-  val routingType = mapRoutingType(this.routingType)
+  val connectivityState = with(ExtensionRegistries) { connectivity.toConnectivityState() }
+  val routingType = ProtoWireUtils.mapRoutingType(this.routingType)
   // An empty feature yields no connected pieces rather than an empty StringValue.
   val connectedPieces: Set<StringValue> = if (feature.isEmpty()) emptySet() else setOf(
     StringValue(feature)
