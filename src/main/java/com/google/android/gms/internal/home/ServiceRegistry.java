@@ -7,10 +7,10 @@ public abstract class ServiceRegistry {
   public static final int DEFAULT_STATE = 0;
 
   static {
-    FieldWriterMap proxy = ProtoWireUtils.buildKeyMap(Collections.singleton(Capability.DEFAULT));
+    P9 proxy = ProtoWireUtils.INSTANCE.buildKeyMap(Collections.singleton(Capability.DEFAULT));
     HashMap proxies = new HashMap();
     HashMap spliterators = new HashMap();
-    proxies.putAll((HashMap) proxy.fieldWriters);
-    spliterators.putAll((HashMap) proxy.repeatedWriters);
+    proxies.putAll((HashMap) proxy.a);
+    spliterators.putAll((HashMap) proxy.b);
   }
 }
