@@ -1,14 +1,17 @@
 package com.google.android.gms.internal.home
 
-import flows.ObjectsFlowView
+import views.ClientFlowView as ObjectsFlowView
+import home.client.StringValue
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import flows.SelectorFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
-import streams.CombinedFlow
+import kotlinx.coroutines.flow.combine as CombinedFlow
 
 internal suspend fun HomeDevicesProvider.fetchStructures(homeId: String): Any? {
     // Drops component maps that TraitMapEquality finds equal, so unchanged snapshots cause no
     // rebuild.
-    val componentMaps = ObjectsFlowView(objectsSource.objects(), 2).distinctUntilChanged(TraitMapEquality)
-    val combined = CombinedFlow(componentMaps, events, FetchStructuresTransform(this, homeId, null))
-    return O7.r_2.p(SelectorFlow(combined, 1))
+    val componentMaps = (ObjectsFlowView(homeManager.allObjects(), 2) as Flow<Map<StringValue, List<ComponentImpl>>>).distinctUntilChanged(TraitMapEquality)
+    val combined = CombinedFlow(componentMaps, devicesFlow, FetchStructuresTransform(this, homeId, null))
+    return SelectorFlow(combined, 1).first()
 }
