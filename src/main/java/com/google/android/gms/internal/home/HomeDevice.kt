@@ -39,7 +39,7 @@ internal class HomeDevice(
     override val id: String,
     private val rawData: RawDeviceData,
     val components: List<ComponentImpl>,
-    internal val homeManager: HomeManagerImpl,
+    val homeManager: HomeManagerImpl,
     val isBridged: Boolean,
 ) : HomeDeviceInternal {
 
