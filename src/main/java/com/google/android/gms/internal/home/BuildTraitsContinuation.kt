@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.home
 
 import com.google.android.gms.internal.home.HomeDevice
+import com.google.android.gms.internal.home.HomeDevice as HomeDeviceImpl
+import com.google.android.gms.internal.home.HomeObjectCodec as ComponentSupport
 import home.client.StringValue
 import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.coroutineContext
@@ -13,7 +15,7 @@ internal suspend fun HomeDevicesProvider.buildTraits(
     state: Pair<Map<StringValue, List<ComponentImpl>>, List<ObjectData>>,
     customName: Boolean
 ): Set<HomeDevice> {
-    val devicesById = devices.associateBy { (it as HomeDeviceImpl).id }
+    val devicesById = devices.associateBy { StringValue((it as HomeDeviceImpl).id) }
     val componentsById = state.first
     val objects = state.second
     val result = ArrayList<HomeDevice>()
@@ -21,13 +23,13 @@ internal suspend fun HomeDevicesProvider.buildTraits(
         // Checked per object, so a long list stops soon after cancellation.
         coroutineContext.ensureActive()
         val id = StringValue(objectData.id)
-        val isLocal = HomeDevicesProvider.isLocal(objectData)
-        val components = ComponentSupport.componentsFor(id, componentsById, customName, isLocal)
+        val isLocal = HomeDevicesProvider.isRootDevice(objectData)
+        val components = ComponentSupport.matchingDeviceTypes(id.value, componentsById, customName, isLocal)
         val existing = devicesById[id] as HomeDeviceImpl?
-        val device = if (existing != null && existing.source.objectData == objectData && !componentsDiffer(existing.components, components)) {
+        val device = if (existing != null && existing.device.objectData == objectData && !componentsDiffer(existing.components, components)) {
             devicesById[id]
         } else {
-            ComponentSupport.createDevice(objectData, components, objectsSource, customName)
+            ComponentSupport.createDevice(objectData, components, homeManager, customName)
         }
         // A null from createDevice leaves the object out.
         if (device != null) {

@@ -1,5 +1,8 @@
 package com.google.android.gms.internal.home
 
+import com.google.android.gms.internal.home.HomeObjectCodec as ComponentSupport
+import com.google.android.gms.internal.home.MatterEndpoint as LinkedComponent
+
 /**
  * Keeps the components of the given home, adds the top-level linked component sharing their link key and sorts the result.
  */
@@ -9,13 +12,13 @@ internal suspend fun filterTraits(
     isLocal: Boolean,
     homeId: String
 ): List<ComponentImpl> {
-    val matching = traits.filter { it.descriptor.homeId == homeId }
+    val matching = traits.filter { it.schema.deviceId?.value == homeId }
     // The link key comes from the first linked component of this home. With no key, no linked
     // component is added.
-    val linkKey = (matching.firstOrNull { it is LinkedComponent } as? LinkedComponent)?.linkKey
+    val linkKey = (matching.firstOrNull { it is LinkedComponent } as? LinkedComponent)?.node
     val linked = traits.filterIsInstance<LinkedComponent>()
-        .filter { it.level == 0 }
-        .firstOrNull { if (linkKey == null) false else it.linkKey == linkKey }
+        .filter { it.endpointId == 0u }
+        .firstOrNull { if (linkKey == null) false else it.node == linkKey }
     // Added once at most, and never for a custom name on a non-local object.
     var result = if (linked != null && !matching.contains(linked) && (!customName || isLocal)) {
         matching + linked
@@ -23,7 +26,7 @@ internal suspend fun filterTraits(
         matching
     }
     if (customName) {
-        result = n7.l_2.D(result, ComponentSupport.relatedComponents(matching))
+        result = result + ComponentSupport.supplementalTypes(matching)
     }
     // Sorted so the order does not depend on set iteration.
     return result.sortedWith(ComponentImpl.ORDER)

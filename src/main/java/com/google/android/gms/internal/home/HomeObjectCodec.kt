@@ -1751,21 +1751,21 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter<ValueProto, Home
 
         /**
          * Returns the matches for typeId, possibly extended with the parent type's first match and
-         * with supplemental matches, sorted by TypeMatch.COMPARATOR. An unknown typeId starts from
+         * with supplemental matches, sorted by ComponentImpl.ORDER. An unknown typeId starts from
          * an empty list.
          */
         @JvmStatic
-        fun matchingDeviceTypes(
+        internal fun matchingDeviceTypes(
             typeId: String,
-            matches: Map<HomeId, List<TypeMatch>>,
+            matches: Map<HomeId, List<ComponentImpl>>,
             includeSupplemental: Boolean,
             alwaysIncludeParent: Boolean,
-        ): List<TypeMatch> {
+        ): List<ComponentImpl> {
             val list = matches[HomeId(typeId)] ?: emptyList()
             // The parent type is taken from the first match that names one.
-            val withParent = list.firstOrNull { it.type.parentTypeId != null }
-            val parentTypeId = withParent?.type?.parentTypeId
-            val parentMatches = if (parentTypeId != null) matches[HomeId(parentTypeId)] else null
+            val withParent = list.firstOrNull { it.schema.parentNode != null }
+            val parentTypeId = withParent?.schema?.parentNode
+            val parentMatches = if (parentTypeId != null) matches[parentTypeId] else null
             val parentMatch = parentMatches?.firstOrNull()
             // The parent is added only when it is not already present. When supplemental matches
             // are requested, it is added only if alwaysIncludeParent is set.
@@ -1775,7 +1775,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter<ValueProto, Home
                 list
             }
             // Supplemental matches are appended without a duplicate check before sorting.
-            return (if (includeSupplemental) combined + supplementalTypes(list) else combined).sortedWith(TypeMatch.COMPARATOR)
+            return (if (includeSupplemental) combined + supplementalTypes(list) else combined).sortedWith(ComponentImpl.ORDER)
         }
 
         /**
@@ -1864,19 +1864,19 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter<ValueProto, Home
          * contribute their nested matches, not themselves, in input order.
          */
         @JvmStatic
-        fun supplementalTypes(matches: List<TypeMatch>): ArrayList<TypeMatch> {
-            val selected = ArrayList<TypeMatch>()
+        internal fun supplementalTypes(matches: List<ComponentImpl>): ArrayList<ComponentImpl> {
+            val selected = ArrayList<ComponentImpl>()
             for (match in matches) {
-                if (!match.type.typeIds.contains(HomeId("home.matter.0000.types.0016")) &&
-                    !match.type.typeIds.contains(HomeId("home.matter.0000.types.0013"))
+                if (!match.schema.supportedTypes.contains(HomeId("home.matter.0000.types.0016")) &&
+                    !match.schema.supportedTypes.contains(HomeId("home.matter.0000.types.0013"))
                 ) {
                     continue
                 }
                 selected.add(match)
             }
-            val result = ArrayList<TypeMatch>()
+            val result = ArrayList<ComponentImpl>()
             for (match in selected) {
-                result.addAll(match.matches)
+                result.addAll(match.children as List<ComponentImpl>)
             }
             return result
         }
