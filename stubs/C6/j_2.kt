@@ -1,23 +1,38 @@
-// Stand-in for the Home APIs' HistoryManager of a structure (obfuscated C6.j_2): `n(filters…)` asks
-// the host (host.home.HomeHistory) for the structure's events that pass every filter, a page of
-// `pageSize` at a time; each page fetches the next from where it ended.
+// Stand-in for the Home APIs' HistoryManager of a structure (obfuscated C6.j_2; the tree's readable name
+// home.history.HistoryHelper): `n(filters…)` asks the host (host.home.HomeHistory) for the structure's events
+// that pass every filter, a page of `pageSize` at a time; each page (`Vc`) fetches the next through
+// `fetchHistory(query, pageToken)`: the query is its index here, the token the offset where the page ended.
+// `secondaryDelegate` is the structure's HomeHistory trait, which the host does not have: collecting it fails.
 package C6
 
 import X5.K_2
 import Z5.J0_2
 import Z5.x0_2
+import app.home.model.HomeHistoryTrait
 import com.google.android.gms.internal.home.HistoryPageResult
 import com.google.android.gms.internal.home.Vc
 import host.home.HomeHistory
 import host.home.HomeView
 import java.time.Instant
+import kotlinx.coroutines.flow.flow
+import sources.SourceFlow
 
 class j_2(@Suppress("UNUSED_PARAMETER") home: HomeView, private val structureId: String, private val pageSize: Int) {
-    fun n(vararg filters: X5.H_2?): HistoryPageResult = page(filters.toList(), 0)
+    @JvmField
+    val secondaryDelegate = SourceFlow<HomeHistoryTrait>(flow { throw UnsupportedOperationException("the host has no HomeHistory trait") }, 1)
 
-    private fun page(filters: List<X5.H_2?>, offset: Int): HistoryPageResult {
-        val (events, last) = HomeHistory.page(structureId, filters, offset, pageSize)
-        return Vc(last, events.map(::event)) { page(filters, offset + events.size) }
+    private val queries = ArrayList<List<X5.H_2?>>()
+
+    fun n(vararg filters: X5.H_2?): HistoryPageResult {
+        queries.add(filters.toList())
+        return page((queries.size - 1).toString(), 0)
+    }
+
+    suspend fun fetchHistory(query: String, pageToken: String): HistoryPageResult = page(query, pageToken.toInt())
+
+    private fun page(query: String, offset: Int): HistoryPageResult {
+        val (events, last) = HomeHistory.page(structureId, queries[query.toInt()], offset, pageSize)
+        return Vc(last, (offset + events.size).toString(), query, ArrayList(events.map(::event)), ::fetchHistory)
     }
 
     private fun event(e: Map<String, Any?>): K_2 {

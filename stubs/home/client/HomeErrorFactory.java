@@ -46,6 +46,12 @@ public final class HomeErrorFactory implements ValueDescriptor, Filter {
         return new com.google.home.HomeException(detail.getCode(), message, cause, java.util.Collections.emptyMap());
     }
 
+    /** (history) The sub-errors of a HomeException from a status: none for code 0 (OK), else that status as one. */
+    public static java.util.Map<Object, Exception> metadataOf(int code, java.lang.String message, Exception cause) {
+        return code == 0 ? java.util.Collections.emptyMap()
+                : java.util.Collections.singletonMap(code, new com.google.home.HomeException(code, message, cause, java.util.Collections.emptyMap()));
+    }
+
     public static IllegalArgumentException unsupported(java.lang.String message) {
         return new IllegalArgumentException(message);
     }

@@ -107,11 +107,11 @@ internal suspend fun startHistoryQuery(
                 plugin.historySessions[handleId] = PairingState(nextPage, eventTypes)
                 Log.d(
                     "GoogleCameraPlugin",
-                    "Opened history session $handleId with ${queryResult.events.size} items, hasMore=${nextPage != null}"
+                    "Opened history session $handleId with ${queryResult.d.size} items, hasMore=${nextPage != null}"
                 )
                 // Events for which eventToMap returns null are dropped, so the reply can hold
                 // fewer events than the logged page size.
-                val events = queryResult.events.mapNotNull { plugin.mapHistoryItem(it, eventTypes.orEmpty()) }
+                val events = queryResult.d.mapNotNull { plugin.mapHistoryItem(it, eventTypes.orEmpty()) }
                 result.success(
                     mapOf(
                         "sessionId" to handleId,

@@ -17,6 +17,12 @@ public final class M6_2 implements i6_2 {
         return (h3) builder.e();
     }
 
+    /** (history) The suspend member over a Home manager and a collection whose state machine is the tree's `jb`:
+     *  what it does per element nothing tells, and the Home service behind the manager is not here. */
+    public Object w(d_2 manager, java.util.Collection items, boolean flag, kotlin.coroutines.Continuation<Object> continuation) {
+        throw new UnsupportedOperationException("no Home service answers M6_2.w here");
+    }
+
     /** The unknown-field schema's builder of a message: its own mutable set, made on the first write. */
     public static L6_2 v(Object message) {
         L6_2 fields = ((c6_2) message).zzc;

@@ -17,4 +17,10 @@ class oc(@JvmField val a: pc) {
 
     /** Whether this component is of the given device type (gms-small, `Zc`): its type ids hold the type's id. */
     fun a(type: home.client.FactoryBackedObject): Boolean = a.d.contains(home.client.StringValue(type.getFactory().getName()))
+
+    companion object {
+        /** (history) The order `hc` sorts components in: the SDK's, which nothing here tells; comparing two refuses. */
+        @JvmField
+        val i: Comparator<oc> = Comparator { _, _ -> throw UnsupportedOperationException("the Home APIs SDK's component order is not here") }
+    }
 }

@@ -1,16 +1,16 @@
 package com.google.android.gms.internal.home;
 
-import app.coroutines.internal.Continuation;
-import home.history.HistoryHelper;
+import C6.j_2;
+import kotlin.coroutines.Continuation;
 
-public final class Wc extends Continuation {
-	public final HistoryHelper y;
+public final class Wc extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+	public final j_2 y;
 	public Object x;
 	public int X;
 	public String Y;
 	public String Z;
 
-	public Wc(HistoryHelper block, Continuation completion) {
+	public Wc(j_2 block, Continuation completion) {
 		super(completion);
 		this.y = block;
 	}

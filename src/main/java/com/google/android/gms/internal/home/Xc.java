@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.home;
 
 import detector.encoding.ResultUnwrapper;
-import home.history.HistoryHelper;
+import C6.j_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -9,11 +9,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class Xc extends SuspendLambda implements Function2 {
+public final class Xc extends SuspendLambda implements Function2<Object, Object, Object> {
     public int x;
-    public final HistoryHelper y;
+    public final j_2 y;
 
-    public Xc(HistoryHelper historyHelper, Continuation continuation) {
+    public Xc(j_2 historyHelper, Continuation continuation) {
         super(2, continuation);
         this.y = historyHelper;
     }
@@ -32,12 +32,12 @@ public final class Xc extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.x;
-        ResultUnwrapper.unwrap(obj);
+        ResultUnwrapper.throwOnFailure(obj);
         if (i == 0) {
-            P7.m_2 flowSource = (P7.m_2) this.y.secondaryDelegate;
+            sources.SourceFlow flowSource = this.y.secondaryDelegate;
             Qc flowAdapter = new Qc(flowSource, 1);
             this.x = 1;
-            Object result = O7.r_2.n(flowAdapter, this);
+            Object result = kotlinx.coroutines.flow.FlowKt.first(flowAdapter, this);
             if (result == coroutineSingletons) {
                 return coroutineSingletons;
             }

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class hc extends SuspendLambda implements Function2 {
+public final class hc extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object y;
     public int x;
 
@@ -39,7 +39,7 @@ public final class hc extends SuspendLambda implements Function2 {
             set = (Set) this.y;
             this.y = (Set) this.y;
             this.x = 1;
-            if (L7.E_2.I(this) == coroutineSingletons)
+            if (kotlinx.coroutines.YieldKt.yield(this) == coroutineSingletons)
                 return coroutineSingletons;
         }
         return new LinkedHashSet(
