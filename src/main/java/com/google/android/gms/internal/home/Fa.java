@@ -1,17 +1,17 @@
 package com.google.android.gms.internal.home;
 
-public final class Fa extends s7.i_2 implements A7.e_2 {
+public final class Fa extends kotlin.coroutines.jvm.internal.SuspendLambda implements A7.e_2<Object, Object, Object> {
   public int x;
   public Object y;
   public final Ja X;
 
-  public Fa(Ja owner, q7.c_2 continuation) {
+  public Fa(Ja owner, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.X = owner;
   }
 
   @Override
-  public final q7.c_2 create(Object value, q7.c_2 continuation) {
+  public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
     Fa coroutine = new Fa(X, continuation);
     coroutine.y = value;
     return coroutine;
@@ -19,15 +19,15 @@ public final class Fa extends s7.i_2 implements A7.e_2 {
 
   @Override
   public final Object invoke(Object flowCollector, Object continuation) {
-    return ((Fa) create((O7.i_2) flowCollector, (q7.c_2) continuation)).invokeSuspend(m7.v_2.a);
+    return ((Fa) create((kotlinx.coroutines.flow.FlowCollector) flowCollector, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(m7.v_2.a);
   }
 
   @Override
   public final Object invokeSuspend(Object result) {
-    r7.a_2 suspended = r7.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     try {
-      m7.v_2 unit = m7.v_2.a;
-      O7.i_2 collector;
+      kotlin.Unit unit = m7.v_2.a;
+      kotlinx.coroutines.flow.FlowCollector collector;
       Ja owner = X;
 
       emitted:
@@ -35,7 +35,7 @@ public final class Fa extends s7.i_2 implements A7.e_2 {
         switch (x) {
           case 0:
             O4.V2_2.b(result);
-            collector = (O7.i_2) this.y;
+            collector = (kotlinx.coroutines.flow.FlowCollector) this.y;
 
             if (Oa.b == Ka.IN_SDK_FOR_1P_APPS || !owner.b) {
               x = 1;
@@ -53,11 +53,11 @@ public final class Fa extends s7.i_2 implements A7.e_2 {
             }
             break;
           case 2:
-            collector = (O7.i_2) this.y;
+            collector = (kotlinx.coroutines.flow.FlowCollector) this.y;
             O4.V2_2.b(result);
             break;
           case 4:
-            collector = (O7.i_2) this.y;
+            collector = (kotlinx.coroutines.flow.FlowCollector) this.y;
             O4.V2_2.b(result);
             break emitted;
           default:
@@ -82,13 +82,13 @@ public final class Fa extends s7.i_2 implements A7.e_2 {
         }
       }
 
-      L2.o_2 source = owner.d;
+      kotlinx.coroutines.flow.Flow source = owner.d;
       this.y = null;
       x = 5;
-      if (collector instanceof O7.z0_2) {
-        throw ((O7.z0_2) collector).x;
+      if (collector instanceof kotlinx.coroutines.flow.ThrowingCollector) {
+        throw ((kotlinx.coroutines.flow.ThrowingCollector) collector).e;
       }
-      D3.E_2 switchCollector = new D3.E_2(collector, 14);
+      app.camera2.SwitchCollector switchCollector = new app.camera2.SwitchCollector(collector, 14);
       Object collected = source.collect(switchCollector, this);
       if (collected == suspended) {
         return suspended;

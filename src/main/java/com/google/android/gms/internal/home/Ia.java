@@ -1,15 +1,15 @@
 package com.google.android.gms.internal.home;
 
-import coroutines.Continuation;
-import flows.ValueCollector;
-import functions.SuspendFunction2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Set;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import detector.encoding.ResultUnwrapper;
-import app.coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class Ia extends SuspendLambda implements SuspendFunction2 {
+public final class Ia extends SuspendLambda implements Function2<Object, Object, Object> {
     public int x;
     public Object y;
     public final Ja X;
@@ -42,7 +42,7 @@ public final class Ia extends SuspendLambda implements SuspendFunction2 {
             return unit;
         }
         Set value = (Set) this.y;
-        ValueCollector collector = this.X.c;
+        FlowCollector collector = this.X.c;
         B_2 entry = new B_2(2, value);
         this.x = 1;
         if (collector.emit(entry, this) == coroutineSingletons) {

@@ -1,12 +1,10 @@
 package com.google.android.gms.internal.home;
 
-import app.channel.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 import app.core.TelemetryParams;
 
-import app.flow.EventFlow;
-
-import app.scope.TaskScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 import detector.encoding.ResultUnwrapper;
 
@@ -22,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SuspendContinuationE extends SuspendLambda implements Function2 {
+public final class SuspendContinuationE extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final TelemetryParams this$0;
 
@@ -47,7 +45,7 @@ public final class SuspendContinuationE extends SuspendLambda implements Functio
         int i = this.label;
         ResultUnwrapper.throwOnFailure(result);
         if (i == 0) {
-            TelemetryLogger mainLoopStep = new TelemetryLogger((EventFlow) this.this$0.flow, (EventChannel) this.this$0.channel, (TaskScope) this.this$0.scope);
+            TelemetryLogger mainLoopStep = new TelemetryLogger((StateFlow) this.this$0.flow, (Channel) this.this$0.channel, (CoroutineScope) this.this$0.scope);
             this.label = 1;
             if (mainLoopStep.collectEvents(this) == coroutineSingletons) {
                 return coroutineSingletons;
