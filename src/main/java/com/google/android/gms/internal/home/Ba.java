@@ -4,14 +4,14 @@ import java.util.Collection;
 import java.util.Iterator;
 
 public final class Ba extends s7.c_2 {
-    public O7.i_2 X;
+    public kotlinx.coroutines.flow.FlowCollector X;
     public Collection Z;
     public Iterator h0;
     public Object x;
     public int y;
     public final Ca Y;
 
-    public Ba(Ca ca, q7.c_2 continuation) {
+    public Ba(Ca ca, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.Y = ca;
     }

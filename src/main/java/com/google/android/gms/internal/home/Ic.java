@@ -1,7 +1,6 @@
 package com.google.android.gms.internal.home;
 
-import collections.CollectionSizing;
-import collections.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 import functions.Supplier0;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -10,7 +9,7 @@ import home.client.ProviderLambda;
 import model.ResolvedValue;
 import app.flow2.VariableRef;
 import registry.TypeRegistry;
-import text.StringMatcher;
+import kotlin.text.StringsKt;
 
 public final class Ic implements Supplier0 {
     public final int x;
@@ -29,21 +28,21 @@ public final class Ic implements Supplier0 {
                 Iterable iterable = (Iterable) jc.c;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {
-                    if (!StringMatcher.matches((String) obj, "home.internal.types")) {
+                    if (!StringsKt.startsWith((String) obj, "home.internal.types", false)) {
                         arrayList.add(obj);
                     }
                 }
-                ArrayList arrayList2 = new ArrayList(CollectionSizing.sizeOrDefault(arrayList, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
                     String str = (String) it.next();
-                    FactoryBackedObject resolved = ((TypeRegistry) ((ProviderLambda) jc.e.b.c).input).lookup(str);
+                    Object resolved = ((TypeRegistry) ((ProviderLambda) jc.e.getBus().provider).input).findType(str);
                     if (resolved == null) {
                         resolved = new VariableRef(str);
                     }
                     arrayList2.add(resolved);
                 }
-                return CollectionUtilsKt.toReadOnly(arrayList2);
+                return CollectionsKt.toList(arrayList2);
             default:
                 return (ResolvedValue) this.y.d.invoke();
         }

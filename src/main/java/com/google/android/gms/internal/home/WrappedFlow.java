@@ -5,12 +5,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class WrappedFlow implements Flow {
   public final boolean retainResult;
-  public final O7.e0_2 source;
+  public final SharedFlow source;
 
-  public WrappedFlow(O7.e0_2 source, boolean retainResult) {
+  public WrappedFlow(SharedFlow source, boolean retainResult) {
     this.source = source;
     this.retainResult = retainResult;
   }
@@ -18,8 +19,7 @@ public final class WrappedFlow implements Flow {
   @Override
   public final Object collect(FlowCollector collector,
                               Continuation continuation) {
-    Object result = O7.k0_2.k(
-      source.x, new FilteringCollector(collector, retainResult), continuation);
+    Object result = source.collect(new Xb(collector, retainResult), continuation);
     return result ==
       CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
   }

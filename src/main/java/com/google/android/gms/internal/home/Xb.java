@@ -16,7 +16,7 @@ public final class Xb implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        if (aa.j((Sc) obj, this.y)) {
+        if (ProtoWireUtils.INSTANCE.isDataReady((Sc) obj, this.y)) {
             Object emit = this.x.emit(obj, continuation);
             if (emit == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return emit;
