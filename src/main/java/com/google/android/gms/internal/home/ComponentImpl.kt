@@ -105,7 +105,7 @@ internal open class ComponentImpl(
         listOf("home.matter.0000.types.010a", "home.matter.0000.types.010b"),
       ).flatten()
 
-    // The order the device's component lists are sorted in (the codec's stand-in TypeMatch ordered them): by id.
+    // The order a device's component lists are sorted in (the codec's matchingDeviceTypes, filterTraits); nothing gives it: by id.
     @JvmField
     val ORDER: Comparator<ComponentImpl> = compareBy { it.id }
   }
