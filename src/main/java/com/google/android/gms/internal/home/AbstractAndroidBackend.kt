@@ -192,7 +192,7 @@ abstract class AbstractAndroidBackend {
             val mergedFlow = combineTransform(source, firstTraitFlow, hasSyncedThen)
             dataStore = mergedFlow
         } else {
-            val serverDiscoveredFlow = ReadyStateFlow(serviceClientTrait, metadataEnabled)
+            val serverDiscoveredFlow = WrappedFlow(serviceClientTrait, metadataEnabled)
             val instance = ServiceLocator.getInstance()
             instance.infoLogger().log("takeThenDiscard after the data is ready.")
             val syncedDoneError =
