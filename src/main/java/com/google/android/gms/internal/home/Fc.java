@@ -1,19 +1,23 @@
 package com.google.android.gms.internal.home;
 
+import app.json.JsonConfiguration;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class Fc extends s7.i_2 implements A7.e_2 {
+public final class Fc extends SuspendLambda implements A7.e_2<Object, Object, Object> {
   public int x;
   public Object y;
-  public final Hc X;
+  public final HomeDevicesProvider X;
 
-  public Fc(Hc owner, q7.c_2 continuation) {
+  public Fc(HomeDevicesProvider owner, Continuation continuation) {
     super(2, continuation);
     this.X = owner;
   }
 
   @Override
-  public final q7.c_2 create(Object value, q7.c_2 continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     Fc coroutine = new Fc(X, continuation);
     coroutine.y = value;
     return coroutine;
@@ -21,21 +25,21 @@ public final class Fc extends s7.i_2 implements A7.e_2 {
 
   @Override
   public final Object invoke(Object set, Object continuation) {
-    return ((Fc) create((Set) set, (q7.c_2) continuation)).invokeSuspend(m7.v_2.a);
+    return ((Fc) create((Set) set, (Continuation) continuation)).invokeSuspend(m7.v_2.a);
   }
 
   @Override
   public final Object invokeSuspend(Object result) {
-    r7.a_2 suspended = r7.a_2.COROUTINE_SUSPENDED;
-    Hc owner = X;
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    HomeDevicesProvider owner = X;
     Set values;
 
     switch (x) {
       case 0:
         O4.V2_2.b(result);
         values = (Set) this.y;
-        b8.e_2 target = owner.e;
-        B_2 check1 = new B_2(4, values);
+        JsonConfiguration target = owner.devicesLog;
+        PredicateCheck check1 = new PredicateCheck(4, values);
 
         this.y = values;
         x = 1;
@@ -52,8 +56,8 @@ public final class Fc extends s7.i_2 implements A7.e_2 {
         return m7.v_2.a;
     }
 
-    b8.e_2 target = owner.e;
-    B_2 check2 = new B_2(3, values);
+    JsonConfiguration target = owner.devicesLog;
+    PredicateCheck check2 = new PredicateCheck(3, values);
     this.y = null;
     x = 2;
     if (target.g(check2, this) == suspended) {

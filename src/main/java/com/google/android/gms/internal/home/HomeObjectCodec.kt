@@ -1783,6 +1783,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter<ValueProto, Home
          * exceptions propagate.
          */
         @JvmStatic
+        @JvmName("createDevice") // Bc (Java) calls it by this name
         internal fun createDevice(
             objectData: ObjectData,
             list: List<*>,
