@@ -43,7 +43,7 @@ public final class Ia extends SuspendLambda implements Function2<Object, Object,
         }
         Set value = (Set) this.y;
         FlowCollector collector = this.X.c;
-        B_2 entry = new B_2(2, value);
+        PredicateCheck entry = new PredicateCheck(2, value);
         this.x = 1;
         if (collector.emit(entry, this) == coroutineSingletons) {
             return coroutineSingletons;
