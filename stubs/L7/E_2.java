@@ -18,4 +18,10 @@ public final class E_2 {
             kotlin.coroutines.Continuation<? super Object> continuation) {
         return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** (mutex) coroutineScope(block) called with its continuation (MutexLockLambda runs its action so). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object i(Object block, kotlin.coroutines.Continuation<? super Object> continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -3,6 +3,12 @@ package com.google.android.gms.internal.home
 import action.Action
 import kotlinx.coroutines.sync.Mutex
 import app.wrapper.MultiTypeHolder
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
 
 /**
  * Suspend lambda that runs [action] while holding the mutex of [lockOwner].
@@ -10,8 +16,8 @@ import app.wrapper.MultiTypeHolder
 public class MutexLockLambda(
   @JvmField public val lockOwner: MultiTypeHolder,
   @JvmField public val action: Action,
-  completion: q7.c_2?,
-) : s7.i_2(2, completion), A7.e_2 {
+  completion: Continuation<Any?>?,
+) : s7.i_2(2, completion), A7.e_2<Any?, Any?, Any?> {
   // Holds the coroutine scope before the first step and the locked mutex afterwards.
   @JvmField public var receiver: Any? = null
 
@@ -22,33 +28,33 @@ public class MutexLockLambda(
   /**
    * The value passed in is kept as the receiver so step 0 can read it from the new instance.
    */
-  override fun create(value: Any?, completion: q7.c_2): q7.c_2 {
-    val lambda = MutexLockLambda(lockOwner, action, completion)
+  override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    val lambda = MutexLockLambda(lockOwner, action, completion as Continuation<Any?>)
     lambda.receiver = value
     return lambda
   }
 
   override fun invoke(scope: Any?, completion: Any?): Any? {
-    return (create(scope, completion as q7.c_2) as MutexLockLambda).invokeSuspend(m7.v_2.a)
+    return (create(scope, completion as Continuation<*>) as MutexLockLambda).invokeSuspend(Result.success(m7.v_2.a))
   }
 
-  override fun invokeSuspend(result: Any?): Any? {
-    var outcome = result
-    val suspended = r7.a_2.COROUTINE_SUSPENDED
+  override fun invokeSuspend(result: Result<Any?>): Any? {
+    var outcome = result.getOrNull()
+    val suspended = COROUTINE_SUSPENDED
     val mutex: Mutex
     when (label) {
       0 -> {
         // First step: acquire the lock and continue with step 1 once it is held.
-        O4.V2_2.b(outcome)
-        L7.E_2.k((receiver as L7.A_2).g())
-        val lock = lockOwner.mutex
+        result.getOrThrow()
+        (receiver as CoroutineScope).coroutineContext.ensureActive()
+        val lock = lockOwner.value1 as Mutex
         receiver = lock
         block = action
         label = 1
         // When this call returns without suspending, the continuation is resumed here, so step 0
         // always returns suspended.
-        if (O4.R3_2.c(LockMutexLambda.instance, lock, this) !== suspended) {
-          O4.R3_2.b(this).resumeWith(m7.v_2.a)
+        if (LockMutexLambda.instance.startCoroutineUninterceptedOrReturn(lock, this) !== suspended) {
+          intercepted().resumeWith(Result.success(m7.v_2.a))
         }
         return suspended
       }
@@ -56,7 +62,7 @@ public class MutexLockLambda(
         // Lock is held: run the action, releasing the lock if it fails.
         val pending = block
         mutex = receiver as Mutex
-        O4.V2_2.b(outcome)
+        result.getOrThrow()
         try {
           receiver = mutex
           block = null
@@ -78,7 +84,7 @@ public class MutexLockLambda(
         // rethrowing.
         mutex = receiver as Mutex
         try {
-          O4.V2_2.b(outcome)
+          result.getOrThrow()
         } catch (e: Throwable) {
           mutex.unlock()
           throw e
