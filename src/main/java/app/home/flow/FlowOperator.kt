@@ -4,7 +4,7 @@ package app.home.flow
 import app.core.ComponentHolder
 import app.home.model.LocalInteractionDiscoveryTrait
 import app.home.model.NameTrait
-import com.google.android.gms.internal.home.Hc
+import com.google.android.gms.internal.home.HomeDevicesProvider
 import com.google.android.gms.internal.home.Ja
 import com.google.android.gms.internal.home.L_2
 import com.google.android.gms.internal.home.Pa
@@ -267,7 +267,7 @@ class FlowOperator(val caseIndex: Int, val delegate: Any?, val extra: Any?) : Fl
                     val id = Id(objectData.a)
                     // A missing trait or name falls back to an empty string, so every id still
                     // gets an entry.
-                    val nameTrait = L_2(objectData, (extra as Hc).c.a, Hc.j).b(NameTrait.Companion) as NameTrait?
+                    val nameTrait = L_2(objectData, (extra as HomeDevicesProvider).homeManager.storage, HomeDevicesProvider.DEVICE_TRAITS).b(NameTrait.Companion) as NameTrait?
 
                     namesById[id] = nameTrait?.info?.name ?: ""
                 }
