@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged flow operator of kotlinx-coroutines (obfuscated O7.w_2: a flow, a suspend
-// transform and a kind; the Home APIs client uses kind 4 with its mappers): each value of the flow, mapped.
+// action and a kind; the Home APIs client uses kind 4, onEach, with its per-value lambdas such as C_2 and Fc,
+// which return Unit): each value of the flow passes on after the action has run on it.
 package O7
 
 import kotlinx.coroutines.flow.Flow
@@ -10,5 +11,5 @@ class w_2(
     @JvmField val transform: suspend (Any?) -> Any?,
     @JvmField val kind: Int,
 ) : Flow<Any?> {
-    override suspend fun collect(collector: FlowCollector<Any?>) = source.collect { collector.emit(transform(it)) }
+    override suspend fun collect(collector: FlowCollector<Any?>) = source.collect { transform(it); collector.emit(it) }
 }

@@ -77,7 +77,7 @@ public class HomeDevicesProvider(
     val accumulator = DeviceAccumulator(flag, this, null)
     val accumulated = combined.scan(initialValue, accumulator)
     val wrapped = accumulated.drop(0)
-    val handler = DeviceFlowHandler(this, null)
+    val handler = Fc(this, null) as suspend (Any?) -> Any?
     return O7.w_2(wrapped, handler, 4)
   }
 

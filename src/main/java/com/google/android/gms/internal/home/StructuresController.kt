@@ -17,7 +17,7 @@ class StructuresController(
     val logger = TaggedLogger("Structures", homeManager.logger)
 
     val structures = toSharedFlow(
-        O7.w_2(homeManager.homesFlow.transformLatest(O7.I_2(6, this, null)), StructuresMapper(this, null), 4),
+        O7.w_2(homeManager.homesFlow.transformLatest(O7.I_2(6, this, null)), C_2(this, null) as suspend (Any?) -> Any?, 4),
         homeManager.bus.scope
     )
 
