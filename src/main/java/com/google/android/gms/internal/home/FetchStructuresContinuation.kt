@@ -12,6 +12,6 @@ internal suspend fun HomeDevicesProvider.fetchStructures(homeId: String): Any? {
     // Drops component maps that TraitMapEquality finds equal, so unchanged snapshots cause no
     // rebuild.
     val componentMaps = (ObjectsFlowView(homeManager.allObjects(), 2) as Flow<Map<StringValue, List<ComponentImpl>>>).distinctUntilChanged(TraitMapEquality)
-    val combined = CombinedFlow(componentMaps, devicesFlow, FetchStructuresTransform(this, homeId, null))
+    val combined = CombinedFlow(componentMaps, devicesFlow, Bc(this, homeId, null) as suspend (Any?, Any?) -> Any?)
     return SelectorFlow(combined, 1).first()
 }
