@@ -1755,6 +1755,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter<ValueProto, Home
          * an empty list.
          */
         @JvmStatic
+        @JvmName("matchingDeviceTypes") // Bc (Java) calls it by this name
         internal fun matchingDeviceTypes(
             typeId: String,
             matches: Map<HomeId, List<ComponentImpl>>,
