@@ -1,5 +1,5 @@
 // Stand-in for a suspend lambda of the Home APIs client (AwaitingLambda: its owner and completion) that
-// AutomationDiscovery maps its discovered objects with; its body is not in the tree, so it passes the value on.
+// AutomationDiscovery runs on each discovered object (O7.w_2 kind 4, onEach); its body is not in the tree, so it passes the value on.
 package com.google.android.gms.internal.home
 
 import kotlin.coroutines.Continuation
