@@ -1,13 +1,15 @@
 // Stand-in for the Home APIs' ZoneManagement trait values (obfuscated Z5.E9): `n.o()` the maximum
 // coordinate, `n.z0()` the zones; from the home file's "ZoneManagement" (`coordinateMax` {x, y},
 // `zones` [{id, name, use (ja names), color, vertices [{x, y}], source Mfg/User}]). The create,
-// update (`F0`) and remove commands change the zones in the home.
+// update (`F0`) and remove commands change the zones in the home; on a zone id it lacks, the
+// service refuses them (not found).
 package Z5
 
 import app.home.model.CreateTwoDCartesianZoneResponse
 import app.home.model.RemoveZoneRequest
 import app.numeric.converters.AbsentValue
 import app.numeric.converters.D_2
+import home.client.SupportedFeature
 
 @Suppress("UNCHECKED_CAST")
 class E9(@JvmField val n: Attributes) : host.home.HostTrait(), D9 {
@@ -18,6 +20,9 @@ class E9(@JvmField val n: Attributes) : host.home.HostTrait(), D9 {
     }
 
     private fun zones(v: Map<String, Any?>) = (v["zones"] as? List<Map<String, Any?>>).orEmpty()
+
+    private fun zone(v: Map<String, Any?>, id: Int) = zones(v).find { (it["id"] as Number).toInt() == id }
+        ?: throw SupportedFeature.notFoundError("Zone $id not found")
 
     private fun entry(id: Int, zone: X9, source: String) = mapOf(
         "id" to id, "name" to zone.l, "use" to zone.m.map { it.name }, "color" to zone.o.a(),
@@ -33,12 +38,13 @@ class E9(@JvmField val n: Attributes) : host.home.HostTrait(), D9 {
 
     /** UpdateTwoDCartesianZone. */
     fun F0(command: Any?, request: aa, response: Any?) = write { v ->
-        v["zones"] = zones(v).map { if ((it["id"] as Number).toInt() == request.l.toInt() and 0xFFFF) entry(request.l.toInt() and 0xFFFF, request.m, it["source"] as String) else it }
+        val old = zone(v, request.l.toInt() and 0xFFFF)
+        v["zones"] = zones(v).map { if (it === old) entry(request.l.toInt() and 0xFFFF, request.m, it["source"] as String) else it }
     }
 
     /** RemoveZone. */
     fun sendCommand(command: Any?, request: RemoveZoneRequest, schema: Any?) = write { v ->
-        v["zones"] = zones(v).filter { (it["id"] as Number).toInt() != request.zoneId.toInt() and 0xFFFF }
+        v["zones"] = zones(v) - zone(v, request.zoneId.toInt() and 0xFFFF)
     }
 
     companion object : host.home.TraitType<E9>("ZoneManagement", { attrs ->

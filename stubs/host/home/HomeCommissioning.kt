@@ -16,7 +16,7 @@ object HomeCommissioning {
 
     fun screen(context: Context, payload: String?): IntentSender {
         val intent = Intent(ACTION).apply { if (payload != null) putExtra("payload", payload) }
-        return PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT).intentSender
+        return PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_CANCEL_CURRENT).intentSender
     }
 
     /** The result code and data of the screen started with [screen] once the user ends it with [resultCode]. */

@@ -1,5 +1,6 @@
-// The start's console: boots Robolectric as the Android host, launches MainActivity and acts as the
-// Dart side and the phone's user, one line of standard input at a time (see README).
+// The start's console: boots Robolectric as the Android host, launches MainActivity (or the Flutter
+// activity `--activity NAME` names, as another app starting it) and acts as the Dart side and the
+// phone's user, one line of standard input at a time (see README).
 package host
 
 import android.app.Activity
@@ -33,12 +34,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.xmlpull.v1.XmlPullParser
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 
 fun main(args: Array<String>) {
-    System.setProperty("host.files", args.joinToString(java.io.File.pathSeparator))
+    val files = if (args.firstOrNull() == "--activity") args.drop(2) else args.toList()
+    System.setProperty("host.activity", if (files.size < args.size) args[1] else MainActivity::class.java.name)
+    System.setProperty("host.files", files.joinToString(java.io.File.pathSeparator))
     System.setSecurityManager(AppProcess)
     val result = JUnitCore().run(Console::class.java)
     result.failures.forEach { System.err.println(it.trace) }
@@ -63,7 +67,8 @@ class Console {
     @Test
     fun run() {
         host.hub.SimDevices.install(org.robolectric.RuntimeEnvironment.getApplication())
-        var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        @Suppress("UNCHECKED_CAST")
+        var controller: ActivityController<out FlutterFragmentActivity> = Robolectric.buildActivity(Class.forName(System.getProperty("host.activity")) as Class<FlutterFragmentActivity>).setup()
         var messenger = controller.get().flutterEngine.dartExecutor
         messenger.setDartReceiver(dartReceiver)
         println("started ${controller.get().javaClass.name}")

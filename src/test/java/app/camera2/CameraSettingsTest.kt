@@ -72,6 +72,10 @@ class CameraSettingsTest {
         assertEquals(listOf(null), call("updateCameraZone", door("zoneId" to 2, "name" to "Driveway", "vertices" to triangle)))
         assertEquals(listOf(null), call("removeCameraZone", door("zoneId" to 1)))
         assertEquals(listOf("Driveway"), zoneNames())
+        // A zone id the camera lacks: the Home service refuses, and the plugin answers its zone error.
+        assertEquals("ZONE_ERROR", call("removeCameraZone", door("zoneId" to 7))[0])
+        assertEquals("ZONE_ERROR", call("updateCameraZone", door("zoneId" to 7, "name" to "X", "use" to listOf("motion"), "vertices" to triangle, "color" to "#00FF00"))[0])
+        assertEquals(listOf("Driveway"), zoneNames())
     }
 
     @Test

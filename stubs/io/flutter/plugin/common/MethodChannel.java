@@ -1,5 +1,6 @@
 // Stand-in for Flutter's MethodChannel. A reply is the value of success, the list
-// [code, message, details] of error, or null for notImplemented, as Flutter's envelopes carry them.
+// [code, message, details] of error (code "error" for an exception the handler throws), or null
+// for notImplemented, as Flutter's envelopes carry them.
 package io.flutter.plugin.common;
 
 public class MethodChannel {
@@ -14,22 +15,27 @@ public class MethodChannel {
     public void setMethodCallHandler(MethodCallHandler handler) {
         messenger.setMessageHandler(name, handler == null ? null : (message, reply) -> {
             MethodCall call = (MethodCall) message;
-            handler.onMethodCall(new f7.n_2(call.method, call.arguments), new f7.p_2() {
-                @Override
-                public void success(Object result) {
-                    reply.reply(new Object[] {result});
-                }
+            try {
+                handler.onMethodCall(new f7.n_2(call.method, call.arguments), new f7.p_2() {
+                    @Override
+                    public void success(Object result) {
+                        reply.reply(new Object[] {result});
+                    }
 
-                @Override
-                public void error(String code, String msg, Object details) {
-                    reply.reply(new Object[] {code, msg, details});
-                }
+                    @Override
+                    public void error(String code, String msg, Object details) {
+                        reply.reply(new Object[] {code, msg, details});
+                    }
 
-                @Override
-                public void notImplemented() {
-                    reply.reply(null);
-                }
-            });
+                    @Override
+                    public void notImplemented() {
+                        reply.reply(null);
+                    }
+                });
+            } catch (RuntimeException e) {
+                // As Flutter's engine does, an exception the handler throws is an error reply.
+                reply.reply(new Object[] {"error", e.getMessage(), null});
+            }
         });
     }
 
