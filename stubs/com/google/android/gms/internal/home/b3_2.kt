@@ -1,5 +1,5 @@
 // Stand-in for Play services' Matter commissioning client (obfuscated internal.home.b3_2, whose
-// tree copy b3_2.2.java stays out): `f(request)` is commissionDevice, a Task of the IntentSender
+// tree copy b3_2.java stays out): `f(request)` is commissionDevice, a Task of the IntentSender
 // that opens the host's commissioning screen (host.home.HomeCommissioning).
 package com.google.android.gms.internal.home
 
