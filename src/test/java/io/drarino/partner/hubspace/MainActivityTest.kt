@@ -15,4 +15,10 @@ class MainActivityTest {
         val engine = activity.flutterEngine
         assertTrue(engine.plugins.has(app.hubby.SofthubPlugin::class.java))
     }
+
+    @Test
+    fun appFlipActivityStartsWithPluginsRegistered() {
+        val engine = Robolectric.buildActivity(GoogleAppFlipActivity::class.java).setup().get().flutterEngine
+        assertTrue(engine.plugins.has(app.camera2.CameraPlugin::class.java))
+    }
 }
