@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.glance.GlanceModifier
+import androidx.glance.appwidget.SizeMode
 import androidx.glance.layout.Column
 import androidx.glance.layout.Row
 import androidx.glance.layout.Box
@@ -28,7 +29,11 @@ import io.drarino.partner.hubspace.R
 /**
  * The light widget: the chosen lights and their power buttons, sized like the power widget.
  */
-class LightWidgetAction : DeviceGlanceWidget() {
+class LightWidgetAction : HubspaceGlanceWidget() {
+    /** The power widget's fifteen square sizes, 100 to 240 dp. */
+    private val selection = SizeMode.Responsive((100..240 step 10).map { DpSize(it.dp, it.dp) }.toSet())
+
+    override fun getSelection() = selection
 
     @Composable
     override fun renderLoading(context: Context, id: Int, size: DpSize) {

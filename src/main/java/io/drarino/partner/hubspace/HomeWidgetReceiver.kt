@@ -3,8 +3,8 @@ package io.drarino.partner.hubspace
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.content.Intent
-import app.widget.DeviceGlanceWidget
 import app.widget.DeviceWidgetReceiver
+import app.widget.HubspaceGlanceWidget
 import app.widget.WidgetUpdateContinuation
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import kotlinx.coroutines.runBlocking
@@ -29,7 +29,7 @@ abstract class HomeWidgetReceiver : DeviceWidgetReceiver() {
 
         @JvmStatic
         suspend fun updateWidgets(receiver: HomeWidgetReceiver, context: Context) {
-            val widget = receiver.glanceAppWidget as DeviceGlanceWidget
+            val widget = receiver.glanceAppWidget as HubspaceGlanceWidget
             val manager = GlanceAppWidgetManager(context)
             for (glanceId in manager.getGlanceIds(widget.javaClass)) {
                 widget.update(context, glanceId)
