@@ -10,7 +10,6 @@ import androidx.compose.ui.unit.sp
 import androidx.glance.GlanceModifier
 import androidx.glance.appwidget.SizeMode
 import androidx.glance.layout.Column
-import androidx.glance.layout.Row
 import androidx.glance.layout.Box
 import androidx.glance.layout.size
 import androidx.glance.background
@@ -61,17 +60,22 @@ class LightWidgetAction : HubspaceGlanceWidget() {
             WidgetComposables.drawStatusBar(context, data, size)
             return
         }
-        val iconSize = (size.width * 0.182f * 3.0f).coerceAtLeast(16.dp).coerceAtMost(size.height * 0.45f).coerceAtMost(50.dp).value
-        val sizes = WidgetComposables.createSizes(
-            context, data.appWidgetId,
-            R.drawable.control_widget_medium_image_size, R.drawable.control_widget_medium_padding,
-            R.drawable.control_widget_small_image_size, R.drawable.control_widget_small_padding
-        )
-        Column(GlanceModifier) {
-            PowerDetailsContent(context, data, size, WidgetComposables.isDarkAppearance(context, data.appWidgetId), sizes, iconSize,
-                (0.7f * iconSize).coerceIn(11f, 17f).sp)
-        }
+        // The lights in two column lists, the first taking the odd one; a single light has no second column.
+        val firstColumn = data.devices.take((data.devices.size + 1) / 2)
+        val secondColumn = data.devices.drop(firstColumn.size)
+        if (secondColumn.isEmpty()) verticalLayout(context, data, size, data.devices, firstColumn, secondColumn)
+        else horizontalLayout(context, data, size, data.devices, firstColumn, secondColumn)
     }
+
+    /** The power icons in the widget's appearance (their text colour its [AppearanceData.color]). */
+    private fun appearance(context: Context, data: WidgetData) = WidgetComposables.createSizes(
+        context, data.appWidgetId,
+        R.drawable.control_widget_medium_image_size, R.drawable.control_widget_medium_padding,
+        R.drawable.control_widget_small_image_size, R.drawable.control_widget_small_padding
+    )
+
+    /** The power icons' size, as the power widget's: at least 16 dp, at most 45% of the height and 50 dp. */
+    private fun iconSize(size: DpSize) = (size.width * 0.182f * 3.0f).coerceAtLeast(16.dp).coerceAtMost(size.height * 0.45f).coerceAtMost(50.dp).value
 
     // The fallback screens and the two layouts as the compiled light widget calls them (with a composer).
     @Composable @JvmName("noDevicesContent")
@@ -87,17 +91,30 @@ class LightWidgetAction : HubspaceGlanceWidget() {
     @Composable @JvmName("gatewaySetupContent")
     fun gatewaySetupContent(context: Context, id: Int, size: DpSize, composer: Composer = Composer(), changed: Int = 0) = renderOffline(context, id, size)
 
-    /** The lights in two columns side by side. */
+    /**
+     * Several lights ([MetadeviceListContent]): the device row, then the power buttons beside the lights' names in
+     * [firstColumn] and [secondColumn]; gaps are 5% of the width.
+     */
     @Composable @JvmName("horizontalLayout")
-    fun horizontalLayout(context: Context, data: WidgetData, size: DpSize, devices: List<Any>, firstColumn: List<Any>, secondColumn: List<Any>, composer: Composer = Composer(), changed: Int = 0) =
-        Row(GlanceModifier) {
-            for (column in listOf(firstColumn, secondColumn)) Column(GlanceModifier.defaultWeight()) { drawDeviceList(context, data.appWidgetId, column, size, isReadOnly = false, rippleRes = 2131165290) }
+    fun horizontalLayout(context: Context, data: WidgetData, size: DpSize, devices: List<Any>, firstColumn: List<Any>, secondColumn: List<Any>, composer: Composer = Composer(), changed: Int = 0) {
+        val actions = appearance(context, data)
+        val iconSize = iconSize(size)
+        val gap = size.width.value * 0.05f
+        Column(GlanceModifier) {
+            MetadeviceListContent(context, data, size.packedValue, WidgetComposables.isDarkAppearance(context, data.appWidgetId), true, this@LightWidgetAction,
+                actions, iconSize, actions.color, actions.color, iconSize, gap, gap, devices, gap, firstColumn, secondColumn, 1)(this, composer, changed)
         }
+    }
 
-    /** The lights in one column. */
+    /** One light ([CardLambda]): the power buttons beside its name, with no device row. */
     @Composable @JvmName("verticalLayout")
-    fun verticalLayout(context: Context, data: WidgetData, size: DpSize, devices: List<Any>, firstColumn: List<Any>, secondColumn: List<Any>, composer: Composer = Composer(), changed: Int = 0) =
-        Column(GlanceModifier) { drawDeviceList(context, data.appWidgetId, devices, size, isReadOnly = false, rippleRes = 2131165290) }
+    fun verticalLayout(context: Context, data: WidgetData, size: DpSize, devices: List<Any>, firstColumn: List<Any>, secondColumn: List<Any>, composer: Composer = Composer(), changed: Int = 0) {
+        val actions = appearance(context, data)
+        val iconSize = iconSize(size)
+        val gap = size.width.value * 0.05f
+        CardLambda(size.packedValue, false, this, context, actions, iconSize, actions.color, actions.color, iconSize, gap, gap, devices, gap, firstColumn, secondColumn, 0)
+            .invoke(composer as? a0.m_2 ?: a0.m_2(), changed)
+    }
 
     /** One colour-temperature swatch: a square of [iconSize] dp in [color] (0xRRGGBB). */
     @Composable

@@ -41,7 +41,7 @@ class WidgetsTest {
         """{"id":"$id","name":"$name","deviceClass":"x","wasAvailable":true,"onWifi":true,"hasPower":$power,"hasBrightness":$light,"hasLockControl":$lock}"""
 
     private val devices = listOf(device("d1", "Front Door", lock = true), device("d2", "Kitchen", power = true, light = true),
-        device("d3", "Plug", power = true))
+        device("d3", "Plug", power = true), device("d4", "Porch", power = true, light = true))
 
     private fun account(version: Int = 3, accountId: String = "acc") = """{"version":$version,"accountId":"$accountId","devices":[${devices.joinToString(",")}]}"""
 
@@ -113,9 +113,13 @@ class WidgetsTest {
     }
 
     @Test
-    fun dartUpdateRedrawsEveryPlacedWidget() {
+    fun lightWidgetDrawsItsLightsInTwoColumnsAndDartUpdateRedrawsIt() {
         place(5, HomeLightWidgetReceiver::class.java)
-        configure(HomeWidgetConfigActivity::class.java, 5, 0)
+        configure(HomeWidgetConfigActivity::class.java, 5, 0, 1)
+        // MetadeviceListContent: the device row, then the buttons beside one column of names each
+        assertTrue(tree(5), Regex("\"Kitchen, Porch\"[\\s\\S]*\"On\"[\\s\\S]*Column\\s+Text \"Kitchen\"\\s+Column\\s+Text \"Porch\"").containsMatchIn(tree(5)))
+        tap(5, "powerCommand=on")
+        assertTrue(dart.single().contains("homeWidget://power?command=on&appWidgetId=5&devices=%5B%22d2%22%2C%22d4%22%5D"))
         save("account", account(accountId = ""))
         call("updateWidget", mapOf("name" to "HomeLightWidgetReceiver"))
         assertTrue(tree(5), tree(5).contains("\"Sign in\""))
@@ -127,7 +131,7 @@ class WidgetsTest {
             Robolectric.buildActivity(screen, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 9)).setup().get()
                 .findViewById<ListView>(2131230925).adapter.count
         }
-        assertEquals(listOf(1, 1, 2), listOf(HomeWidgetConfigActivity::class.java, HomeLockWidgetConfigActivity::class.java,
+        assertEquals(listOf(2, 1, 3), listOf(HomeWidgetConfigActivity::class.java, HomeLockWidgetConfigActivity::class.java,
             HomePowerWidgetConfigActivity::class.java).map(count))
         save("account", """{"version":3,"accountId":"acc","devices":[${devices[1]}]}""")
         val empty = Robolectric.buildActivity(HomeLockWidgetConfigActivity::class.java, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 9)).setup().get()
