@@ -40,9 +40,9 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 
 fun main(args: Array<String>) {
-    val files = if (args.firstOrNull() == "--activity") args.drop(2) else args.toList()
-    System.setProperty("host.activity", if (files.size < args.size) args[1] else MainActivity::class.java.name)
-    System.setProperty("host.files", files.joinToString(java.io.File.pathSeparator))
+    val named = args.firstOrNull() == "--activity"
+    System.setProperty("host.activity", if (named) args[1] else MainActivity::class.java.name)
+    System.setProperty("host.files", args.drop(if (named) 2 else 0).joinToString(java.io.File.pathSeparator))
     System.setSecurityManager(AppProcess)
     val result = JUnitCore().run(Console::class.java)
     result.failures.forEach { System.err.println(it.trace) }
