@@ -531,7 +531,8 @@ class CameraAdapter : LoadCallback,
     {
         return when(kind)
         {
-            9 -> (delegate as ResolutionData).equals(other)
+            9 -> other is CameraAdapter && other.kind == 9 &&
+                    (delegate as ResolutionData).equals(other.delegate)
             else -> super.equals(other)
         }
     }
