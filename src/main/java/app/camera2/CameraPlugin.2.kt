@@ -101,9 +101,9 @@ class GoogleCameraPlugin : FlutterPlugin, MethodCallHandler, ActivityAware, f7.s
             0
         }
 
-        // At least one type must be present. With an empty list every fallback below ends at
-        // first(), which throws NoSuchElementException.
+        // An event with no types gives null, since every fallback below ends at first().
         val allTypes = recording.A0()?.flatMap { it.o.orEmpty() } ?: emptyList()
+        if (allTypes.isEmpty()) return null
 
         // Prefer requested types that are neither deprioritized nor ignored, then fall back step by step.
         val eventType = if (eventTypes.isNotEmpty()) {
