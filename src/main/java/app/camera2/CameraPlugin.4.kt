@@ -1,6 +1,8 @@
 package app.camera2
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.util.Log
 import X5.p0
 import X5.r0_2
@@ -14,6 +16,7 @@ import Z5.ja
 import Z5.w6_2
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.home.matter.Matter
 import com.google.android.gms.home.matter.commissioning.CommissioningRequest
 import com.google.android.gms.internal.home.Vc
@@ -28,6 +31,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withTimeoutOrNull
@@ -98,6 +102,9 @@ class CameraPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, ActivityAwa
     cameraStateJobs.values.forEach { it.cancel() }
     cameraStateJobs.clear()
     cameraStateCache.clear()
+    cancelDeviceEventJobs()
+    cancelSessionJobs()
+    coroutineScope.coroutineContext.cancelChildren()
 
     cameraChannel.setMethodCallHandler(null)
     cameraSettingsEventChannel?.setStreamHandler(null)
@@ -123,10 +130,38 @@ class CameraPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, ActivityAwa
         }
         GoogleCameraChannel.REQUEST_COMMISSIONING -> {
           Log.d(TAG, "Commissioning result: resultCode=$resultCode")
+          val pending = pendingCommissioningResult
+          pendingCommissioningResult = null
+          pending?.success(if (resultCode == Activity.RESULT_OK && data != null) try {
+            val r = C4.b_2.I(resultCode, data)
+            mapOf("success" to true, "deviceIds" to (r.Z ?: emptyList<String>()), "deviceName" to r.X, "roomName" to (r.y?.x ?: ""))
+          } catch (e: ApiException) {
+            mapOf("success" to false, "errorMessage" to "Failed to parse result: ${e.message}")
+          } else mapOf("success" to false, "errorMessage" to
+            if (resultCode == Activity.RESULT_CANCELED) "Commissioning cancelled by user" else "Commissioning failed with code: $resultCode"))
           true
         }
         GoogleCameraChannel.REQUEST_ACCOUNT_SWITCH -> {
           Log.d(TAG, "Account switch result: resultCode=$resultCode")
+          val pending = pendingAccountSwitchResult
+          pendingAccountSwitchResult = null
+          val account = try { GoogleSignIn.getSignedInAccountFromIntent(data).getResult(ApiException::class.java) } catch (e: ApiException) { null }
+          val email = account?.email
+          val current = activityBinding?.activity
+          if (account != null && !email.isNullOrEmpty()) {
+            context?.getSharedPreferences("google_camera_plugin", Context.MODE_PRIVATE)?.edit()
+              ?.putString("boundAccountEmail", email)?.putString("boundAccountName", account.displayName)
+              ?.putString("boundAccountPhoto", account.photoUrl?.toString())
+              ?.putBoolean("userSignedOut", false)?.putBoolean("pendingSwitch", true)?.commit()
+          }
+          if (account == null || email.isNullOrEmpty() || current == null) {
+            pending?.success(mapOf("status" to "unauthenticated"))
+          } else {
+            current.packageManager.getLaunchIntentForPackage(current.packageName)?.let {
+              it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK); current.startActivity(it)
+            }
+            Runtime.getRuntime().exit(0)
+          }
           true
         }
         else -> false
@@ -486,11 +521,12 @@ class CameraPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, ActivityAwa
       .build()
     Log.d(TAG, "Launching Matter commissioning UI with pre-filled payload...")
     val task = commissioningClient.commissionDevice(request)
+    pendingCommissioningResult = result
     task.addOnSuccessListener { intentSender ->
-      pendingCommissioningResult = result
       activity.startIntentSenderForResult(intentSender, GoogleCameraChannel.REQUEST_COMMISSIONING, null, 0, 0, 0)
     }
     task.addOnFailureListener { e ->
+      pendingCommissioningResult = null
       result.error("COMMISSIONING_FAILED", e.message, null)
     }
   }
