@@ -84,6 +84,10 @@ class CameraPlugin : FlutterPlugin, MethodCallHandler, ActivityAware,
         homeClient = getHomeClient()
     }
 
+    override fun onReattachedToActivityForConfigChanges(binding: ActivityPluginBinding) {
+        onAttachedToActivity(binding)
+    }
+
     override fun onAttachedToEngine(flutterPluginBinding: FlutterPlugin.FlutterPluginBinding) {
         Log.i("GoogleCameraPlugin", "GoogleCameraPlugin: onAttachedToEngine - REGISTERING METHOD CHANNEL")
         val messenger = flutterPluginBinding.binaryMessenger
