@@ -74,7 +74,11 @@ class CameraPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, ActivityAwa
                     return
                 }
                 coroutineScope.launch {
-                    result.success(client.e().a())
+                    try {
+                        result.success(client.e().a())
+                    } catch (e: Exception) {
+                        result.error("EXCEPTION", "Refresh server auth code failed: ${e.message}", null)
+                    }
                 }
             }
             "getAuthState" -> {
@@ -157,14 +161,19 @@ class CameraPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, ActivityAwa
                 }
 
                 coroutineScope.launch {
-                    val structures = client.x().first()
-                    val list = structures.map { structure ->
-                        mapOf(
-                            "id" to structure.c().a,
-                            "name" to structure.name
-                        )
+                    try {
+                        val structures = client.x().first()
+                        val list = structures.map { structure ->
+                            mapOf(
+                                "id" to structure.c().a,
+                                "name" to structure.name
+                            )
+                        }
+                        result.success(list)
+                    } catch (e: Exception) {
+                        Log.e(TAG, "getStructures: failed to fetch structures: ${e.message}")
+                        result.success(emptyList<Map<String, Any?>>())
                     }
-                    result.success(list)
                 }
             }
             "getCameras" -> {
@@ -209,11 +218,10 @@ class CameraPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, ActivityAwa
                         mapOf(
                             "deviceId" to device.id.a,
                             "name" to device.name,
-                            "type" to getDeviceType(device),
                             "isOnline" to isDeviceOnline(device),
                             "batteryLevel" to getDeviceBatteryLevel(device),
                             "hasIndoorChime" to (details?.isChime19 ?: false),
-                            "type" to (details?.c()?.b ?: "Unknown"),
+                            "type" to getDeviceType(device),
                             "connectivity" to (details?.distribution ?: "Unknown")
                         )
                     }
@@ -234,11 +242,10 @@ class CameraPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, ActivityAwa
                         result.success(mapOf(
                             "deviceId" to device.id.a,
                             "name" to device.name,
-                            "type" to getDeviceType(device),
                             "isOnline" to isDeviceOnline(device),
                             "batteryLevel" to getDeviceBatteryLevel(device),
                             "hasIndoorChime" to (details?.isChime19 ?: false),
-                            "type" to (details?.c()?.b ?: "Unknown"),
+                            "type" to getDeviceType(device),
                             "connectivity" to (details?.distribution ?: "Unknown")
                         ))
                     } catch (e: Exception) {
@@ -914,9 +921,10 @@ class CameraPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, ActivityAwa
                             interval
                         )
 
-                        cachedCommands[UUID.randomUUID().toString()] = cmd
+                        val commandId = UUID.randomUUID().toString()
+                        cachedCommands[commandId] = cmd
 
-                        val page = cmd.fetchNextPage()
+                        val page = try { cmd.fetchNextPage() } finally { cachedCommands.remove(commandId) }
 
                         Log.d(TAG, "Event history page: ${page!!.size} events")
 
