@@ -493,9 +493,11 @@ class CameraPlugin :
                 Log.d("GoogleCameraPlugin", "Launching Matter commissioning UI...")
 
                 val task = matterHomeClient.f(requestHomeData)
+                commissionResult = result
                 // The IntentSender is launched for request code 8670, whose result answers this call.
                 task.e(b5.j_2.a, CommissioningLauncher(this, result, activity, 1))
                 task.o { e ->
+                    commissionResult = null
                     Log.e("GoogleCameraPlugin", "Failed to launch commissioning UI: ${e.message}", e)
                     result.error("COMMISSIONING_FAILED", "Failed to launch commissioning UI: ${e.message}", null)
                 }
@@ -840,8 +842,10 @@ class CameraPlugin :
         request.b = true
         Log.d("GoogleCameraPlugin", "Launching Matter commissioning UI with pre-filled payload...")
         val task = commissioningClient.f(request.a())
+        commissionResult = result
         task.e(b5.j_2.a, CommissioningLauncher(this, result, activity, 0))
         task.o { e ->
+            commissionResult = null
             result.error("COMMISSIONING_FAILED", e.message, null)
         }
     }
@@ -927,9 +931,9 @@ class CameraPlugin :
             0
         }
 
-        // At least one type must be present. With an empty list every fallback below ends at
-        // first(), which throws NoSuchElementException.
+        // An event that reports no types gives null.
         val allTypes = recording.A0()?.flatMap { it.o.orEmpty() } ?: emptyList()
+        if (allTypes.isEmpty()) return null
 
         // Prefer requested types that are neither deprioritized nor ignored, then fall back step by step.
         val eventType = if (eventTypes.isNotEmpty()) {

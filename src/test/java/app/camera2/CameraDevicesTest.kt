@@ -31,10 +31,10 @@ class CameraDevicesTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun send(method: String, args: Map<String, Any?>? = null): () -> List<*>? {
+    private fun send(method: String, args: Map<String, Any?>? = null, idle: Boolean = true): () -> List<*>? {
         var reply: List<*>? = null
         activity.flutterEngine.dartExecutor.dispatch("google_camera_plugin", MethodCall(method, args)) { reply = (it as Array<*>).toList() }
-        shadowOf(Looper.getMainLooper()).idle()
+        if (idle) shadowOf(Looper.getMainLooper()).idle()
         return { reply }
     }
 
@@ -112,5 +112,8 @@ class CameraDevicesTest {
         commissioningScreenEnds(Activity.RESULT_OK)
         assertEquals(listOf(mapOf("success" to false, "errorMessage" to "Commissioning failed with code: 1")), second())
         assertEquals(4, deviceIds().size)
+        // A second call that comes before the first one's screen opens is refused as well.
+        send("startCommissioning", mapOf("structureId" to "structure-home"), idle = false)
+        assertEquals("COMMISSIONING_IN_PROGRESS", call("startCommissioning", mapOf("structureId" to "structure-home"))!![0])
     }
 }

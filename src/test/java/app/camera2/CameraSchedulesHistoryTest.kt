@@ -63,6 +63,9 @@ class CameraSchedulesHistoryTest {
 
     @Test
     fun historyReturnsTheDevicesEventsInTheRangeNewestFirst() {
+        // An event that reports no types is left out, not a failed call.
+        HomeHost.update { it["history"] = HomeHost.list("history", it) + mapOf("id" to "evt-untyped",
+            "deviceId" to "device-front-door", "startTime" to 1797330000000L, "endTime" to 1797330005000L, "types" to emptyList<String>()) }
         val events = ok("getCameraEvents", frontDoorDay) as List<*>
         assertEquals(listOf("evt-3", "evt-2", "evt-1"), events.map { (it as Map<*, *>)["id"] })
         assertEquals(mapOf("id" to "evt-1", "type" to "doorbell", "startTime" to 1797321600000L, "durationSeconds" to 12,
