@@ -60,6 +60,7 @@ internal suspend fun CameraPlugin.createCameraSchedule(
         val phases = listOf("on" to timeCronOn, "off" to timeCronOff)
         var invalidResult = null as Pa?
         var invalidPhase = ""
+        val acceptedResults = mutableListOf<Pa>()
 
         // The "on" phase is always submitted before "off". When a result fails g(), the loop
         // stops, so "off" is not attempted after an "on" failure.
@@ -86,6 +87,7 @@ internal suspend fun CameraPlugin.createCameraSchedule(
                 invalidPhase = phase
                 break
             }
+            acceptedResults.add(autoResult)
         }
 
         if (invalidResult != null) {
@@ -96,6 +98,12 @@ internal suspend fun CameraPlugin.createCameraSchedule(
             try {
                 app.a.l(error)
             } catch (ignored: Exception) {
+            }
+            for (accepted in acceptedResults) {
+                try {
+                    app.a.l(accepted)
+                } catch (ignored: Exception) {
+                }
             }
             // Reached even if l throws, so the caller always gets SCHEDULE_INVALID with the issue
             // list.
