@@ -4,6 +4,7 @@ import N4.u7_2
 import Z5.w6_2
 import android.util.Log
 import com.google.android.gms.internal.home.id
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 
@@ -33,6 +34,8 @@ class SubscribeCameraStateJob(private val plugin: CameraPlugin, private val came
             }
             // This call suspends for as long as the subscription lasts.
             u7_2.a((device as id).g(feature, *emptyArray<X5.Q0_2>()), w6_2.e).filterNotNull().collect(StateEmitter(plugin, cameraId, 1))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("GoogleCameraPlugin", "subscribeCameraState($cameraId) collector failed: $e")
         }
