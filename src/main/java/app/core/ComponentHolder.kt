@@ -255,7 +255,7 @@ class ComponentHolder : StateHandle, InstanceFactory, BinaryHandler, ModeCallbac
      * placed in front of it.
      */
     fun combineResults(row: Int?): List<*> {
-        val list = (first as ComponentHolder).combineResults(null)
+        val list = (first as ComponentHolder?)?.combineResults(null) ?: emptyList<Any?>()
         val reader = second as GroupReader
         val parent = reader.parentIndex
         if (parent < 0) {
