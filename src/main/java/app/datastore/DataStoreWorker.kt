@@ -124,7 +124,7 @@ class DataStoreWorker(
                 // Events are applied in order to a copy of the trait map. Each DecrementEvent
                 // lowers version by one, so version 5 with two of them gives 3.
                 var version = objectListCombiner.version
-                val changedTraits = objectListCombiner.traits.toMutableMap()
+                val changedTraits = objectListCombiner.traits.mapValues { it.value.toMutableMap() }.toMutableMap()
 
                 events.forEach { event ->
                     when (event) {
