@@ -196,13 +196,16 @@ public final class FlagProvider
       RemoteProxy proxy = (FusedLocationRequestProxy) result.getService();
       Parcel data = proxy.obtainData();
       Parcel reply = Parcel.obtain();
+      Location location;
       try {
         // Flag 0 makes this a blocking call that fills the reply before returning.
         proxy.remote.transact(7, data, reply, 0);
         // Turns an exception written by the remote side into a thrown exception before any result
         // is read.
         reply.readException();
-      } catch (RuntimeException e) {
+        // The location is read before the reply is recycled below; the order matters.
+        location = (Location) ParcelCodec.readTyped(reply, Location.CREATOR);
+      } catch (Throwable e) {
         // The reply is released here on failure and after reading on success, so it is recycled
         // once on either path.
         reply.recycle();
@@ -211,8 +214,6 @@ public final class FlagProvider
         // The request parcel is recycled whether or not the call threw.
         data.recycle();
       }
-      // The location is read before the reply is recycled on the next line; the order matters.
-      Location location = (Location) ParcelCodec.readTyped(reply, Location.CREATOR);
       reply.recycle();
       collector.setResult(location);
     } catch (Throwable undeclared) {
