@@ -20,4 +20,13 @@ data class NumberRangeConstraint(
             step.toDouble() == other.step.toDouble() &&
             unit == other.unit
     }
+
+    // Hashes the double values so that bounds which compare equal hash alike.
+    override fun hashCode(): Int {
+        var result = (lowerBound.toDouble() + 0.0).hashCode()
+        result = 31 * result + (upperBound.toDouble() + 0.0).hashCode()
+        result = 31 * result + (step.toDouble() + 0.0).hashCode()
+        result = 31 * result + (unit?.hashCode() ?: 0)
+        return result
+    }
 }
