@@ -38,9 +38,9 @@ data class NumberSetConstraint(
     }
 
     override fun hashCode(): Int {
-        var result = allowedSet.hashCode()
+        var result = allowedSet.map { it.toDouble() + 0.0 }.toSet().hashCode()
         result = 31 * result + unit.hashCode()
-        result = 31 * result + labels.hashCode()
+        result = 31 * result + (labels?.entries?.sumOf { (k, v) -> (k.toDouble() + 0.0).hashCode() xor v.hashCode() } ?: 0)
         return result
     }
 }
