@@ -10,5 +10,5 @@ data class Parameter(val param: KeyValuePair<String, Any?>) {
     /**
      * Overrides the data class toString; equality still comes from param alone.
      */
-    override fun toString(): String = "Parameter(key=$param.first, value=$param.second)"
+    override fun toString(): String = "Parameter(key=${param.first}, value=${param.second})"
 }
