@@ -27,7 +27,7 @@ class TraitCallbackStub(private val callback: ListenerHandle, private val traitI
         return true
       }
       2 -> {
-        val data = parcel.createTypedArrayList(KeyedRefParcel.CREATOR)
+        val data = parcel.createTypedArrayList(KeyedRefParcel.CREATOR).orEmpty()
         h9.c(parcel)
         onBulkFlushRequired(data)
         return true
