@@ -55,13 +55,19 @@ clusterRevision = attributes.clusterRevision.toUShort(),
     mutableRecordingMicrophoneMuted ?: super.getRecordingMicrophoneMuted()
 
   /**
-   * Only another CameraAvStreamMutableAttributes can be equal. The rest of the comparison is done
-   * by the base class.
+   * Only another CameraAvStreamMutableAttributes can be equal. The base class compares the copied
+   * fields, and the values returned by the overridden getters are compared here.
    */
   public override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is CameraAvStreamMutableAttributes) return false
-    return super.equals(other)
+    return super.equals(other) &&
+      getNightVision() == other.getNightVision() &&
+      getSpeakerVolumeLevel() == other.getSpeakerVolumeLevel() &&
+      getMicrophoneMuted() == other.getMicrophoneMuted() &&
+      getImageRotation() == other.getImageRotation() &&
+      getStatusLightBrightness() == other.getStatusLightBrightness() &&
+      getRecordingMicrophoneMuted() == other.getRecordingMicrophoneMuted()
   }
 
   public override fun toString(): String {
