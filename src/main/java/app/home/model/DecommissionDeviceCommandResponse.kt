@@ -25,7 +25,7 @@ class DecommissionDeviceCommandResponse(
      */
     override fun hashCode(): Int {
         var result2: Int = 1;
-        result2 = 31 * result2 + Integer.hashCode(result2)
+        result2 = 31 * result2 + result.hashCode()
         val h4: DecommissionEligibility? = this.eligibility;
         result2 =
             31 * result2 + (if (h4 != null) h4.hashCode() else 0)
