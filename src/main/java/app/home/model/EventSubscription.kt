@@ -49,17 +49,18 @@ public class EventSubscription<TEvent : Event, TParsedPayload>(
     }
 
     /**
-     * Only traitName is compared, so subscriptions with different event paths but the same trait
-     * are equal and collapse to one set entry or map key.
+     * traitName and eventPath are compared, so subscriptions with different event paths but the
+     * same trait stay distinct as set entries or map keys.
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is EventSubscription<*, *>) return false
         if (traitName != other.traitName) return false
+        if (eventPath != other.eventPath) return false
         return true
     }
 
-    override fun hashCode(): Int = traitName.hashCode()
+    override fun hashCode(): Int = 31 * traitName.hashCode() + eventPath.hashCode()
 
     override fun toString(): String = traitName
 }
