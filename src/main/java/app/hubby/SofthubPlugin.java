@@ -87,6 +87,9 @@ public class SofthubPlugin extends BroadcastReceiver
         if (subscription != null) {
             subscription.unsubscribe();
         }
+        if (context != null) {
+            context.unregisterReceiver(this);
+        }
     }
 
     @Override

@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import rx.plugins.RxJavaHooks
 import rx.schedulers.TestScheduler
 
@@ -26,6 +27,7 @@ import rx.schedulers.TestScheduler
 class SofthubPluginTest {
     private lateinit var dart: DartExecutor
     private lateinit var plugin: SofthubPlugin
+    private lateinit var activity: ActivityController<MainActivity>
     private val events = Collections.synchronizedList(mutableListOf<Map<*, *>>())
 
     @Before
@@ -34,7 +36,8 @@ class SofthubPluginTest {
         SimDevices.install(RuntimeEnvironment.getApplication())
         SimDevices.add(JSONObject("""{"address": "D2:02:00:00:00:09", "deviceId": "lamp-9", "deviceType": 3,
             "secondFactor": "77", "networks": [{"ssid": "Home", "rssi": -50, "secure": true, "password": "pw"}]}"""))
-        val engine = Robolectric.buildActivity(MainActivity::class.java).setup().get().flutterEngine
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val engine = activity.get().flutterEngine
         plugin = engine.plugins.get(SofthubPlugin::class.java) as SofthubPlugin
         dart = engine.dartExecutor
         dart.setDartReceiver { _, message, reply ->
@@ -113,6 +116,8 @@ class SofthubPluginTest {
         SimDevices.bluetooth(false)
         assertEquals("off", event("bluetoothState")["value"])
         assertEquals(listOf("off"), call("getBluetoothState"))
+        activity.destroy()
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).registeredReceivers.none { it.broadcastReceiver === plugin })
     }
 
     @Test
