@@ -40,7 +40,7 @@ public final class BitmapDecoder extends MultiTypeHolder {
                     Bitmap decodeByteArray = BitmapFactory.decodeByteArray(bytes, 0, remaining, options);
                     int rotation = spec.rotation;
                     // Rotation is in degrees; with 0 the extra bitmap copy is skipped.
-                    if (rotation != 0) {
+                    if (rotation != 0 && decodeByteArray != null) {
                         Matrix matrix = new Matrix();
                         matrix.postRotate(rotation);
                         decodeBitmap = Bitmap.createBitmap(decodeByteArray, 0, 0, decodeByteArray.getWidth(), decodeByteArray.getHeight(), matrix, true);
