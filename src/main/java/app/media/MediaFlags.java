@@ -298,8 +298,7 @@ public final class MediaFlags implements CodecFactory, Intrinsics, ExpressionCon
         Pattern pattern = Pattern.compile("lib" + c + "([^\\" + c + "]*)" + c + libraryName);
         HashSet names = new HashSet();
         for (String apkPath : getApkPaths(context)) {
-            try {
-                ZipFile zipFile = new ZipFile(new File(apkPath), 1);
+            try (ZipFile zipFile = new ZipFile(new File(apkPath), 1)) {
                 Enumeration entries = zipFile.entries();
                 while (entries.hasMoreElements()) {
                     Matcher matcher = pattern.matcher(((ZipEntry) entries.nextElement()).getName());
