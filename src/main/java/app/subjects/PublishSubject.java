@@ -44,6 +44,7 @@ public final class PublishSubject extends Observable implements Observer {
             }
             SubscriptionManager subscriptionManager = this.state;
             subscriptionManager.value = value;
+            subscriptionManager.done = true;
             for (SafeObserver safeObserver : ((SubjectState) subscriptionManager.get()).observers) {
                 safeObserver.emitValue(value);
             }
