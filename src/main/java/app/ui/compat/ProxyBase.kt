@@ -208,7 +208,7 @@ public abstract class ProxyBase : ProtoAdapterWrapper, PreviewRenderer {
     }
 
     public open fun addEntry(index: Int, group: SourceGroup?, data: Any?) {
-        val entry = Entry(index, null, null)
+        val entry = Entry(index, group, data)
         (this.`object` as ArrayList<Any?>).add(entry)
     }
 
