@@ -32,7 +32,7 @@ public suspend fun runSession(
     val parentScope = scope.x
     // Cancel the recomposer's job when the parent job completes, so the recomposer does not
     // outlive its scope.
-    parentScope.coroutineContext[Job]?.invokeOnCompletion { job.cancel() }
+    val completionHandle = parentScope.coroutineContext[Job]?.invokeOnCompletion { job.cancel() }
     // The recomposer runs under job, so cancelling job also stops recomposition.
     val recomposer = Recomposer(parentScope.coroutineContext + job + sessionElement)
     val composition = Composition(B1.r_2(root), recomposer)
@@ -54,6 +54,8 @@ public suspend fun runSession(
         sessionContext.b()
         snapshotJob.cancel()
         recomposer.cancel()
+        completionHandle?.dispose()
+        job.cancel()
     }
 }
 
