@@ -21,8 +21,8 @@ internal fun plus(thisMillis: Long, otherMillis: Long): Long {
     if (-4611686018427387903L < otherMillis && otherMillis < 4611686018427387903L || (otherMillis xor thisMillis) >= 0L) {
         return thisMillis
     }
-    // Infinities of opposite sign return this fixed value.
-    return 9223372036854759646L
+    // Infinities of opposite sign have no defined sum.
+    throw IllegalArgumentException("Summing infinite durations of different signs yields an undefined result.")
 }
 
 /** Encodes a millisecond value as a raw duration (low bit set). */
