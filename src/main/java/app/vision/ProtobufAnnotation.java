@@ -21,7 +21,7 @@ public final class ProtobufAnnotation implements Protobuf {
   if(this == obj) {
     return true;
   }
-  else if(obj instanceof Protobuf) {
+  else if(obj instanceof ProtobufAnnotation) {
     ProtobufAnnotation protobuf = (ProtobufAnnotation)obj;
     if(!(tag == protobuf.tag && intEncoding.equals(protobuf.intEncoding))) {
       isEqual = false;
