@@ -26,7 +26,7 @@ public final class SingleElementSet extends AbstractSetBase {
    }
 
    public int size() {
-      // Always 1, independent of how many keys there are.
-      return 1;
+      // Number of keys held by the backing key list.
+      return this.keys.size();
    }
 }
