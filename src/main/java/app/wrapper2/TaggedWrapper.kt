@@ -381,6 +381,7 @@ constructor(sequence : Int, userAgent : String , session : String? ) : this(16) 
                                 for (info in added) {
                                     provider.detachCamera(info.toCameraId())
                                 }
+                                provider.currentCameras = oldConfigs
                                 return
                             }
                         }
