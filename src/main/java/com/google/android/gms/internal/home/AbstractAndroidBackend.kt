@@ -120,7 +120,7 @@ abstract class AbstractAndroidBackend {
         // relevantExtensions.
         if (cache == null) {
             val compositeExtensionRegistry = relevantExtensions.size
-            for (i in 0 until compositeExtensionRegistry) {
+            for (i in compositeExtensionRegistry - 1 downTo 0) {
                 val entry = relevantExtensions.get(i)
                 if (Capability.PLACEHOLDER == entry) {
                     relevantExtensions.removeAt(i)
