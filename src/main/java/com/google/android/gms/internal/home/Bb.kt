@@ -852,12 +852,11 @@ class Bb(
                 .also { d[expressionId] = it }
             16 -> {
                 val target = a(operands, 0, context)
-                // The two branches read the operands differently. On an existing selection,
-                // drop(2) skips operand 1 as well as the target. The extended node is built
-                // without expressionId, and neither result is recorded in d.
+                // Both branches read the operands after the target the same way. The extended
+                // node is built without expressionId, and neither result is recorded in d.
                 if (target is Y5.K_2) {
                     // Extends the existing selection with the remaining references.
-                    val refs = operands.drop(2).map { u(it) }.toList()
+                    val refs = operands.drop(1).map { u(it) }.toList()
                     Y5.K_2(target.b, target.c + refs)
                 } else {
                     val refs = operands.drop(1).map { u(it) }.toList()
