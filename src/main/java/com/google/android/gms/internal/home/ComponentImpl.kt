@@ -80,7 +80,7 @@ internal open class ComponentImpl(
         "connectivity=$connectivity, sourceConnectivityMap=$sourceConnectivityMap, " +
         "tags=${schema.tags}"
 
-    return s + ","
+    return s + ")"
   }
 
   companion object {
