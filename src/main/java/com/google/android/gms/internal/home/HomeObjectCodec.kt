@@ -340,7 +340,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter<ValueProto, Home
             }
             8 -> {
                 return when (value.kindCase) {
-                    3 -> value.uintValue.toLong().toULong()
+                    3 -> value.uintValue.toUInt().toULong()
                     4 -> value.ulongValue.toULong()
                     10 -> value.enumValue.numericValue.toULong()
                     14 -> value.bitmapValue.numericValue.toULong()
@@ -382,7 +382,7 @@ class HomeObjectCodec(@JvmField val kind: Int) : ValueConverter<ValueProto, Home
                 val descriptor = trait?.traits
                 if (descriptor is MatterTrait) {
                     val raw = when (value.kindCase) {
-                        3 -> value.uintValue.toLong()
+                        3 -> value.uintValue.toUInt().toLong()
                         4 -> value.ulongValue
                         else -> value.bitmapValue.numericValue
                     }
