@@ -18,9 +18,8 @@ internal class PeriodicRefreshHandler(
    * The upstream stops two seconds after the last subscriber leaves. The single replayed value is
    * dropped at once on stop, so a later subscriber waits for fresh data.
    */
-  init {
+  val sharedFlow =
     homeManager.scope
       .transformLatest(O7.I_2(11, this, null))
       .shareIn(homeManager.bus.scope, SharingStarted.WhileSubscribed(2000L, 0L), 1)
-  }
 }
