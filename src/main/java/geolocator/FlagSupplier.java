@@ -92,11 +92,11 @@ public final class FlagSupplier implements ValueFactory, SummaryProvider, Crypto
     @Override // app.preference.SummaryProvider
     public CharSequence provideSummary(Preference preference) {
         ListPreference listPreference = (ListPreference) preference;
-        // No entry is available here, so the default summary text is always used.
-        if (TextUtils.isEmpty(null)) {
+        // The default summary text is used when no entry is selected.
+        if (TextUtils.isEmpty(listPreference.getEntry())) {
             return listPreference.getContext().getString(2131689590);
         }
-        return null;
+        return listPreference.getEntry();
     }
 
     static {
