@@ -20,4 +20,11 @@ public abstract class DescriptorBase(
                 key == other.key &&
                 metadata == other.metadata &&
                 descriptor == other.descriptor
+
+    public override fun hashCode(): Int {
+        var result = key.hashCode()
+        result = 31 * result + metadata.hashCode()
+        result = 31 * result + descriptor.hashCode()
+        return result
+    }
 }
