@@ -31,6 +31,7 @@ import kotlin.random.Random
 import kotlin.time.Duration.Companion.seconds
 import kotlin.time.TimeSource
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -117,7 +118,10 @@ internal open class HomeClient(
      * Starts as soon as the client is constructed, in oauthConfig.scope rather than this client's
      * own scope.
      */
-    val sessionJob: Deferred<Unit> = oauthConfig.scope.async { initializeClient() }
+    val sessionJob: Deferred<Unit> =
+        oauthConfig.scope.async {
+            if (userAccount != null) createSessionForUserAccount(userAccount) else initializeClient()
+        }
     val initializationComplete = Job()
     private val interactionDeferred = AtomicReference<Deferred<String>?>(null)
     private val clientFlow by lazy { createClientFlow() }
@@ -456,7 +460,7 @@ internal open class HomeClient(
         // A refresh already in flight is joined rather than repeated, so concurrent callers share
         // one token request and all get the same result.
         val runningRefresh = interactionDeferred.get()
-        if (runningRefresh != null && runningRefresh.isActive) {
+        if (runningRefresh != null && !runningRefresh.isCompleted) {
             logger.a().a("[%s] Fetch token and update job is already running hence skipping the refresh.", logTag)
             return runningRefresh.await()
         }
@@ -469,7 +473,7 @@ internal open class HomeClient(
         }
         return withContext(oauthConfig.scope.coroutineContext) {
             val refresh =
-                async {
+                async(start = CoroutineStart.LAZY) {
                     val previousToken = sessionMutex.withLock { clientSessionId }
                     val refreshResult =
                         if (oauthConfig.flags.useFirstPartyAuth) {
@@ -488,9 +492,16 @@ internal open class HomeClient(
                         token
                     }
                 }
-            // Stored only once started, so callers arriving while it runs reuse it; shutdown
+            // Stored before it starts, so callers arriving while it runs reuse it; shutdown
             // cancels whatever is held here.
-            interactionDeferred.set(refresh)
+            if (!interactionDeferred.compareAndSet(runningRefresh, refresh)) {
+                val other = interactionDeferred.get()
+                if (other != null && !other.isCompleted) {
+                    refresh.cancel()
+                    return@withContext other.await()
+                }
+                interactionDeferred.set(refresh)
+            }
             refresh.await()
         }
     }
@@ -522,7 +533,7 @@ internal open class HomeClient(
             forcePermissionFlow,
             false,
         )
-        // Waits for initializeClient so the account read below reflects its outcome, not a
+        // Waits for the session job so the account read below reflects its outcome, not a
         // half-initialized state.
         sessionJob.await()
         checkNotShutDown()
@@ -580,7 +591,7 @@ internal open class HomeClient(
         }
         // This scope has its own Job with no parent, so cancelling it leaves oauthConfig.scope
         // running. sessionJob lives in oauthConfig.scope and is not cancelled here; joining waits
-        // for initializeClient to finish, so it cannot emit a client after the null below.
+        // for its session setup to finish, so it cannot emit a client after the null below.
         coroutineScope.cancel()
         sessionJob.join()
         parentJob?.cancel()
