@@ -16,7 +16,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.retry
@@ -236,11 +238,16 @@ fun ObjectDataHolder.observeObjects(
             observeTraitsRaw(request).buffer(Channel.UNLIMITED)
         }
 
-    return objectFlows
-        .merge()
-        .scan(ObjectListCombiner(subscriptionRequests.size, emptyMap())) { prev, toScan ->
-            prev.apply { accumulate(toScan) }
-        }
+    // Each collection, and each retry, starts from its own combiner
+    return flow {
+        emitAll(
+            objectFlows
+                .merge()
+                .scan(ObjectListCombiner(subscriptionRequests.size, emptyMap())) { prev, toScan ->
+                    prev.apply { accumulate(toScan) }
+                }
+        )
+    }
         .retry { cause -> cause is HomeException }
         .filter { it.isComplete }
         .map { it.objects }
