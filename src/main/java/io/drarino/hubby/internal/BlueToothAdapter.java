@@ -427,7 +427,7 @@ public class BlueToothAdapter {
     }
     
     private synchronized boolean rebootDetected(final String address) {
-        return mBluetoothLeService.rebootDetected(address);
+        return null != mBluetoothLeService && mBluetoothLeService.rebootDetected(address);
     }
     
     private int cancelConnect(String address) {
@@ -450,7 +450,7 @@ public class BlueToothAdapter {
 
     private void configureMtu(final String address, int mtu) {
         synchronized (this) {
-            int ret = mBluetoothLeService.configureMtu(address, mtu);
+            int ret = null == mBluetoothLeService ? -1 : mBluetoothLeService.configureMtu(address, mtu);
             if (ret != 1) {
                 // When the MTU request cannot be started, a failed completion with MTU 0 is queued
                 // so native code still gets an answer.
@@ -874,6 +874,7 @@ public class BlueToothAdapter {
     public void stop() {
 		mContext.unbindService(serviceConnection);
 		mContext.unregisterReceiver(mBluetoothStateUpdateReceiver);
+        stopScan();
         // Quitting the looper drops any pending scan posts, so the scan loop cannot run after
         // stop().
         mScannerThread.quit();
