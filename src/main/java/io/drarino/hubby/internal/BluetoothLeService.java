@@ -293,6 +293,10 @@ public class BluetoothLeService extends Service {
             // We want to directly connect to the device, so we are setting the autoConnect
             // parameter to false.
             BluetoothGatt mConnectedGatt = device.connectGatt(this, false, gattCallback, BluetoothDevice.TRANSPORT_LE);
+            if (mConnectedGatt == null) {
+                Log.w(TAG, "connect(): connectGatt returned null for address " + address);
+                return false;
+            }
             Log.i(TAG, "connect(): trying to create a new connection to address " + address);
             // Stored immediately so that cancelConnect() can abort a connection attempt that is
             // still pending.
@@ -460,7 +464,7 @@ public class BluetoothLeService extends Service {
 
                 Log.w(TAG, "readCharacteristic(): unable to read gatt char " + gattCharacteristic.getUuid() + " props: " + gattCharacteristic.getProperties() + " for address " + address + " failCount " + failCount);
                 try {
-                    Thread.sleep(500);
+                    BluetoothLeService.this.wait(500);
                 } catch (InterruptedException e) {
                     // An interrupt is swallowed and the retry loop continues.
                     e.printStackTrace();
@@ -494,14 +498,14 @@ public class BluetoothLeService extends Service {
 
             if (!mConnectedDevices.containsKey(address)) {
                 Log.w(TAG, "setCharacteristicNotification(): unable to find bluetoothgatt for address " + address);
-                return RESULT_SUCCESS;
+                return RESULT_FAILURE_NOT_CONNECTED;
             }
 
             // The local enable routes incoming values to onCharacteristicChanged; the descriptor
             // write below is what tells the peripheral to send them.
             if (!mConnectedDevices.get(address).setCharacteristicNotification(characteristic, enabled)) {
                 Log.w(TAG, "setCharacteristicNotification(): returned false for address " + address + " gatt char " + characteristic.getUuid());
-                return RESULT_FAILURE_NOT_CONNECTED;
+                return RESULT_FAILURE_GENERAL;
             } else {
                 Log.v(TAG, "setCharacteristicNotification(): setCharacteristicNotification success for address " + address + " gatt char " + characteristic.getUuid());
             }
@@ -511,14 +515,14 @@ public class BluetoothLeService extends Service {
                 // If it supports neither, the descriptor keeps its current value and is still
                 // written.
                 if ((characteristic.getProperties() & BluetoothGattCharacteristic.PROPERTY_NOTIFY) == BluetoothGattCharacteristic.PROPERTY_NOTIFY) {
-                    if (!descriptor.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE)) {
+                    if (!descriptor.setValue(enabled ? BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE : BluetoothGattDescriptor.DISABLE_NOTIFICATION_VALUE)) {
                         Log.e(TAG, "setCharacteristicNotification(): descriptor setValue ENABLE_NOTIFICATION_VALUE failed for gatt char " + characteristic.getUuid());
                         return RESULT_FAILURE_GENERAL;
                     } else {
                         Log.d(TAG, "setCharacteristicNotification(): descriptor setValue ENABLE_NOTIFICATION_VALUE success for gatt char " + characteristic.getUuid());
                     }
                 } else if ((characteristic.getProperties() & BluetoothGattCharacteristic.PROPERTY_INDICATE) == BluetoothGattCharacteristic.PROPERTY_INDICATE) {
-                    if (!descriptor.setValue(BluetoothGattDescriptor.ENABLE_INDICATION_VALUE)) {
+                    if (!descriptor.setValue(enabled ? BluetoothGattDescriptor.ENABLE_INDICATION_VALUE : BluetoothGattDescriptor.DISABLE_NOTIFICATION_VALUE)) {
                         Log.e(TAG, "setCharacteristicNotification(): descriptor setValue ENABLE_INDICATION_VALUE failed for gatt char " + characteristic.getUuid());
                         return RESULT_FAILURE_GENERAL;
                     } else {
@@ -530,14 +534,15 @@ public class BluetoothLeService extends Service {
                 return RESULT_FAILURE_GENERAL;
             }
 
-            // Up to 100 attempts 500 ms apart, so the monitor can be held for about 50 s.
+            // Up to 100 attempts 500 ms apart; the monitor is released while waiting between
+            // attempts, so a disconnect can be handled meanwhile.
             // Completion is reported through onDescriptorWrite.
             int failCount = 0;
             boolean ok = false;
             do {
                 if (!mConnectedDevices.containsKey(address)) {
                     Log.d(TAG, "setCharacteristicNotification(): breaking since address " + address + " is no longer connected");
-                    return RESULT_SUCCESS;
+                    return RESULT_FAILURE_GENERAL;
                 }
 
                 if (mConnectedDevices.get(address).writeDescriptor(descriptor)) {
@@ -547,7 +552,7 @@ public class BluetoothLeService extends Service {
                     failCount++;
                     Log.w(TAG, "setCharacteristicNotification(): writeDescriptor failed for address " + address + " gatt char " + characteristic.getUuid() + " props: " + characteristic.getProperties() + " failCount " + failCount);
                     try {
-                        Thread.sleep(500);
+                        BluetoothLeService.this.wait(500);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -555,7 +560,7 @@ public class BluetoothLeService extends Service {
 
             } while (!ok && failCount < 100);
 
-            return RESULT_SUCCESS;
+            return ok ? RESULT_SUCCESS : RESULT_FAILURE_GENERAL;
         }
     }
 
@@ -613,7 +618,7 @@ public class BluetoothLeService extends Service {
 
                 Log.w(TAG, "writeCharacteristic(): unable to write gatt char " + characteristic.getUuid() + " props: " + characteristic.getProperties() +  " for address " + address + " failCount " + failCount);
                 try {
-                    Thread.sleep(500);
+                    BluetoothLeService.this.wait(500);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
