@@ -65,9 +65,9 @@ public class KibanConnectivityManager extends BroadcastReceiver {
             NetworkInfo activeNetwork = mConnectivityManager.getActiveNetworkInfo();
             Log.i(TAG, "CONNECTIVITY_ACTION: active network = " + (activeNetwork != null ? activeNetwork : "null"));
 
-            // Reports connected whenever any active network exists, even one still connecting;
-            // this differs from isDeviceConnected().
-            boolean isConnected = activeNetwork != null ? true : false;
+            // Reports connected only when the active network has completed connecting,
+            // matching isDeviceConnected().
+            boolean isConnected = activeNetwork != null && activeNetwork.isConnected();
 
             nativeConnectivityChanged(isConnected);
         }
