@@ -544,6 +544,7 @@ public final class DispatchRunnable implements Runnable {
         } catch (Exception e) {
           if (!writer.channel.closed) {
             ResponseListener listener = writer.channel.listener;
+            StreamClient.dispatchError((StreamClient) listener.client, new RtspMediaSource.RtspPlaybackException(e));
           }
         }
       }
