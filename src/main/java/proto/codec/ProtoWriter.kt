@@ -95,6 +95,7 @@ public class ProtoWriter(
      */
     override fun toString(): String {
         levels.first().writer.flushIfNeeded()
+        pending.lastOrNull()?.buffer?.reset()
         pending.lastOrNull()?.buffer?.write(levels.first().buffer.toByteArray())
         // Fold each pending level into the one before it, from the last towards the first.
         val root = pending.reduceRightOrNull { level, acc ->
