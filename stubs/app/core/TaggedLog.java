@@ -14,7 +14,7 @@ public final class TaggedLog {
         return prefixText.isEmpty() ? message : prefixText + message;
     }
 
-    // Logger.w / Logger.d with a format (issue 12: the auth and sign-in clients).
+    // Logger.w / Logger.d with a format (the auth and sign-in clients).
     public void warn(String format, Object... args) {
         android.util.Log.w(tag, prefix(String.format(format, args)));
     }

@@ -3,7 +3,7 @@ package app.tasks;
 
 public class PendingTask {
     public final TaskLatch owner = new TaskLatch();
-    // What the task ended with (issue 12: GoogleApi calls).
+    // What the task ended with (GoogleApi calls).
     public Object result;
     public Exception exception;
 }

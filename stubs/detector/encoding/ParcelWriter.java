@@ -66,7 +66,7 @@ public final class ParcelWriter {
         finishHeader(dest, start);
     }
 
-    // Home APIs client parcels (issue 12): the same framing under the names those files use.
+    // Home APIs client parcels: the same framing under the names those files use.
     public static int beginObject(Parcel dest, int id) {
         return beginHeader(dest, id);
     }

@@ -46,7 +46,7 @@ public final class Status implements Parcelable {
         }
     };
 
-    // The Home APIs client reads the shrunk names (issue 12): x the code, y the message, X the
+    // The Home APIs client reads the shrunk names: x the code, y the message, X the
     // resolution (none here), I() whether the call succeeded.
     public static final Status RESULT_SUCCESS = new Status(0, null);
     /** INTERNAL_ERROR (8): what a result without its status extra is reported with (guess at k0). */

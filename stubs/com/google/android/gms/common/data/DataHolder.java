@@ -45,7 +45,7 @@ public final class DataHolder implements Parcelable, Closeable {
     public void close() {
     }
 
-    // The Home APIs client's reads (issue 12): X maps a column to its index, Y holds the rows' windows.
+    // The Home APIs client's reads: X maps a column to its index, Y holds the rows' windows.
     public final Bundle X = new Bundle();
     public CursorWindow[] Y = new CursorWindow[0];
     /** The row count. */

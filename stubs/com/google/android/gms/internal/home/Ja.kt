@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.firstOrNull
 
 class Ja() {
-    // FlowOperator case 9 (issue 12, crash): `a` the reader holding the Home manager (`a.a`); `e` the shared instance.
+    // FlowOperator case 9: `a` the reader holding the Home manager (`a.a`); `e` the shared instance.
     @JvmField var a: Reader = Reader(null)
 
     class Reader(@JvmField val a: Any?)

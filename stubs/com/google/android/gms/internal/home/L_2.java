@@ -18,7 +18,7 @@ public final class L_2 {
         this.d = others;
     }
 
-    /** As FlowOperator case 12 makes it (issue 12, crash): from an object's data, whose encoded traits are not read here (no schema): no traits. */
+    /** As FlowOperator case 12 makes it: from an object's data, whose encoded traits are not read here (no schema): no traits. */
     public L_2(com.google.android.gms.internal.home.y5_2 objectData, Object objects, Object sources) {
         this(java.util.Collections.emptyMap(), java.util.Collections.emptyMap(), java.util.Collections.emptyList());
     }

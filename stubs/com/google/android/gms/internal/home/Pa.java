@@ -94,7 +94,7 @@ public final class Pa {
         }
     }
 
-    // The Home APIs client's automation filter (issue 12) reads the id as `i`.
+    // The Home APIs client's automation filter reads the id as `i`.
     public String getI() {
         return (String) data.get("id");
     }

@@ -15,7 +15,7 @@ public abstract class aa {
         return new g1_2(0, builder);
     }
 
-    // Issue 12 (crash), for ComponentTraitsMapper: l builds a trait from its factory and an object's data (the
+    // For ComponentTraitsMapper: l builds a trait from its factory and an object's data (the
     // schemas are blanked, so no encoded trait is read: none); q tells an internal trait id.
     public static Object l(Object factory, y5_2 objectData, Object metadata, Object objects) {
         return null;

@@ -3,7 +3,7 @@
 package com.google.android.gms.internal.home
 
 class j_2(@JvmField val k: String, @JvmField val l: Int) {
-    // A Matter endpoint's component (issue 12, crash, from ComponentTraitsMapper).
+    // A Matter endpoint's component (from ComponentTraitsMapper).
     @JvmField var m: oc? = null
 
     constructor(k: String, l: Int, m: oc) : this(k, l) {

@@ -6,7 +6,7 @@ public final class jd {
     private jd() {
     }
 
-    // The Home permissions service's features the client's calls ask for (issue 12): d the
+    // The Home permissions service's features the client's calls ask for: d the
     // permissions reads, e the decommissioning screen, i the consent screen.
     public static final com.google.android.gms.common.Feature d = new com.google.android.gms.common.Feature("home_permissions", 1);
     public static final com.google.android.gms.common.Feature e = new com.google.android.gms.common.Feature("home_decommissioning", 1);
@@ -17,7 +17,7 @@ public final class jd {
         return objectData;
     }
 
-    /** A trait's attributes from its encoded form (issue 12, crash): kept as given, as no schema is known here. */
+    /** A trait's attributes from its encoded form: kept as given, as no schema is known here. */
     public static Object b(Object value) {
         return value;
     }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.home
 
 class oc(@JvmField val a: pc) {
-    // ComponentTraitsMapper's full form (issue 12, crash): description, traits, object data, Home manager, attributes.
+    // ComponentTraitsMapper's full form: description, traits, object data, Home manager, attributes.
     @JvmField var b: List<*> = emptyList<Any?>()
     @JvmField var c: y5_2? = null
     @JvmField var d: d_2? = null

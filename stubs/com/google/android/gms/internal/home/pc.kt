@@ -13,6 +13,6 @@ class pc(
     @JvmField val f: Any?,
     @JvmField val g: Set<e0_2>,
 ) {
-    // ComponentTraitsMapper's full form (issue 12, crash): id, merged attributes, trait ids, type ids, parent id, -, tags.
+    // ComponentTraitsMapper's full form: id, merged attributes, trait ids, type ids, parent id, -, tags.
     constructor(e: String?) : this(null, null, emptySet(), emptySet(), e, null, emptySet())
 }

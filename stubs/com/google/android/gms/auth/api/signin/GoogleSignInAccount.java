@@ -30,7 +30,7 @@ public class GoogleSignInAccount implements Parcelable {
         return photo == null ? null : Uri.parse((String) photo);
     }
 
-    // Parcelable (issue 12: the Home APIs client's options carry the account): the account's entries as a map.
+    // Parcelable (the Home APIs client's options carry the account): the account's entries as a map.
     @Override
     public int describeContents() {
         return 0;
