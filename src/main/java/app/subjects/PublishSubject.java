@@ -21,13 +21,13 @@ public final class PublishSubject extends Observable implements Observer {
 
     @Override
     public final void onCompleted() {
-        // A terminal event runs only while value is null or done is set. getAndSet hands over the
+        // A terminal event runs only while value is null or active is set. getAndSet hands over the
         // observer array exactly once, and after TERMINATED later terminal calls reach no one.
-        if (this.state.value == null || this.state.done) {
+        if (this.state.value == null || this.state.active) {
             Completed completed = NotificationLite.COMPLETED;
             SubscriptionManager subscriptionManager = this.state;
             subscriptionManager.value = completed;
-            subscriptionManager.done = false;
+            subscriptionManager.active = false;
             for (SafeObserver safeObserver : ((SubjectState) subscriptionManager.get()).terminated ? SubjectState.EMPTY_OBSERVERS : ((SubjectState) subscriptionManager.getAndSet(SubjectState.TERMINATED)).observers) {
                 safeObserver.emitValue(completed);
             }
@@ -36,7 +36,7 @@ public final class PublishSubject extends Observable implements Observer {
 
     @Override
     public final void onNext(Object value) {
-        if (this.state.value == null || this.state.done) {
+        if (this.state.value == null || this.state.active) {
             // Null is replaced by a sentinel so a stored null value can be told apart from no
             // value at all.
             if (value == null) {
@@ -44,7 +44,7 @@ public final class PublishSubject extends Observable implements Observer {
             }
             SubscriptionManager subscriptionManager = this.state;
             subscriptionManager.value = value;
-            subscriptionManager.done = true;
+            subscriptionManager.active = true;
             for (SafeObserver safeObserver : ((SubjectState) subscriptionManager.get()).observers) {
                 safeObserver.emitValue(value);
             }
@@ -53,11 +53,11 @@ public final class PublishSubject extends Observable implements Observer {
 
     @Override
     public final void onError(Throwable error) {
-        if (this.state.value == null || this.state.done) {
+        if (this.state.value == null || this.state.active) {
             ErrorNotification errorNotification = new ErrorNotification(error);
             SubscriptionManager subscriptionManager = this.state;
             subscriptionManager.value = errorNotification;
-            subscriptionManager.done = false;
+            subscriptionManager.active = false;
             // Every observer receives the error even if an earlier one throws. Failures are
             // gathered and rethrown together afterwards, and errors stays null when none failed.
             SafeObserver[] targets = ((SubjectState) subscriptionManager.get()).terminated ? SubjectState.EMPTY_OBSERVERS : ((SubjectState) subscriptionManager.getAndSet(SubjectState.TERMINATED)).observers;

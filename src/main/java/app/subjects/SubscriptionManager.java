@@ -10,7 +10,7 @@ import app.util.ObjectReceiver;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class SubscriptionManager extends AtomicReference implements OnSubscribe {
-    public boolean done;
+    public boolean active;
     public ObjectReceiver onAdded;
     public FixedValue onStart;
     public ObjectReceiver onTerminated;
