@@ -3,7 +3,7 @@ package app.widget;
 import android.content.Context;
 
 /**
- * Callback that re-runs widget.imageButton with the captured arguments.
+ * Callback that re-runs widget.renderBackground with the captured arguments.
  */
 public final class WidgetContentLambda implements A7.e_2 {
 
