@@ -213,8 +213,8 @@ public final class MediaFlags implements CodecFactory, Intrinsics, ExpressionCon
         }
     }
 
-    public MediaFlags(int i) {
-        this.code = i;
+    public MediaFlags(int code) {
+        this.code = code;
     }
 
     public MediaFlags() {

@@ -16,14 +16,14 @@ public final class WidgetContentLambda implements A7.e_2 {
     public final kotlin.jvm.functions.Function0 content;
     public final int changed;
 
-    public WidgetContentLambda(HubspaceGlanceWidget hubspaceClassicWidget, Context context, int i, androidx.glance.ImageProvider imageProvider, kotlin.jvm.functions.Function0 content, int i2) {
+    public WidgetContentLambda(HubspaceGlanceWidget widget, Context context, int appWidgetId, androidx.glance.ImageProvider imageProvider, kotlin.jvm.functions.Function0 content, int changed) {
 
-        this.widget = hubspaceClassicWidget;
+        this.widget = widget;
         this.context = context;
-        this.appWidgetId = i;
+        this.appWidgetId = appWidgetId;
         this.imageProvider = imageProvider;
         this.content = content;
-        this.changed = i2;
+        this.changed = changed;
     }
 
     @Override

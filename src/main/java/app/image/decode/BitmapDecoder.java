@@ -17,9 +17,9 @@ import java.nio.ByteBuffer;
 public final class BitmapDecoder extends MultiTypeHolder {
     public final int kind;
 
-    public BitmapDecoder(NativeImageHandle handle, int i) {
+    public BitmapDecoder(NativeImageHandle handle, int kind) {
         super(17, handle);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override // app.wrapper.MultiTypeHolder
