@@ -1,5 +1,6 @@
 // Stand-in for Room's RoomDatabase (obfuscated L2.F): its coroutine scope (a), the main-thread check (a()), the
-// compatibility and transaction flags (j, k, m), the suspending-transaction marker (h) and useConnection (p).
+// compatibility and transaction flags (j, k, m), the suspending-transaction marker (h) and useConnection (p), which
+// runs the block in a transaction when asked.
 package L2
 
 import androidx.sqlite.SQLiteConnection
@@ -27,5 +28,20 @@ open class F_2(@JvmField val a: CoroutineScope, private val connection: SQLiteCo
 
     fun m(): Boolean = true
 
-    suspend fun <R> p(isReadOnly: Boolean, block: suspend (SQLiteConnection) -> R): R = block(connection)
+    suspend fun <R> p(isReadOnly: Boolean, inTransaction: Boolean, block: suspend (SQLiteConnection) -> R): R {
+        if (!inTransaction) return block(connection)
+        execute(if (isReadOnly) "BEGIN DEFERRED TRANSACTION" else "BEGIN IMMEDIATE TRANSACTION")
+        val result = try {
+            block(connection)
+        } catch (e: Throwable) {
+            execute("ROLLBACK TRANSACTION")
+            throw e
+        }
+        execute("END TRANSACTION")
+        return result
+    }
+
+    private fun execute(sql: String) {
+        connection.prepare(sql).use { it.step() }
+    }
 }

@@ -100,8 +100,8 @@ public final class EngineArguments {
         Bundle bundle = (Bundle) this.renderMode;
         IconCompat iconCompat = (IconCompat) this.cachedEngineGroupId;
         CharSequence charSequence = (CharSequence) this.dartEntrypoint;
-        return new o_2(iconCompat, charSequence, pendingIntent, bundle, textInputArray, handleDeeplinking,
-                shouldAutomaticallyHandleOnBackPressed, shouldDelayFirstAndroidViewDraw);
+        return new o_2(iconCompat, charSequence, pendingIntent, bundle, textInputArray, dataOnlyInputArray,
+                handleDeeplinking, shouldAutomaticallyHandleOnBackPressed, shouldDelayFirstAndroidViewDraw);
     }
 
     /**

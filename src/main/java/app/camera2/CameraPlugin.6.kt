@@ -1024,11 +1024,11 @@ class CameraPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, ActivityAwa
                 Log.d(TAG, "Launching Matter commissioning UI...")
 
                 val task = matterHomeClient.f(requestHomeData)
-                task.e(b5.j_2.a) {
-                    Log.d(TAG, "Commissioning UI launched successfully")
-                    activity.setResult(1001)
-                }
+                commissionResult = result
+                // The IntentSender is launched for request code 8670, whose result answers this call.
+                task.e(b5.j_2.a, CommissioningLauncher(this, result, activity, 1))
                 task.o { e ->
+                    commissionResult = null
                     Log.e(TAG, "Failed to launch commissioning UI: ${e.message}", e)
                     result.error("COMMISSIONING_FAILED", "Failed to launch commissioning UI: ${e.message}", null)
                 }

@@ -33,21 +33,22 @@ public fun <R> performBlocking(
         )
     }
     return runBlockingUninterruptible {
-        performSuspending(db, isReadOnly, block)
+        performSuspending(db, isReadOnly, inTransaction, block)
     }
 }
 
 public suspend fun <R> performSuspending(
     db: L2.F_2,
     isReadOnly: Boolean,
+    inTransaction: Boolean,
     block: (SQLiteConnection) -> R,
 ): R {
     // When j, m and k all hold, db.p runs in the current context without switching.
     if (db.j() && db.m() && db.k()) {
-        return db.p(isReadOnly) { connection -> block(connection) }
+        return db.p(isReadOnly, inTransaction) { connection -> block(connection) }
     }
     val context = getCoroutineContext(db)
     return withContext(context) {
-        db.p(isReadOnly) { connection -> block(connection) }
+        db.p(isReadOnly, inTransaction) { connection -> block(connection) }
     }
 }

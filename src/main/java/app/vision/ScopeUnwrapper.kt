@@ -4,9 +4,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlin.reflect.KClass
 
 public fun SerialDescriptor.unwrapScope(): KClass<*>? {
-    // Recurses through nested a8.p_2 wrappers. Any other descriptor yields null.
+    // An a8.p_2 context descriptor gives the class it was captured for. Any other descriptor
+    // yields null.
     return if (this is a8.p_2) {
-        a.unwrapScope()
+        kClass
     } else {
         null
     }

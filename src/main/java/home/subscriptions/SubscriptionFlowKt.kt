@@ -30,7 +30,8 @@ val logger: V4_2 = aa.e("SubscriptionFlow")
  * Builds the objects of [rawById] into [objectMap] through [onObject].
  *
  * With [hasDag] set, children are built before their parents and handed to them.
- * Only the objects in [requestedIds] are built, or all of them when it is empty.
+ * Only the objects in [requestedIds] are built, or all of them when it is empty; with [hasDag],
+ * also their parents and every object under those.
  */
 @Throws(HomeException::class)
 fun <T> buildObjects(
@@ -89,6 +90,12 @@ fun <T> buildObjects(
             if (hasRequested && !requestedIds.contains(rootId)) continue
             objectMap[rootId] = onObject(toObjectData(rootId, rawById), emptyToken)
         }
+        // A requested object's ancestors are rebuilt below, and a parent is built from all its
+        // children, so they and every object under them are built as well. The walk up stops after
+        // as many steps as there are nodes, so a cycle reaches the check below.
+        val wanted = requestedIds.flatMap { id ->
+            generateSequence(id) { nodes[it]?.parentNodeId }.take(nodes.size + 1)
+        }.toMutableSet()
         // Only the top-level parents start with in-degree 0.
         val queue = ArrayDeque<String>().apply {
             for ((nodeId, node) in nodes) {
@@ -103,7 +110,8 @@ fun <T> buildObjects(
         while (!queue.isEmpty()) {
             val nodeId = queue.removeFirst()
             val node = nodes[nodeId] ?: throw homeException("Node $nodeId not found in graph")
-            if (!hasRequested || requestedIds.contains(nodeId)) {
+            if (!hasRequested || wanted.contains(nodeId) || wanted.contains(node.parentNodeId)) {
+                wanted.add(nodeId)
                 // Breadth-first from the top, so adding to the front puts deeper nodes ahead of
                 // their parents in the build order.
                 order.addFirst(node)

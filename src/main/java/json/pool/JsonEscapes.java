@@ -6,13 +6,13 @@ public abstract class JsonEscapes {
 
     static {
         String[] strArr = new String[93];
-        // Control characters get their four hex digits.
+        // Control characters get a backslash, u and their four hex digits.
         for (int i = 0; i < 32; i++) {
             char hexDigit = hexDigit(i >> 12);
             char hexDigit2 = hexDigit(i >> 8);
             char hexDigit3 = hexDigit(i >> 4);
             char hexDigit4 = hexDigit(i);
-            StringBuilder sb = new StringBuilder();
+            StringBuilder sb = new StringBuilder("\\u");
             sb.append(hexDigit);
             sb.append(hexDigit2);
             sb.append(hexDigit3);
@@ -21,11 +21,11 @@ public abstract class JsonEscapes {
         }
         strArr[34] = "\\\"";
         strArr[92] = "\\\\";
-        strArr[9] = "";
-        strArr[8] = "";
-        strArr[10] = "";
-        strArr[13] = "";
-        strArr[12] = "";
+        strArr[9] = "\\t";
+        strArr[8] = "\\b";
+        strArr[10] = "\\n";
+        strArr[13] = "\\r";
+        strArr[12] = "\\f";
         hexEscapes = strArr;
         // 1 marks a control character; other entries hold the escape letter.
         byte[] bArr = new byte[93];

@@ -113,8 +113,8 @@ public class ProtoWriter(
 
     public companion object {
         public fun ProtoWriter.pushIfNonZero(tag: Int): Boolean {
-            // The packed key is always zero here, so no level is pushed.
-            val key = 0.toChar()
+            // Tag 0 pushes no level.
+            val key = tag.toChar()
             if (key == '\u0000') return false
             push(ProtoTag.tagOf(key, ProtoType.NULL, packed = true))
             return true

@@ -16,11 +16,11 @@ public final class EndpointPairImpl implements EndpointPair {
 
     @Override
     public final ApplicationFeatureConsent getFirst() {
-        return this.second;
+        return this.first;
     }
 
     @Override
     public final ApplicationFeatureConsent getSecond() {
-        return this.first;
+        return this.second;
     }
 }

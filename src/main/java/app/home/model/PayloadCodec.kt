@@ -313,13 +313,12 @@ class PayloadCodec(@JvmField val kind: Int) : Codec, ByteCodec {
             9 -> {
                 val change = payload as EndpointPair
                 val builder = I4_2.C()
-                // EndpointPairImpl's getSecond returns its first argument (the consent), getFirst the second.
-                change.second?.let {
+                change.first?.let {
                     val consent = it.toProto()
                     builder.b()
                     (builder.y as I4_2).D(consent)
                 }
-                change.first?.let {
+                change.second?.let {
                     val previousConsent = it.toProto()
                     builder.b()
                     (builder.y as I4_2).E(previousConsent)

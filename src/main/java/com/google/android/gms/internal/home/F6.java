@@ -5,11 +5,13 @@ import java.util.Objects;
 
 public final class F6 implements Map.Entry, Comparable {
   public final H6_2 y;
+  public final a6_2 z;
   public Object x;
 
   public F6(H6_2 metadata, a6_2 key, Object value) {
     Objects.requireNonNull(metadata);
     this.y = metadata;
+    this.z = key;
     this.x = value;
   }
 
@@ -24,10 +26,9 @@ public final class F6 implements Map.Entry, Comparable {
   @Override
   public final int compareTo(Object other) {
     F6 entry = (F6) other;
-    // The key is always null here, so the comparison throws a NullPointerException.
-    Object key = null;
+    Object key = this.z;
     Comparable comparable = (Comparable) key;
-    Object inputKey = null;
+    Object inputKey = entry.z;
     return comparable.compareTo(inputKey);
   }
 
@@ -39,7 +40,7 @@ public final class F6 implements Map.Entry, Comparable {
       if (obj instanceof Map.Entry) {
         Map.Entry entry = (Map.Entry) obj;
         Object key = entry.getKey();
-        if (key == null) {
+        if (Objects.equals(this.z, key)) {
           Object value = this.x;
           Object entryValue = entry.getValue();
           if (value == null) {
@@ -57,7 +58,7 @@ public final class F6 implements Map.Entry, Comparable {
 
   @Override
   public final Object getKey() {
-    return null;
+    return this.z;
   }
 
   @Override
@@ -68,12 +69,12 @@ public final class F6 implements Map.Entry, Comparable {
   @Override
   public final int hashCode() {
     Object value = this.x;
-    return (value == null ? 0 : value.hashCode()) ^ 0;
+    return (value == null ? 0 : value.hashCode()) ^ (this.z == null ? 0 : this.z.hashCode());
   }
 
   @Override
   public final String toString() {
-    String keyStr = String.valueOf((Object) null);
+    String keyStr = String.valueOf(this.z);
     String valueStr = String.valueOf(this.x);
     int keyLen = keyStr.length();
     return strings.StringFormatter.concat(new StringBuilder(keyLen + 1 + valueStr.length()), keyStr, "=", valueStr);
