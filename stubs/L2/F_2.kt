@@ -30,7 +30,7 @@ open class F_2(@JvmField val a: CoroutineScope, private val connection: SQLiteCo
 
     suspend fun <R> p(isReadOnly: Boolean, inTransaction: Boolean, block: suspend (SQLiteConnection) -> R): R {
         if (!inTransaction) return block(connection)
-        execute(if (isReadOnly) "BEGIN DEFERRED TRANSACTION" else "BEGIN IMMEDIATE TRANSACTION")
+        execute("BEGIN TRANSACTION")
         val result = try {
             block(connection)
         } catch (e: Throwable) {
